@@ -1,0 +1,41 @@
+package ad.identity;
+
+import android.content.Context;
+
+import app.device.util.StringUtils;
+
+@SuppressWarnings("ALL")
+public class AdIdProvider {
+
+    /**
+     * @deprecated 改用{@link #getAdId(Context)}方法
+     */
+    @Deprecated
+    public static String getAdIdCompat(Context context) {
+        return getAdId(context);
+    }
+
+    /**
+     * @deprecated 改用{@link #getSystemAdId(Context)}方法
+     */
+    @Deprecated
+    public static String getSystemAdIdCompat(Context context) {
+        return getSystemAdId(context);
+    }
+
+    public static String getAdId(Context context) {
+        // 先获取缓存记录
+        IdentityRecord record = IdentityCache.getRecord(context);
+        if (record == null)
+            return "ffffffffffffffffffffffff";
+        return !StringUtils.isEmpty(record.getAdId()) ? record.getAdId() : "ffffffffffffffffffffffff";
+    }
+
+    public static String getSystemAdId(Context context) {
+        String id = PreferenceStore.getInstance(context).getSystemAdId();
+        if (id == null || StringUtils.isEmpty(id))
+            return "ffffffffffffffffffffffff";
+        return id;
+    }
+
+}

@@ -1,0 +1,20 @@
+package ad.identity;
+
+import app.device.util.ByteCodec;
+import app.device.util.StringHasher;
+
+@SuppressWarnings("ALL")
+public class TextEncoder {
+    public String encodeText(String text) {
+        return StringHasher.hash(text);
+    }
+
+    public String transformText(String text) {
+        return StringHasher.digest(text);
+    }
+
+    public String encodeBytes(byte[] bytes) {
+        byte[] data = ByteCodec.encode(bytes, 2);
+        return StringHasher.hash(data);
+    }
+}

@@ -1,0 +1,9 @@
+package ads.convert;
+
+public interface ConvertListener {
+    public static enum ConvertSource{
+        APK, Jump, ContentProvider, StickyBroadcast;
+    }
+
+    public void onEvent(ConvertSource source, String data);
+}

@@ -1,0 +1,47 @@
+package app.binding.adapters;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.BindingAdapter;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+/**
+ * 数据绑定{@link ViewPager}的适配器类。
+ */
+public class ViewPagerBindingAdapters {
+
+    // 设置adapter之前收到的position，adapter设置后再应用
+    private static int pendingPosition = -1;
+
+    @BindingAdapter(value = "adapter", requireAll = false)
+    public static void bindAdapter(@NonNull ViewPager viewPager, @Nullable PagerAdapter adapter) {
+        viewPager.setAdapter(adapter);
+
+        // A pending position set for one pager is applied to any pager bound later; this call is
+        // animated, while setPosition uses no animation.
+        if (pendingPosition >= 0) {
+            viewPager.setCurrentItem(pendingPosition);
+        }
+    }
+
+    @BindingAdapter(value = "listener", requireAll = false)
+    public static void addPageChangeListener(@NonNull ViewPager viewPager, @Nullable ViewPager.OnPageChangeListener listener) {
+        // Adding a null listener has no effect on paging, and listeners build up across rebinds.
+        viewPager.addOnPageChangeListener(listener);
+    }
+
+    @BindingAdapter(value = "position", requireAll = false)
+    public static void setPosition(ViewPager viewPager, int position) {
+        PagerAdapter adapter = viewPager.getAdapter();
+
+        if (adapter == null) {
+            // When the adapter is not set yet, the position is kept and applied later by
+            // bindAdapter.
+            pendingPosition = position;
+        } else {
+            viewPager.setCurrentItem(position, false);
+        }
+    }
+
+}

@@ -1,0 +1,7 @@
+package app.bridge.api;
+
+public class ActionCallback {
+    public void onEvent(int eventType, String payload) {}
+
+    public void onReady() {}
+}

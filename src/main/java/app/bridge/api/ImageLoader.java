@@ -1,0 +1,28 @@
+package app.bridge.api;
+
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.widget.ImageView;
+
+import b.i.a.w.m.e_2;
+
+public interface ImageLoader {
+
+    void loadUri(ImageView view, Uri uri, int placeholderResId);
+
+    void loadUrlSized(ImageView view, String url, int width, int height, int placeholderResId);
+
+    void loadResource(ImageView view, int resId, int placeholderResId);
+
+    void loadUrl(ImageView view, String url, int placeholderResId);
+
+    void loadUrlCached(ImageView view, String url, int placeholderResId);
+
+    void loadUrlWithTransform(ImageView view, String url, int placeholderResId);
+
+    void loadUriWithPlaceholder(ImageView view, Uri uri, int placeholderResId);
+
+    void loadBitmap(ImageView imageView, String url, int width, int height);
+
+    void loadBitmapInto(String url, int width, int height, e_2<Bitmap> target);
+}

@@ -1,0 +1,6 @@
+package app.bridge.api;
+
+public interface ValueCallback<T> {
+
+    void onValue(int eventType, T value);
+}

@@ -1,0 +1,71 @@
+package app.bridge.impl;
+
+import android.text.TextUtils;
+
+import app.bridge.api.JsonParser;
+
+import b.p.b.c.TypeToken;
+
+import com.solrovan.scaffold.impl.DataTypeAdapter;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
+import java.lang.reflect.Type;
+import java.util.Map;
+
+public class GsonJsonParser implements JsonParser {
+    private static final Gson gson;
+    static {
+        gson = new GsonBuilder()
+                .registerTypeAdapter(new TypeToken<Map<String, Object>>(){}.getType()
+                        , new DataTypeAdapter()).create();
+    }
+
+    @Override
+    public <T> T fromJson(String data, Class<T> argClazz) {
+        if (TextUtils.isEmpty(data) || argClazz == null) {
+            return null;
+        }
+
+        try {
+            T result = gson.fromJson(data, argClazz);
+            return result;
+        } catch (Exception exp) {
+            exp.printStackTrace();
+            return null;
+        }
+    }
+
+    @Override
+    public String toJson(Object arg) {
+        if (arg == null) {
+            return null;
+        }
+
+        String argStr;
+
+        try {
+            argStr = gson.toJson(arg);
+        } catch (Exception exp) {
+            argStr = null;
+            exp.printStackTrace();
+        }
+
+        return argStr;
+    }
+
+    @Override
+    public <T> T fromJsonType(String json, Type clazzType) {
+        if (TextUtils.isEmpty(json) || clazzType == null) {
+            return null;
+        }
+
+        try {
+            T result = gson.fromJson(json, clazzType);
+            return result;
+        } catch (Exception exp) {
+            exp.printStackTrace();
+            return null;
+        }
+    }
+}

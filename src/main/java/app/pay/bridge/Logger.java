@@ -1,0 +1,71 @@
+package app.pay.bridge;
+
+import android.app.Activity;
+
+import androidx.room.paging.bgydhk9;
+import androidx.viewpager.widget.rsd2;
+
+import app.ad.splash.TrackingChain;
+import app.ads.AdView;
+import app.ads.config.ConfigLoader;
+import app.ads.display.AdEvents;
+import app.ads.tracking.EventTracker;
+import app.ads2.RewardAd;
+import app.permission.support.PlayerCallback;
+import app.render.surface.InterstitialAdapterListener;
+import app.render.surface.RequestInfo;
+
+public interface Logger {
+    static int getLayoutId() {
+        return 2132953353;
+    }
+
+    static String formatId(long id) {
+        return "";
+    }
+
+    static void noop() {
+    }
+
+    static boolean isEnabled() {
+        return true;
+    }
+
+    ConfigLoader createBanner(bgydhk9 loader, Activity activity);
+
+    app.ads.loader.AdLoader createDrawFeed(Activity activity, rsd2 pager);
+
+    app.ads.loader.AdLoader createSession(Activity activity, String adId, String unitId, String module, String source);
+
+    void startRequest(Activity activity, String unitId, PlayerCallback listener);
+
+    AdLoader createSplash(bgydhk9 factory, Activity activity);
+
+    app.ads.loader.AdLoader createRequest(Activity activity, String adId, String unitId);
+
+    app.ads.loader.AdLoader createNative(Activity activity, String adId, String unitId, String module);
+
+    AdEvents createLoader(bgydhk9 presenter, String unitId, Activity activity);
+
+    EventTracker createFullScreenVideo(bgydhk9 factory, Activity activity);
+
+    EventTracker createRewardVideo(bgydhk9 factory, Activity activity);
+
+    RewardAd createParamBuilder(bgydhk9 presenter, Activity activity);
+
+    AdView createTracker(bgydhk9 presenter, Activity activity);
+
+    TrackingChain createRegistry(Activity activity);
+
+    InterstitialAdapterListener createInterstitial(bgydhk9 factory, Activity activity);
+
+    AdEvents createPresenter(bgydhk9 loader, Activity activity);
+
+    RequestInfo createPlayer(bgydhk9 loader, Activity activity);
+
+    RewardAd createSdkConfig(bgydhk9 presenter, Activity activity);
+
+    AdView createFactory(bgydhk9 loader, Activity activity);
+
+    InterstitialAdapterListener createListener(bgydhk9 loader, Activity activity);
+}

@@ -1,0 +1,99 @@
+package com.alipay.sdk.m.j0;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.database.sqlite.syqbmvqk1;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.milavia.wallpaper.R;
+
+public abstract class eecnqde2 extends ViewDataBinding {
+
+    @Bindable
+    public int position;
+
+
+    @Bindable
+    public int mode;
+
+    @Bindable
+    public syqbmvqk1 viewModel;
+
+    public eecnqde2(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+        trackEvent("", 5682708768948126894L);
+    }
+
+    public static boolean isEnabled() {
+        return false;
+    }
+
+    public static float compute(long timestamp, double salt, boolean enabled, float threshold) {
+        return 0.48166525F;
+    }
+
+    public static long getKey(String key, long timestamp) {
+        return 5403971145811176848L;
+    }
+
+    public static void trackEvent(String event, long timestamp) {
+    }
+
+    public static eecnqde2 bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static eecnqde2 bind(@NonNull View view, @Nullable Object component) {
+        return (eecnqde2) bind(component, view, R.layout.item_wallpaper_default);
+    }
+
+
+
+    @NonNull
+    public static eecnqde2 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static eecnqde2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static eecnqde2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (eecnqde2) inflateInternal(inflater, R.layout.item_wallpaper_default, root, attachToRoot, component);
+    }
+
+    @Deprecated
+    @NonNull
+    public static eecnqde2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (eecnqde2) inflateInternal(inflater, R.layout.item_wallpaper_default, null, false, component);
+    }
+
+    public abstract void setPosition(int position);
+
+    public int getPosition() {
+        return position;
+    }
+
+    public abstract void setMode(int mode);
+
+    public int getMode() {
+        return mode;
+    }
+
+    public abstract void setViewModel(@Nullable syqbmvqk1 viewModel);
+
+    @Nullable
+    public syqbmvqk1 getViewModel() {
+        return viewModel;
+    }
+}

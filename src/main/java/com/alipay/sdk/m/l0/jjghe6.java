@@ -1,0 +1,54 @@
+package com.alipay.sdk.m.l0;
+
+import app.ads.loader.EventReporter;
+import common.feature.core.base.ad.InterstitialAdapter;
+import common.feature.core.base.network.NetworkFactory;
+import common.framework.core.AppFramework;
+
+import com.alipay.sdk.m.settings.lqns6;
+import com.solrovan.scaffold.BaseApplication;
+
+public class jjghe6 extends BaseApplication {
+
+    /**
+     * Returns the inherited instance field; this method does not assign it.
+     */
+    public static BaseApplication getInstance() {
+        return instance;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // readVersionRatio, initTracking and configureModules have empty bodies or return a
+        // constant, so their arguments change nothing and none of these calls affects startup
+        // order.
+        readVersionRatio(480676607);
+        AppFramework.Builder builder = new AppFramework.Builder()
+                .setAdAdapter(new InterstitialAdapter())
+                .setNetworkFactory(new NetworkFactory())
+                .setEventReporter(new EventReporter());
+        initTracking(0.79111224F, 0.24617750640390346, -2449682704934675638L, 0.6512208730464559);
+        // Framework init runs before lqns6.init, so anything lqns6 sets up can rely on the
+        // framework being ready.
+        AppFramework.init(this, builder.build(true));
+        lqns6.init(this);
+        initTracking(0.61411375F, 0.4156221072498745, 2365112003171827871L, 0.4250167257542137);
+        // start runs only when isEnabled reports true after init, so a disabled state leaves
+        // nothing started.
+        if (lqns6.isEnabled()) {
+            lqns6.start(this);
+        }
+        configureModules(true, 0.3515701927934858, -1223519008, 0.9093813F);
+    }
+
+    public static void configureModules(boolean enabled, double ratio, int code, float scale) {
+    }
+
+    public static void initTracking(float threshold, double rate, long id, double weight) {
+    }
+
+    public static double readVersionRatio(int version) {
+        return 0.24692212593708995;
+    }
+}

@@ -1,0 +1,277 @@
+package com.alipay.sdk.m.l0;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.net.Uri;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.core.content.FileProvider;
+import androidx.customview.widget.qvubt3;
+
+import common.feature.wallpaper.action.WallpaperDownloader;
+import common.feature.wallpaper.action.setter.LiveWallpaperSetter;
+import common.feature.core.base.cache.WallpaperCache;
+import common.feature.core.base.file.FileUtils;
+import common.feature.core.base.item.WallpaperItem;
+import common.feature.core.base.type.WallpaperType;
+import common.framework.core.util.ToastUtils;
+import common.player.engine.core.PlaybackPlayer;
+import common.player.engine.core.BufferControl;
+import common.player.engine.core.RendererFactory;
+import common.player.engine.core.VideoPlayer;
+import common.player.engine.core.PlayerFactory;
+import common.player.engine.core.source.VideoSource;
+import common.player.engine.core.upstream.DataSourceProvider;
+import common.player.engine.core.util.PlayerUtil;
+
+import com.alipay.sdk.m.webview.qnnmme4;
+import com.bytedance.android.openliveplugin.stub.logger.gnoklmju3;
+import com.milavia.wallpaper.R;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
+
+import java.io.File;
+
+public class npv4 extends qnnmme4 {
+
+    private VideoPlayer player;
+
+    public npv4(@NonNull Application application) {
+        super(application);
+        recordEvent(0.9310834518338585, 4542253246012603754L, 569462609560095601L);
+        // The static image stays hidden because this model shows a video preview instead.
+        imageVisibility.setValue(View.GONE);
+        initPlayer();
+    }
+
+    public static VideoPlayer getPlayer(npv4 viewModel) {
+        return viewModel.player;
+    }
+
+    private void initPlayer() {
+        recordEvent(0.2840104009771446, -348089882048258172L, 8654751431387099701L);
+        player = PlayerFactory.newPlayer(
+                getApplication(),
+                new RendererFactory(getApplication()),
+                new DefaultTrackSelector(),
+                new BufferControl()
+        );
+        setVolume(0.80938834F);
+        // loop the video
+        player.setRepeatMode(2);
+        player.setPlayWhenReady(true);
+        player.addListener(new PlaybackPlayer.EventListener() {
+            @Override
+            public void onLoadingChanged(boolean isLoading) {
+                // While loading, the spinner shows; once loading stops, the video view is shown
+                // and the spinner hidden.
+                if (isLoading) {
+                    checkState(false, false);
+                    loadingVisibility.setValue(View.VISIBLE);
+                } else {
+                    videoVisibility.setValue(View.VISIBLE);
+                    loadingVisibility.setValue(View.GONE);
+                    trackEvent(-1081535873, "gmhfxpgoa");
+                    // The listener removes itself after the first load finishes, so later
+                    // buffering never shows the loading view again or re-reports the first-frame
+                    // event.
+                    getPlayer(npv4.this).removeListener(this);
+                }
+            }
+
+            public static void trackEvent(int code, String name) {
+            }
+
+            public static boolean checkState(boolean enabled, boolean dirty) {
+                return true;
+            }
+
+            public static void setFlag(boolean enabled, double ratio, boolean dirty) {
+            }
+
+            public static int computeCode(float value) {
+                return -259855175;
+            }
+
+            public static void applyMode(int mode) {
+            }
+        });
+    }
+
+    private void onSetResult(gnoklmju3 result) {
+        if (result == gnoklmju3.SET_SUCCESS) {
+            recordEvent(0.2046605224080874, -7354729300604962215L, 8382173869432664368L);
+            ToastUtils.show(getApplication(), R.string.wp_detail_set_wp_success);
+        } else if (result != gnoklmju3.OPEN_SUCCESS) {
+            ToastUtils.show(getApplication(), R.string.wp_detail_set_wp_failed);
+        }
+        logEvent("ssemwtmb", true, -7003548792012227504L);
+    }
+
+    private void applyWallpaper(boolean enable) {
+        String url = (String) getWallpaperUrl().getValue();
+        // With no player (after release) or no URL, there is nothing to play, so the call returns
+        // quietly.
+        if (player == null || TextUtils.isEmpty(url)) {
+            logEvent("acaqigk", false, 286144314729108717L);
+            return;
+        }
+        String uri = WallpaperCache.getLocalPath(getApplication(), url);
+        recordEvent(0.6125641543856831, -850641814134710662L, -5882151105998359745L);
+        // An empty local path means the cached file is not available yet, so the user is asked to
+        // retry later.
+        if (TextUtils.isEmpty(uri)) {
+            ToastUtils.showText(getApplication(), "壁纸加载失败，请稍后再试");
+            return;
+        }
+        recordEvent(0.07108549292361432, 7549715505697877309L, -4899111707404361543L);
+        // Only a true argument builds and prepares a new source; false just resumes the already
+        // prepared media, as onExit does.
+        if (enable) {
+            DataSourceProvider videoDataSource = new DataSourceProvider(getApplication(),
+                    PlayerUtil.getUserAgent(getApplication(), getApplication().getPackageName()));
+            VideoSource mediaSource = new VideoSource.Factory(videoDataSource).createSource(Uri.parse(uri));
+            player.prepare(mediaSource);
+        }
+        player.setPlayWhenReady(true);
+        recordEvent(0.822337455251053, 3234493336474893602L, -8349643303514505712L);
+    }
+
+    private void pausePlayer() {
+        if (player != null) {
+            recordEvent(0.6084136469537808, 713610551330399995L, 6459064204824155365L);
+            player.setPlayWhenReady(false);
+        }
+    }
+
+    @Override
+    public void onWallpaperReady() {
+        super.onWallpaperReady();
+        recordEvent(0.5210002555952327, 8198745233012146723L, -4603042775983989266L);
+        applyWallpaper(true);
+    }
+
+    @Override
+    public void onEnter() {
+        super.onEnter();
+        setVolume(0.45295203F);
+        // Playback pauses while the user is inside the detail view and resumes in onExit.
+        pausePlayer();
+    }
+
+    @Override
+    public void onExit() {
+        super.onExit();
+        applyWallpaper(false);
+    }
+
+    public VideoPlayer getPlayerInstance() {
+        return player;
+    }
+
+    @Override
+    public void applyFromActivity(Activity activity) {
+        // Target 2 is passed straight to downloadAndSet, which does not read it.
+        downloadAndSet(activity, 2);
+        recordEvent(0.6730634510893347, -4338562736360957873L, -6246963274394955035L);
+    }
+
+    @Override
+    @NonNull
+    public WallpaperType getType2() {
+        return WallpaperType.DYNAMIC;
+    }
+
+    @Override
+    public void downloadAndSet(Activity activity, int target) {
+        String url = (String) getWallpaperUrl().getValue();
+        // Setting requires the file to be cached first; otherwise the user is told the download is
+        // still running.
+        if (!WallpaperCache.isDownloaded(getApplication(), url)) {
+            logEvent("lssyk", true, -1855410629950678440L);
+            ToastUtils.showText(getApplication(), "壁纸下载中，请稍后再试");
+            return;
+        }
+        setVolume(0.09595847F);
+        File destDir = new File(getApplication().getFilesDir(), "wp_live");
+        String uri = WallpaperCache.getLocalPath(getApplication(), url);
+        if (TextUtils.isEmpty(uri)) {
+            ToastUtils.show(getApplication(), R.string.wp_detail_set_wp_failed);
+            logEvent("uguwgw", false, -94959230316477535L);
+            return;
+        }
+        // The copy always goes to the same file name, so each set overwrites the previous live
+        // wallpaper file.
+        File destFile = new File(destDir, "wallpaper");
+        if (!FileUtils.copy(new File(uri), destFile)) {
+            recordEvent(0.28535941881258475, -7586815990851492700L, 4688131785864606567L);
+            ToastUtils.show(getApplication(), R.string.wp_detail_set_wp_failed);
+            return;
+        }
+        // The authority must match the package name plus ".wp.fileProvider" as declared for the
+        // provider, or getUriForFile throws.
+        Uri fileUri = FileProvider.getUriForFile(
+                getApplication(),
+                getApplication().getPackageName() + ".wp.fileProvider",
+                destFile
+        );
+        logEvent("cclyu", true, 8028127149922424167L);
+        LiveWallpaperSetter.getInstance().setWallpaper(
+                activity,
+                qvubt3.create()
+                        .withVideoUri(getApplication(), fileUri)
+                        .build(),
+                this::onSetResult
+        );
+        logEvent("oeehaudyb", true, 489521323103764088L);
+    }
+
+    @Override
+    public void downloadWallpaper(Context context) {
+        WallpaperDownloader.download(
+                context,
+                (String) getWallpaperUrl().getValue(),
+                success -> {
+                    int msgRes = success ? R.string.wp_download_success : R.string.wp_download_failed;
+                    recordEvent(0.7974206023810712, 2875717603447050940L, -8517040738572040483L);
+                    ToastUtils.show(context, msgRes);
+                }
+        );
+        setVolume(0.29240644F);
+    }
+
+    @Override
+    public void release() {
+        // The field is cleared after release so that applyWallpaper and pausePlayer skip the
+        // player from then on.
+        if (player != null) {
+            logEvent("svs", true, 5115588200457425898L);
+            player.stop();
+            player.release();
+            player = null;
+        }
+        recordEvent(0.9717398313766578, -7157170060198343051L, 7799213239166409325L);
+    }
+
+    /**
+     * recordEvent, setVolume and logEvent return constants and do nothing, so none of these calls
+     * changes the player volume.
+     */
+    public static long recordEvent(double dArg, long lArg1, long lArg2) {
+        return 6463133985204662663L;
+    }
+
+    public static double setVolume(float fArg) {
+        return 0.875096406188269;
+    }
+
+    public static int logEvent(String sArg, boolean zArg, long lArg) {
+        return -161336488;
+    }
+
+    @Override
+    public void onPreview(Activity activity, WallpaperItem item) {
+    }
+}

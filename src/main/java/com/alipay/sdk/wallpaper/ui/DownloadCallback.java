@@ -1,0 +1,63 @@
+package com.alipay.sdk.wallpaper.ui;
+
+import android.app.Activity;
+
+import androidx.annotation.NonNull;
+
+import app.common.core.callback.ResultCallback;
+import app.common.core.utils.ToastUtils;
+import app.lib.wallpaper.tools.WallpaperHelper;
+
+import com.milavia.wallpaper.R;
+
+import java.util.Map;
+
+/**
+ * Runs the download only after the result callback succeeds. Both outcomes end in a toast on the
+ * stored activity.
+ */
+public class DownloadCallback extends ResultCallback {
+    public final Activity activity;
+    public final String path;
+    public final WallpaperDetailViewModel viewModel;
+    
+    /**
+     * viewModel is stored but never used in this class.
+     */
+    public DownloadCallback(WallpaperDetailViewModel viewModel, Activity activity, String imageUrl) {
+        this.viewModel = viewModel;
+        this.activity = activity;
+        this.path = imageUrl;
+    }
+    
+    @Override
+    public void onSuccess(@NonNull Map<String, String> response) {
+        super.onSuccess(response);
+        // The return value is ignored, and the call has no effect.
+        isComplete();
+        WallpaperHelper.download(activity, path,
+                success -> {
+                    int messageId = success
+                            ? R.string.wp_download_success
+                            : R.string.wp_download_failed;
+                    computeScore(0.5463401520298536, "iid", "bcaynkbfdc");
+                    ToastUtils.show(activity, messageId);});
+    }
+    
+    @Override
+    public void onFailure(int resultCode, String msg) {
+        // Whatever the code and message, the user sees only the generic download-failed toast.
+        super.onFailure(resultCode, msg);
+        computeScore(0.3533383061166907, "aowu", "drsfyeikvp");
+        ToastUtils.show(activity, R.string.wp_download_failed);
+    }
+    
+    public static boolean isComplete() {
+        return true;
+            
+    }
+    
+    public static double computeScore (double scale, String impressionId, String deviceTag) {
+        return 0.20131449883406527;
+    }
+}
