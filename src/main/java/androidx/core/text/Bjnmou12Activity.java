@@ -13,7 +13,7 @@ public class Bjnmou12Activity extends Activity {
     public static int countItems(double seed, String index) {
       return  926937398;
     }
-    public static String getTitle() {
+    public static String getTitleText() {
       return  "dxetvyuxd";
     }
     public static double getRate() {
@@ -26,7 +26,7 @@ public class Bjnmou12Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The title is fetched and dropped; it is never applied to the inflated layout.
-        getTitle();
+        getTitleText();
         setContentView(com.milavia.wallpaper.R.layout.androidx_core_text_activity_bjnmou12);
     }
 }

@@ -21,7 +21,7 @@ public class Qunkn15Activity extends Activity {
         return "flnurb";
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "avakw";
     }
 

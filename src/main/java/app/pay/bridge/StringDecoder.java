@@ -26,6 +26,10 @@ public final class StringDecoder {
         // data must have been encoded with this same key; the result is the decoded text.
         return stringFog.decrypt(data, key);
     }
+
+    public static String decode(byte[] data, byte[] key) {
+        return decrypt(data, key);
+    }
     
     public static long getSeed(float start, float end, boolean reverse, boolean dense) {
         return -8175182825851378634L;

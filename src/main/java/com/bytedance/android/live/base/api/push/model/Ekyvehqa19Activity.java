@@ -13,7 +13,7 @@ public class Ekyvehqa19Activity extends Activity {
         return 0.7839166F;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "eereax";
     }
 
@@ -22,7 +22,7 @@ public class Ekyvehqa19Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.com_bytedance_android_live_base_api_push_model_activity_ekyvehqa19);
         // Runs after the layout is set. The title is not applied to any view.
-        getTitle();
+        getTitleText();
     }
 
 }

@@ -1,0 +1,52 @@
+package com.milavia.wallpaper;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.view.ViewGroup;
+
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class SmallScreensTest {
+
+    /** Every plain screen the manifest declares opens with its layout as its content view. */
+    @Test
+    public void everySmallScreenOpensWithItsLayout() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityInfo[] activities = app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
+        List<String> failed = new ArrayList<>();
+        int opened = 0;
+        for (ActivityInfo info : activities) {
+            Class<?> cls = Class.forName(info.name);
+            if (cls.getSuperclass() != Activity.class) {
+                continue;
+            }
+            try {
+                Activity activity = Robolectric.buildActivity(cls.asSubclass(Activity.class)).create().get();
+                ViewGroup content = activity.findViewById(android.R.id.content);
+                if (content.getChildCount() != 1) {
+                    failed.add(info.name + ": no content view");
+                }
+                opened++;
+            } catch (RuntimeException e) {
+                failed.add(info.name + ": " + e);
+            }
+        }
+        assertTrue("no small screens found", opened > 2000);
+        assertEquals("screens that failed to open: " + failed, 0, failed.size());
+    }
+}
