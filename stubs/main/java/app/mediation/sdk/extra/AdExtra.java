@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the vendor splash SDK under its renamed package (app.mediation.sdk), which is not served here: only
+ * the members the app calls. One key and value of a request.
+ */
+package app.mediation.sdk.extra;
+
+public class AdExtra {
+
+    private final String key;
+    private final String value;
+
+    public AdExtra(String key, String value) {
+        this.key = key;
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return key + "=" + value;
+    }
+}

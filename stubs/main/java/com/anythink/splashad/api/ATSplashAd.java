@@ -1,0 +1,43 @@
+/*
+ * Stand-in for the AnyThink (TopOn) ad SDK (com.anythink), which is not served here: only the members the app
+ * calls. A placeholder splash: loadAd answers loaded (or the error for a blank placement id); show puts the placeholder view in the container, which reports shown, clicked and dismissed.
+ */
+package com.anythink.splashad.api;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.ViewGroup;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.AdError;
+
+import java.util.Map;
+
+import standin.AdPlaceholder;
+
+public class ATSplashAd {
+
+    private final String placementId;
+    private ATSplashExListener listener;
+
+    public ATSplashAd(Context context, String placementId, ATSplashExListener listener, int timeoutMs) {
+        this.placementId = placementId;
+        this.listener = listener;
+    }
+
+    public void setLocalExtra(Map<String, Object> localExtra) {
+    }
+
+    public void loadAd() {
+        AdPlaceholder.answer(placementId, (code, msg) -> listener.onNoAdError(new AdError(String.valueOf(code), msg)),
+                () -> listener.onAdLoaded(false));
+    }
+
+    public void show(Activity activity, ViewGroup container) {
+        ATAdInfo info = new ATAdInfo(placementId);
+        ATSplashExListener l = listener;
+        container.removeAllViews();
+        container.addView(AdPlaceholder.view(activity, () -> l.onAdShow(info), () -> l.onAdClick(info),
+                () -> l.onAdDismiss(info, new ATSplashAdExtraInfo())));
+    }
+}
