@@ -2,7 +2,7 @@ package app.ui;
 
 import android.text.TextUtils;
 
-import app.StringDecoder;
+import app.pay.bridge.StringDecoder;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;

@@ -11,7 +11,8 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.i.a.w.m.e_2;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import app.ServiceLocator;
 
 public class ImageLoader {
@@ -63,7 +64,7 @@ public class ImageLoader {
     }
 
     public static void loadBitmapFromUrl(String url, int width, int height,
-                                         e_2<Bitmap> target) {
+                                         CustomTarget<Bitmap> target) {
         app.bridge.api.ImageLoader loader =
                 ServiceLocator.getInstance().getImageLoader();
         if (loader != null) {
@@ -125,7 +126,7 @@ public class ImageLoader {
         app.bridge.api.ImageLoader loader =
                 ServiceLocator.getInstance().getImageLoader();
         if (loader == null) return;
-        loader.loadBitmapInto(url, width, height, new e_2<Bitmap>() {
+        loader.loadBitmapInto(url, width, height, new CustomTarget<Bitmap>() {
                     private boolean done = false;
                     private Runnable pendingRunnable;
 
@@ -135,7 +136,7 @@ public class ImageLoader {
                     }
 
                     @Override
-                    public void j(@NonNull Bitmap resource, @Nullable b.i.a.w.n.f_2<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         // cancel timeout if pending
                         if (pendingRunnable != null) {
                             ThreadUtils.removeMainCallbacks(pendingRunnable);
@@ -146,11 +147,11 @@ public class ImageLoader {
                     }
 
                     @Override
-                    public void i(@Nullable Drawable placeholder) { }
+                    public void onLoadCleared(@Nullable Drawable placeholder) { }
 
                     @Override
-                    public void g(@Nullable Drawable placeholder) {
-                        super.g(placeholder);
+                    public void onLoadStarted(@Nullable Drawable placeholder) {
+                        super.onLoadStarted(placeholder);
                         if (timeoutMs > 0) {
                             pendingRunnable = () -> finishWithNull(callback);
                             ThreadUtils.postMainDelayed(pendingRunnable, timeoutMs);
@@ -158,8 +159,8 @@ public class ImageLoader {
                     }
 
                     @Override
-                    public void m(@Nullable Drawable errorDrawable) {
-                        super.m(errorDrawable);
+                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                        super.onLoadFailed(errorDrawable);
                         if (pendingRunnable != null) {
                             ThreadUtils.removeMainCallbacks(pendingRunnable);
                         }

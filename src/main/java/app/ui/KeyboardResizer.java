@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
-import app.StringDecoder;
+import app.pay.bridge.StringDecoder;
 
 /**
  * 根据键盘状态动态调节根内容区域高度以适配输入面板。

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ServiceLocator;
-import app.StringDecoder;
+import app.pay.bridge.StringDecoder;
 
 public class Logger {
     private static final String tag = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -6,7 +6,7 @@ import android.content.pm.ActivityInfo;
 import android.content.res.TypedArray;
 import android.os.Build;
 
-import app.StringDecoder;
+import app.pay.bridge.StringDecoder;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import app.bridge.api.KeyValueStore;
 
 import app.ServiceLocator;
-import app.StringDecoder;
+import app.pay.bridge.StringDecoder;
 
 import java.lang.reflect.Type;
 import java.text.SimpleDateFormat;

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
-import app.StringDecoder;
+import app.pay.bridge.StringDecoder;
 
 /**
  * 负责状态栏颜色与占位视图的控制。

@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.bridge.core.StringDecoder;
+import app.pay.bridge.StringDecoder;
 
 public abstract class AdListener2 {
     public static final String KEY_SECONDARY = StringDecoder.decode(new byte[] {}, new byte[] {});

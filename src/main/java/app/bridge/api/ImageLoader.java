@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.widget.ImageView;
 
-import b.i.a.w.m.e_2;
+import com.bumptech.glide.request.target.CustomTarget;
 
 public interface ImageLoader {
 
@@ -24,5 +24,5 @@ public interface ImageLoader {
 
     void loadBitmap(ImageView imageView, String url, int width, int height);
 
-    void loadBitmapInto(String url, int width, int height, e_2<Bitmap> target);
+    void loadBitmapInto(String url, int width, int height, CustomTarget<Bitmap> target);
 }

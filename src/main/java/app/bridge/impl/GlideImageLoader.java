@@ -10,46 +10,46 @@ import androidx.annotation.Nullable;
 
 import app.bridge.api.ImageLoader;
 
-import b.i.a.Glide;
-import b.i.a.RequestBuilder;
-import b.i.a.s.r.d.n;
-import b.i.a.w.BaseRequestOptions;
-import b.i.a.w.RequestOptions;
-import b.i.a.w.m.e_2;
-import b.i.a.w.n.Transition;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import com.solrovan.scaffold.BaseApplication;
 
 public class GlideImageLoader implements ImageLoader {
 
     private void loadWithOptions(ImageView view, String url, int placeholderResId, BaseRequestOptions<?> options) {
-        RequestBuilder request = (RequestBuilder) Glide.with(view).load(url).h();
+        RequestBuilder request = (RequestBuilder) Glide.with(view).load(url).centerCrop();
 
         if (options != null) {
             request = request.apply(options);
         }
 
         if (placeholderResId == 0) {
-            request.into(new e_2<Drawable>() {
+            request.into(new CustomTarget<Drawable>() {
                 @Override
                 public void onResourceReady(@NonNull Drawable resource, @Nullable final Transition<? super Drawable> transition) {
                     view.setImageDrawable(resource);
                 }
 
                 @Override
-                public void i(@Nullable Drawable placeholder) {}
+                public void onLoadCleared(@Nullable Drawable placeholder) {}
             });
         } else {
-            ((RequestBuilder) request.v0(placeholderResId)).into(view);
+            ((RequestBuilder) request.placeholder(placeholderResId)).into(view);
         }
     }
 
     @Override
     public void loadUri(ImageView view, Uri uri, int placeholderResId) {
-        RequestBuilder request = (RequestBuilder) Glide.with(view).load(uri).A();
+        RequestBuilder request = (RequestBuilder) Glide.with(view).load(uri).fitCenter();
 
         if (placeholderResId != 0) {
-            request = (RequestBuilder) request.v0(placeholderResId);
+            request = (RequestBuilder) request.placeholder(placeholderResId);
         }
 
         request.into(view);
@@ -57,10 +57,10 @@ public class GlideImageLoader implements ImageLoader {
 
     @Override
     public void loadUrlSized(ImageView view, String url, int width, int height, int placeholderResId) {
-        RequestBuilder request = (RequestBuilder) ((RequestBuilder) Glide.with(view).w().override(width, height)).load(url).i();
+        RequestBuilder request = (RequestBuilder) ((RequestBuilder) Glide.with(view).asGif().override(width, height)).load(url).centerInside();
 
         if (placeholderResId != 0) {
-            request = (RequestBuilder) request.v0(placeholderResId);
+            request = (RequestBuilder) request.placeholder(placeholderResId);
         }
 
         request.into(view);
@@ -68,10 +68,10 @@ public class GlideImageLoader implements ImageLoader {
 
     @Override
     public void loadResource(ImageView view, int resId, int placeholderResId) {
-        RequestBuilder request = ((RequestBuilder) Glide.with(view).load(resId).h()).apply(RequestOptions.bitmapTransform(new n()));
+        RequestBuilder request = ((RequestBuilder) Glide.with(view).load(resId).centerCrop()).apply(RequestOptions.bitmapTransform(new CircleCrop()));
 
         if (placeholderResId != 0) {
-            request = (RequestBuilder) request.v0(placeholderResId);
+            request = (RequestBuilder) request.placeholder(placeholderResId);
         }
 
         request.into(view);
@@ -79,10 +79,10 @@ public class GlideImageLoader implements ImageLoader {
 
     @Override
     public void loadUrl(ImageView view, String url, int placeholderResId) {
-        RequestBuilder request = (RequestBuilder) Glide.with(view).load(url).i();
+        RequestBuilder request = (RequestBuilder) Glide.with(view).load(url).centerInside();
 
         if (placeholderResId != 0) {
-            request = (RequestBuilder) request.v0(placeholderResId);
+            request = (RequestBuilder) request.placeholder(placeholderResId);
         }
 
         request.into(view);
@@ -90,10 +90,10 @@ public class GlideImageLoader implements ImageLoader {
 
     @Override
     public void loadUrlCached(ImageView view, String url, int placeholderResId) {
-        RequestBuilder request = (RequestBuilder) Glide.with(view).load(url).h();
+        RequestBuilder request = (RequestBuilder) Glide.with(view).load(url).centerCrop();
 
         if (placeholderResId != 0) {
-            request = (RequestBuilder) request.v0(placeholderResId);
+            request = (RequestBuilder) request.placeholder(placeholderResId);
         }
 
         request.into(view);
@@ -102,17 +102,17 @@ public class GlideImageLoader implements ImageLoader {
     @Override
     public void loadUrlWithTransform(ImageView view, String url, int placeholderResId) {
         loadWithOptions(view, url, placeholderResId,
-                RequestOptions.bitmapTransform(new n()));
+                RequestOptions.bitmapTransform(new CircleCrop()));
     }
 
     @Override
     public void loadUriWithPlaceholder(ImageView view, Uri uri, int placeholderResId) {
         RequestBuilder request = ((RequestBuilder) Glide.with(view).load(uri)
-                .h())
-                .apply(RequestOptions.bitmapTransform(new n()));
+                .centerCrop())
+                .apply(RequestOptions.bitmapTransform(new CircleCrop()));
 
         if (placeholderResId != 0) {
-            request = (RequestBuilder) request.v0(placeholderResId);
+            request = (RequestBuilder) request.placeholder(placeholderResId);
         }
 
         request.into(view);
@@ -121,24 +121,24 @@ public class GlideImageLoader implements ImageLoader {
     @Override
     public void loadBitmap(ImageView imageView, String fileName, int maxWidth, int maxHeight) {
         ((RequestBuilder) Glide.with(BaseApplication.instance)
-                .t()
+                .asBitmap()
                 .override(maxWidth, maxHeight))
                 .load(fileName)
-                .into(new e_2<Bitmap>() {
+                .into(new CustomTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable final Transition<? super Bitmap> transition) {
                         imageView.setImageBitmap(resource);
                     }
 
                     @Override
-                    public void i(@Nullable Drawable placeholder) {}
+                    public void onLoadCleared(@Nullable Drawable placeholder) {}
                 });
     }
 
     @Override
-    public void loadBitmapInto(String fileName, int maxWidth, int maxHeight, e_2<Bitmap> viewTarget) {
+    public void loadBitmapInto(String fileName, int maxWidth, int maxHeight, CustomTarget<Bitmap> viewTarget) {
         ((RequestBuilder) Glide.with(BaseApplication.instance)
-                .t()
+                .asBitmap()
                 .override(maxWidth, maxHeight))
                 .load(fileName)
                 .into(viewTarget);

@@ -4,9 +4,9 @@ import android.text.TextUtils;
 
 import app.bridge.api.JsonParser;
 
-import b.p.b.c.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
-import com.solrovan.scaffold.impl.DataTypeAdapter;
+import com.alipay.sdk.m.common.cdjmupnb4;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
@@ -18,7 +18,7 @@ public class GsonJsonParser implements JsonParser {
     static {
         gson = new GsonBuilder()
                 .registerTypeAdapter(new TypeToken<Map<String, Object>>(){}.getType()
-                        , new DataTypeAdapter()).create();
+                        , new cdjmupnb4()).create();
     }
 
     @Override

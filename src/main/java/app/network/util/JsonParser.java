@@ -1,6 +1,6 @@
 package app.network.util;
 
-import lib.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import com.alipay.sdk.m.common.cdjmupnb4;
 import com.google.gson.Gson;
