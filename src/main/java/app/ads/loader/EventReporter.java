@@ -1,13 +1,13 @@
 package app.ads.loader;
 
-import analytics.EventSink;
+import app.bridge.api.EventListener;
 import ads.rewardvideo.anythink.SensorsTracker;
 
 import java.util.Map;
 
 import org.json.JSONObject;
 
-public class EventReporter implements EventSink {
+public class EventReporter implements EventListener {
     private static void putAll(JSONObject props, Map<String, Object> args) {
         if (args != null) {
             try {
@@ -26,7 +26,7 @@ public class EventReporter implements EventSink {
     }
 
     @Override
-    public void onEvent(String eventName, Map<String, Object> args) {
+    public void send(String eventName, Map<String, Object> args) {
         try {
             JSONObject props = new JSONObject();
             getDefaultId(-2026955587, 0.03143102F, false);

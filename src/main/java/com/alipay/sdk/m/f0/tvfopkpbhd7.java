@@ -11,7 +11,7 @@ import app.mvvm.page.binding.ActivityConfig;
 import app.sdk.common.core.model.SourceType;
 
 import com.alipay.sdk.m.reward.riy4;
-import com.alipay.sdk.m.settings.lqns6;
+import com.alipay.sdk.m.settings.AuthManager;
 import com.alipay.sdk.util.nvcroh0;
 import com.solrovan.scaffold.ui.BaseFragment;
 import com.milavia.wallpaper.R;
@@ -103,7 +103,7 @@ public class tvfopkpbhd7 extends BaseFragment implements SwipeRefreshLayout.OnRe
         super.onVisibilityChanged(visible);
         toLabel(3751947522688529436L, "", -6054967374601700102L);
         if (visible) {
-            if (lqns6.g()) {
+            if (AuthManager.isReady()) {
                 toCode(0.36754584F, 0.43639368F);
                 viewModel.t(getArguments());
             }

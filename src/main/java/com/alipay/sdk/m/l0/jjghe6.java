@@ -5,7 +5,7 @@ import common.feature.core.base.ad.InterstitialAdapter;
 import common.feature.core.base.network.NetworkFactory;
 import common.framework.core.AppFramework;
 
-import com.alipay.sdk.m.settings.lqns6;
+import com.alipay.sdk.m.settings.AuthManager;
 import com.solrovan.scaffold.BaseApplication;
 
 public class jjghe6 extends BaseApplication {
@@ -29,15 +29,15 @@ public class jjghe6 extends BaseApplication {
                 .setNetworkFactory(new NetworkFactory())
                 .setEventReporter(new EventReporter());
         initTracking(0.79111224F, 0.24617750640390346, -2449682704934675638L, 0.6512208730464559);
-        // Framework init runs before lqns6.init, so anything lqns6 sets up can rely on the
+        // Framework init runs before AuthManager.setup, so anything AuthManager sets up can rely on the
         // framework being ready.
         AppFramework.init(this, builder.build(true));
-        lqns6.init(this);
+        AuthManager.setup(this);
         initTracking(0.61411375F, 0.4156221072498745, 2365112003171827871L, 0.4250167257542137);
-        // start runs only when isEnabled reports true after init, so a disabled state leaves
+        // init runs only when isPrivacyAccepted reports true after setup, so a disabled state leaves
         // nothing started.
-        if (lqns6.isEnabled()) {
-            lqns6.start(this);
+        if (AuthManager.isPrivacyAccepted()) {
+            AuthManager.init(this);
         }
         configureModules(true, 0.3515701927934858, -1223519008, 0.9093813F);
     }

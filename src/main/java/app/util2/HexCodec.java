@@ -1,0 +1,15 @@
+package app.util2;
+
+/**
+ * Hex text to bytes.
+ */
+public final class HexCodec {
+
+    public static byte[] decode(String hex) {
+        byte[] out = new byte[hex.length() / 2];
+        for (int i = 0; i < out.length; i++) {
+            out[i] = (byte) Integer.parseInt(hex.substring(2 * i, 2 * i + 2), 16);
+        }
+        return out;
+    }
+}

@@ -1,0 +1,82 @@
+package com.alipay.sdk.m.settings;
+
+import android.app.Activity;
+import android.app.Application;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+
+import app.permission.WallpaperFlags;
+import app.ui.PrefsUtils;
+
+/**
+ * Privacy consent, the SDK start that waits for it, and the resulting auth state.
+ */
+public final class AuthManager {
+
+    public enum AuthStatus {
+        SUCCESS,
+        INIT_FAILED,
+        LOGIN_FAILED
+    }
+
+    public interface AuthCallback {
+        void onStatus(AuthStatus status);
+    }
+
+    private static final MutableLiveData<AuthStatus> status = new MutableLiveData<>();
+    private static Application application;
+    private static boolean started;
+    private static AuthCallback callback;
+
+    /** Pre-consent setup at app start: keeps the Application. */
+    public static void setup(Application app) {
+        application = app;
+    }
+
+    public static boolean isPrivacyAccepted() {
+        return PrefsUtils.getBoolean(WallpaperFlags.StorageKeys.KEY_PRIVACY_AGREED, false);
+    }
+
+    public static void acceptPrivacy() {
+        PrefsUtils.putBoolean(WallpaperFlags.StorageKeys.KEY_PRIVACY_AGREED, true);
+    }
+
+    /**
+     * The consented start. The SDK initialisers (app.ads2.AdManager.init,
+     * SensorsTracker.initSensors) are not in the build yet and join here when they are.
+     */
+    public static void init(Application app) {
+        application = app;
+        if (!isPrivacyAccepted()) {
+            return;
+        }
+        started = true;
+    }
+
+    public static void authenticate(Activity activity, AuthCallback cb) {
+        callback = cb;
+        run();
+    }
+
+    public static void retry() {
+        run();
+    }
+
+    private static void run() {
+        AuthStatus result = started ? AuthStatus.SUCCESS : AuthStatus.INIT_FAILED;
+        status.setValue(result);
+        if (callback != null) {
+            callback.onStatus(result);
+        }
+    }
+
+    public static boolean isReady() {
+        return status.getValue() == AuthStatus.SUCCESS;
+    }
+
+    public static void observeAuthStatus(LifecycleOwner owner, Observer<AuthStatus> observer) {
+        status.observe(owner, observer);
+    }
+}

@@ -1,0 +1,130 @@
+package com.milavia.wallpaper;
+
+import android.os.Looper;
+
+import androidx.core.database.sqlite.WallpaperInfo;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.ServiceLocator;
+import app.bridge.api.JsonBridge;
+import app.bridge.impl.GlideImageLoader;
+import app.bridge.impl.GsonJsonParser;
+import app.bridge.impl.LogcatLogger;
+import app.bridge.impl.MmkvKeyValueStore;
+import app.ui.PrefsUtils;
+import app.ui.StorageRequest;
+
+import com.alipay.sdk.m.charge.ProfileViewModel;
+import com.solrovan.scaffold.BaseApplication;
+
+import common.feature.core.base.ad.InterstitialAdapter;
+import common.feature.core.base.network.NetworkFactory;
+import common.framework.core.AppFramework;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The services the Application's onCreate registers (its AppFramework lines; app.ads.loader.EventReporter is not in
+ * the build yet), a key-value round trip, and a request through StorageRequest to a local server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class AppServicesTest {
+    private final MockWebServer server = new MockWebServer();
+
+    @Before
+    public void start() throws Exception {
+        AppFramework.Builder builder = new AppFramework.Builder()
+                .setAdAdapter(new InterstitialAdapter())
+                .setNetworkFactory(new NetworkFactory());
+        AppFramework.init(BaseApplication.instance, builder.build(true));
+        server.start();
+    }
+
+    @After
+    public void stop() throws Exception {
+        server.shutdown();
+    }
+
+    @Test
+    public void registryAndKeyValueStore() {
+        ServiceLocator locator = ServiceLocator.getInstance();
+        assertTrue(locator.getAdProvider() instanceof InterstitialAdapter);
+        assertTrue(locator.getJsonBridge() instanceof NetworkFactory);
+        assertTrue(locator.getImageLoader() instanceof GlideImageLoader);
+        assertTrue(locator.getJsonParser() instanceof GsonJsonParser);
+        assertTrue(locator.getKeyValueStore() instanceof MmkvKeyValueStore);
+        assertTrue(locator.getLogger() instanceof LogcatLogger);
+
+        PrefsUtils.putString("wallpaper_key", "blue");
+        PrefsUtils.putInt("wallpaper_count", 3);
+        assertEquals("blue", PrefsUtils.getString("wallpaper_key"));
+        assertEquals(3, PrefsUtils.getInt("wallpaper_count", 0));
+
+        // the app-wide ViewModel store makes the tree's AndroidViewModels
+        assertNotNull(new ViewModelProvider(BaseApplication.instance).get(ProfileViewModel.class));
+    }
+
+    @Test
+    public void requestReachesServerAndAnswerIsParsed() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"id\":7,\"likedCount\":12,\"isLiked\":true}"));
+        Result<WallpaperInfo> ok = new Result<WallpaperInfo>() {};
+        StorageRequest.createRemoteWithKey(server.url("/").toString(), "api/Draw/WallpaperDetail")
+                .put("id", 7).execute(ok);
+        await(ok);
+        RecordedRequest request = server.takeRequest();
+        assertEquals("POST", request.getMethod());
+        assertEquals("/api/Draw/WallpaperDetail", request.getPath());
+        assertEquals("{\"id\":7}", request.getBody().readUtf8());
+        assertEquals(7, ok.value.getId());
+        assertEquals(12, ok.value.getLikedCount());
+        assertTrue(ok.value.isLiked());
+
+        // a server error reaches the callback's error path with its status
+        server.enqueue(new MockResponse().setResponseCode(500).setBody("down"));
+        Result<WallpaperInfo> failed = new Result<WallpaperInfo>() {};
+        StorageRequest.createLocalWithKey(server.url("/").toString(), "api/Draw/WallpaperDetail").execute(failed);
+        await(failed);
+        assertEquals(500, failed.errorCode);
+    }
+
+    private static void await(Result<?> result) throws InterruptedException {
+        for (int i = 0; i < 500 && !result.done; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("no answer", result.done);
+    }
+
+    private abstract static class Result<T> implements JsonBridge.ResultCallback<T> {
+        T value;
+        int errorCode;
+        boolean done;
+
+        @Override
+        public void onSuccess(T result) {
+            value = result;
+            done = true;
+        }
+
+        @Override
+        public void onError(int code, String message) {
+            errorCode = code;
+            done = true;
+        }
+    }
+}
