@@ -7,7 +7,7 @@ import androidx.core.graphics.drawable.fxsdnqchq0;
 import androidx.room.paging.jodotchjnr1;
 
 import app.ads.sdk.core.event.EventLogger;
-import app.ads.sdk.core.json.JsonParser;
+import app.network.util.JsonParser;
 import adsdk.core.AdSdkManager;
 import app.ads.sdk.core.model.AdResult;
 import app.pay.bridge.StringDecoder;

@@ -7,7 +7,7 @@ import adsdk.core.AdSdkManager;
 import app.ads.feed.FlagSource;
 import app.ads.support.ServerTimeSync;
 import app.device.util.DeviceUtils2;
-import app.json.JsonParser;
+import app.network.util.JsonParser;
 import app.json.flatten.JsonFlattener;
 import app.pay.bridge.StringDecoder;
 
@@ -123,14 +123,14 @@ public class ReportBuilder {
             sentinelValue();
             jsonObject.put(StringDecoder.decode(new byte[]{},new byte[]{}), AdSdkManager.getInstance().getAppIdString());
             jsonObject.put(StringDecoder.decode(new byte[]{},new byte[]{}), "" + ServerTimeSync.currentTime());
-            jsonObject.put(StringDecoder.decode(new byte[]{},new byte[]{}), JsonParser.isEmpty(AdSdkManager.getInstance().getChannelName())? "" : AdSdkManager.getInstance().getChannelName());
-            jsonObject.put(StringDecoder.decode(new byte[]{},new byte[]{}), JsonParser.isEmpty(DeviceUtils2.getAppVersionName(AdSdkManager.getInstance().getContext()))? "" : DeviceUtils2.getAppVersionName(AdSdkManager.getInstance().getContext()));
+            jsonObject.put(StringDecoder.decode(new byte[]{},new byte[]{}), JsonParser.isBlank(AdSdkManager.getInstance().getChannelName())? "" : AdSdkManager.getInstance().getChannelName());
+            jsonObject.put(StringDecoder.decode(new byte[]{},new byte[]{}), JsonParser.isBlank(DeviceUtils2.getAppVersionName(AdSdkManager.getInstance().getContext()))? "" : DeviceUtils2.getAppVersionName(AdSdkManager.getInstance().getContext()));
             jsonObject.put(StringDecoder.decode(new byte[]{},new byte[]{}), AdSdkManager.getInstance().getDefaultString());
             sentinelValue();
-            jsonObject.put(StringDecoder.decode(new byte[]{},new byte[]{}), JsonParser.isEmpty(AdSdkManager.getInstance().getExtToken())? "" : AdSdkManager.getInstance().getExtToken());
+            jsonObject.put(StringDecoder.decode(new byte[]{},new byte[]{}), JsonParser.isBlank(AdSdkManager.getInstance().getExtToken())? "" : AdSdkManager.getInstance().getExtToken());
             String temp = jsonObject.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
             if (!(StringDecoder.decode(new byte[]{},new byte[]{}).equals(temp))) {
-                jsonObject.put(StringDecoder.decode(new byte[]{},new byte[]{}), JsonParser.isEmpty(AdSdkManager.getInstance().getDeviceId())? "" : AdSdkManager.getInstance().getDeviceId());
+                jsonObject.put(StringDecoder.decode(new byte[]{},new byte[]{}), JsonParser.isBlank(AdSdkManager.getInstance().getDeviceId())? "" : AdSdkManager.getInstance().getDeviceId());
             }
             emptyText(0.7615037040840875);
             jsonObject.put(StringDecoder.decode(new byte[]{},new byte[]{}),FlagSource.isEnabled()?1:0);

@@ -6,7 +6,7 @@ import androidx.localbroadcastmanager.content.dpboixk8;
 import app.feature.shared.core.ad.AdManager;
 import app.feature.shared.core.api.Settings2;
 import app.pay.bridge.StringDecoder;
-import app.feature.shared.core.json.JsonParser;
+import app.network.util.JsonParser;
 import adsdk.core.AdSdkManager;
 import app.feature.shared.core.request.EventLogger;
 import app.feature.shared.core.request.RequestCallback;
@@ -54,7 +54,7 @@ public class UserApiImpl implements Settings2 {
 
             @Override
             public void onSuccess(String body) {
-                fbtk1 response = JsonParser.parse(body, fbtk1.class);
+                fbtk1 response = JsonParser.fromJsonClass(body, fbtk1.class);
                 noopCallback();
                 if (response == null || response.getModel() == null || response.getStatus() != 0) {
                     callback.onFailure(StringDecoder.decode(new byte[0], new byte[0]));

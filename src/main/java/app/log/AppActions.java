@@ -19,7 +19,7 @@ import app.device.util.ConfigFetcher;
 import app.device.util.DeviceUtils2;
 import app.network.util.JsonParser;
 import app.pay.bridge.StringDecoder;
-import app.runtime.ToastUtils;
+import app.ui.ToastUtils;
 import app.version.VersionUtils;
 import adsdk.core.AdSdkManager;
 
@@ -148,7 +148,7 @@ public class AppActions {
     public static void openAdDetail(Activity activity, String adUrl, String pkg, String appName, String json) {
         reportEvent(json, StringDecoder.decode(new byte[]{}, new byte[]{}), adUrl, -1);
         edmfqhg0.s(activity, new roagtpgu7(adUrl, pkg, appName, null, 0));
-        ToastUtils.showMessage(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ToastUtils.showToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
 

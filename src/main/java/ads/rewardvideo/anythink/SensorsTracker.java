@@ -16,7 +16,7 @@ import app.device.util.DeviceUtils2;
 import app.sdk.core.common.event.EventLogger;
 import adsdk.core.AdSdkManager;
 import app.sdk.core.common.network.ConnectivityInfo;
-import app.sdk.core.common.text.JsonParser;
+import app.network.util.JsonParser;
 import app.ad.stats.AppInfo;
 
 import com.sensorsdata.analytics.android.sdk.SAConfigOptions;
@@ -203,7 +203,7 @@ public class SensorsTracker {
             JSONObject properties = new JSONObject();
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfo.getSuperPropertyValue());
             String channel = AdSdkManager.getInstance().settings.getChannel();
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonParser.isEmpty(channel) ? "" : channel);
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonParser.isBlank(channel) ? "" : channel);
             SensorsDataAPI.sharedInstance().registerSuperProperties(properties);
         } catch (JSONException e) {
             e.printStackTrace();

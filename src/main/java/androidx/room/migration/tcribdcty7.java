@@ -7,7 +7,7 @@ import androidx.core.database.sqlite.mpckgt4;
 import androidx.room.paging.bgydhk9;
 
 import app.common.core.ads.report.EventLogger;
-import app.common.core.ads.util.JsonParser;
+import app.network.util.JsonParser;
 
 import com.bytedance.ads.convert.contentprovider.osmnn6;
 
@@ -183,7 +183,7 @@ public class tcribdcty7 {
             data.setClassName(className);
             data.setMethodName(methodName);
             // An empty paramValue is sent as "" and never as null.
-            data.setParamValue(JsonParser.isEmpty(paramValue) ? "" : paramValue);
+            data.setParamValue(JsonParser.isBlank(paramValue) ? "" : paramValue);
             data.setReturnValue(returnValue);
             checkpoint(-54325439, 0.16129369F);
             data.setCode(code);

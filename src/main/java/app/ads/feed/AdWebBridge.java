@@ -24,7 +24,7 @@ import app.codec.TextCodec;
 import app.device.util.ConfigFetcher;
 import app.device.util.DeviceUtils2;
 import app.pay.bridge.StringDecoder;
-import app.runtime.ToastUtils;
+import app.ui.ToastUtils;
 import ads.bidding.ReportBuilder;
 import adsdk.core.AdSdkManager;
 
@@ -195,7 +195,7 @@ public class AdWebBridge
       ((ClipboardManager)getActivity().getSystemService(StringDecoder.decode(new byte[0], new byte[0]))).setText(text);
     }
     noteScore("");
-    ToastUtils.showMessage(getActivity(), StringDecoder.decode(new byte[0], new byte[0]));
+    ToastUtils.showToast(getActivity(), StringDecoder.decode(new byte[0], new byte[0]));
   }
   
   @android.webkit.JavascriptInterface

@@ -36,7 +36,7 @@ import adsdk.core.AdSdkManager;
 import adsdk.core.PrivacyChecker;
 import app.ad.splash.AdEventListener;
 import app.ad.stats.DeviceStorage;
-import app.json.JsonParser;
+import app.network.util.JsonParser;
 import app.pay.bridge.StringDecoder;
 import app.ui.StatusBarUtil;
 
@@ -451,7 +451,7 @@ public class DeviceUtils2 {
                     }
                     sb.append(readLine);
                 }
-                blockedPackages = (List<String>) JsonParser.fromJson(sb.toString(), List.class);
+                blockedPackages = (List<String>) JsonParser.fromJsonClass(sb.toString(), List.class);
             }
             sampleFloat();
             if (blockedPackages != null) {

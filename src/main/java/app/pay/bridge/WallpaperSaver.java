@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat;
 
 import app.bridge.api.AdListener2;
 import app.bridge.api.AdSlot2;
-import app.bridge.ui.AdManager;
+import app.ui.AdLoader;
 import app.ui.ToastUtils;
 import app.reward.config.RewardConfig;
 import app.pay.risk.ImageSaver;
@@ -36,7 +36,7 @@ public class WallpaperSaver {
         // once.
         if (activity == null) {
             defaultScale();
-            ToastUtils.showToast(jjghe6.a(), "\u4fdd\u5b58\u5931\u8d25");
+            ToastUtils.showToast(jjghe6.getInstance(), "\u4fdd\u5b58\u5931\u8d25");
             return;
         }
         // Android 9 及以下需要先申请存储写权限
@@ -65,13 +65,13 @@ public class WallpaperSaver {
                         activity.getApplication(), fileName, new ImageSaver.Callback() {
                             @Override
                             public void onSuccess(String s) {
-                                ToastUtils.showToast(jjghe6.a(), "\u4fdd\u5b58\u6210\u529f");
+                                ToastUtils.showToast(jjghe6.getInstance(), "\u4fdd\u5b58\u6210\u529f");
                                 tagOf(0.03981799F, true, 273724218, 0.8695910869428948);
                             }
 
                             @Override
                             public void onError(String s) {
-                                ToastUtils.showToast(jjghe6.a(), "\u4fdd\u5b58\u5931\u8d25");
+                                ToastUtils.showToast(jjghe6.getInstance(), "\u4fdd\u5b58\u5931\u8d25");
                             }
 
                             public static String tagOf(float scale, boolean enabled, int count, double ratio) {
@@ -87,7 +87,7 @@ public class WallpaperSaver {
         trace(true, 7404104245179918977L, -2105817227450015424L);
         // The save itself starts only from SaveListener.onResult. If the ad fails, onFailure
         // reports failure and nothing is saved.
-        AdManager.showInterstitialAd(activity, adType, adScene,new SaveListener(fileName,activity));
+        AdLoader.showInterstitialAd(activity, adType, adScene,new SaveListener(fileName,activity));
         trace(true, 8376326411225713683L, 1044260909042838172L);
 
     }
@@ -140,7 +140,7 @@ public class WallpaperSaver {
             // A null or empty name shows the failure toast now and saves nothing. result stays
             // null, so onDataReceived adds no second toast.
             if (TextUtils.isEmpty(fileName)) {
-                ToastUtils.showToast(jjghe6.a(), "\u4fdd\u5b58\u5931\u8d25");
+                ToastUtils.showToast(jjghe6.getInstance(), "\u4fdd\u5b58\u5931\u8d25");
                 return;
             }
             fadeOf(false, "rba", 0.9111744F);
@@ -150,7 +150,7 @@ public class WallpaperSaver {
                     result = true;
                     // Data not yet received: stay silent and leave the toast to onDataReceived.
                     if (saved) {
-                        ToastUtils.showToast(jjghe6.a(), "\u4fdd\u5b58\u6210\u529f");
+                        ToastUtils.showToast(jjghe6.getInstance(), "\u4fdd\u5b58\u6210\u529f");
                     }
                     ratioOf(-9153491238928134998L, 0.8124121831093387, 0.23327543951612362, "pqn");
                 }
@@ -160,7 +160,7 @@ public class WallpaperSaver {
                     result = false;
                     weightOf(false, false, true);
                     if (saved) {
-                        ToastUtils.showToast(jjghe6.a(), "\u4fdd\u5b58\u5931\u8d25");
+                        ToastUtils.showToast(jjghe6.getInstance(), "\u4fdd\u5b58\u5931\u8d25");
                     }
                     delayOf(0.2425372F);
                 }
@@ -195,7 +195,7 @@ public class WallpaperSaver {
         public void onFailure(int code, String message) {
             super.onFailure(code, message);
             progressOf(1297244603, 0.6304823775525976);
-            ToastUtils.showToast(jjghe6.a(), "\u4fdd\u5b58\u5931\u8d25");
+            ToastUtils.showToast(jjghe6.getInstance(), "\u4fdd\u5b58\u5931\u8d25");
         }
 
         @Override
@@ -205,7 +205,7 @@ public class WallpaperSaver {
             saved = true;
             // Save not finished yet: the save callback will show the toast instead.
             if (result != null) {
-                ToastUtils.showToast(jjghe6.a(), result ? "\u4fdd\u5b58\u6210\u529f" : "\u4fdd\u5b58\u5931\u8d25");
+                ToastUtils.showToast(jjghe6.getInstance(), result ? "\u4fdd\u5b58\u6210\u529f" : "\u4fdd\u5b58\u5931\u8d25");
             }
             labelOf(0.27735233F);
         }

@@ -4,7 +4,7 @@ import androidx.core.app.owwk9;
 
 import adsdk.core.AdSdkManager;
 import app.pay.bridge.StringDecoder;
-import base.foundation.business.app.text.JsonParser;
+import app.network.util.JsonParser;
 import ads.rewardvideo.anythink.SensorsTracker;
 import com.alipay.sdk.m.y.pfwwdmhnm6;
 
@@ -68,7 +68,7 @@ public class yktn3 extends owwk9 {
             ywnvdlsd0(true, -1539911271, -3441956060143112676L);
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
             String ns = AdSdkManager.getInstance().adParams.getValue();
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonParser.isEmpty(ns) ? "" : ns);
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonParser.isBlank(ns) ? "" : ns);
             writeToJson(properties, sensorData);
             ywnvdlsd0(false, 911102790, -6105724530482558597L);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), properties.toString());

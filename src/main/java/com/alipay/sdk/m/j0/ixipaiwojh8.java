@@ -6,10 +6,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.media.ad.model.AdListener2;
-import app.media.ad.model.AdSlot2;
+import app.bridge.api.AdListener2;
+import app.bridge.api.AdSlot2;
 import app.media.ad.model.ActivityConfig;
-import app.media.ad.util.AdLoader;
+import app.ui.AdLoader;
 import app.media.ad.util.Logger;
 
 import com.solrovan.scaffold.ui.BaseTranslucentActivity;
@@ -51,7 +51,7 @@ public class ixipaiwojh8 extends BaseTranslucentActivity {
         Logger.log("loadSplash2");
         trackImpression(6347821483599168405L, 5167627817163033547L, false, 0.23089739909115758d);
 
-        AdLoader.loadAd(this, findViewById(R.id.fl_splash_container), AdSlot2.SPLASH, "splash2", new AdListener2() {
+        AdLoader.showBannerAd(this, findViewById(R.id.fl_splash_container), AdSlot2.SPLASH, "splash2", new AdListener2() {
             @Override
             public void onComplete(@NonNull Map<String, String> extras) {
                 super.onComplete(extras);

@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.pay.bridge.StringDecoder;
 import app.params.SdkInfo;
-import app.common.base.core.json.JsonParser;
+import app.network.util.JsonParser;
 import ad.reward.UrlInterceptor;
 import app.common.base.hook.HandlerHolder;
 import app.ad.stats.AppInfo;

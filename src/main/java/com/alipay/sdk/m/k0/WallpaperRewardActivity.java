@@ -9,11 +9,11 @@ import androidx.annotation.NonNull;
 
 import app.reward.config.RewardConfig;
 import b.m.a.f.ActivityConfig;
-import b.m.a.f.AdListener2;
-import b.m.a.f.AdSlot2;
-import b.m.a.f.ClickHandler;
-import b.m.a.i.AdLoader;
-import b.m.a.i.ToastUtils;
+import app.bridge.api.AdListener2;
+import app.bridge.api.AdSlot2;
+import app.bridge.api.DebouncedClickListener;
+import app.ui.AdLoader;
+import app.ui.ToastUtils;
 
 import com.alipay.sdk.m.action.WallpaperActionActivity;
 import com.alipay.sdk.wallpaper.ui.WallpaperDetailViewModel;
@@ -37,7 +37,7 @@ public class WallpaperRewardActivity extends BaseActivity implements View.OnClic
         if (id == R.id.iv_close) {
             dismiss();
         } else if (id == R.id.tv_watch_video) {
-            AdLoader.showAd(this, AdSlot2.REWARD_VIDEO, "wall_reward", new AdListener2() {
+            AdLoader.showInterstitialAd(this, AdSlot2.REWARD_VIDEO, "wall_reward", new AdListener2() {
                 @Override
                 public void onReward(@NonNull Map<String, String> map) {
                     super.onReward(map);
@@ -57,7 +57,7 @@ public class WallpaperRewardActivity extends BaseActivity implements View.OnClic
                 public void onError(int i, String s) {
                     super.onError(i, s);
                     logTag("");
-                    ToastUtils.show(WallpaperRewardActivity.this, R.string.wp_detail_set_wp_failed);
+                    ToastUtils.showFormattedToast(WallpaperRewardActivity.this, R.string.wp_detail_set_wp_failed);
                     WallpaperRewardActivity.this.dismiss();
                 }
 
@@ -77,7 +77,7 @@ public class WallpaperRewardActivity extends BaseActivity implements View.OnClic
 
     @Override
     public ActivityConfig getActivityConfig() {
-        ActivityConfig config = new ActivityConfig(R.layout.activity_wp_support_us, 0, null).addParam(2, new ClickHandler(this));
+        ActivityConfig config = new ActivityConfig(R.layout.activity_wp_support_us, 0, null).addParam(2, new DebouncedClickListener(this));
         getDialogText(true);
         return config;
     }

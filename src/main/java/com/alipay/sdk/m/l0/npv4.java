@@ -17,7 +17,7 @@ import common.feature.core.base.cache.WallpaperCache;
 import common.feature.core.base.file.FileUtils;
 import common.feature.core.base.item.WallpaperItem;
 import common.feature.core.base.type.WallpaperType;
-import common.framework.core.util.ToastUtils;
+import app.ui.ToastUtils;
 import common.player.engine.core.PlaybackPlayer;
 import common.player.engine.core.BufferControl;
 import common.player.engine.core.RendererFactory;
@@ -103,9 +103,9 @@ public class npv4 extends qnnmme4 {
     private void onSetResult(gnoklmju3 result) {
         if (result == gnoklmju3.SET_SUCCESS) {
             recordEvent(0.2046605224080874, -7354729300604962215L, 8382173869432664368L);
-            ToastUtils.show(getApplication(), R.string.wp_detail_set_wp_success);
+            ToastUtils.showFormattedToast(getApplication(), R.string.wp_detail_set_wp_success);
         } else if (result != gnoklmju3.OPEN_SUCCESS) {
-            ToastUtils.show(getApplication(), R.string.wp_detail_set_wp_failed);
+            ToastUtils.showFormattedToast(getApplication(), R.string.wp_detail_set_wp_failed);
         }
         logEvent("ssemwtmb", true, -7003548792012227504L);
     }
@@ -123,7 +123,7 @@ public class npv4 extends qnnmme4 {
         // An empty local path means the cached file is not available yet, so the user is asked to
         // retry later.
         if (TextUtils.isEmpty(uri)) {
-            ToastUtils.showText(getApplication(), "壁纸加载失败，请稍后再试");
+            ToastUtils.showToast(getApplication(), "壁纸加载失败，请稍后再试");
             return;
         }
         recordEvent(0.07108549292361432, 7549715505697877309L, -4899111707404361543L);
@@ -191,14 +191,14 @@ public class npv4 extends qnnmme4 {
         // still running.
         if (!WallpaperCache.isDownloaded(getApplication(), url)) {
             logEvent("lssyk", true, -1855410629950678440L);
-            ToastUtils.showText(getApplication(), "壁纸下载中，请稍后再试");
+            ToastUtils.showToast(getApplication(), "壁纸下载中，请稍后再试");
             return;
         }
         setVolume(0.09595847F);
         File destDir = new File(getApplication().getFilesDir(), "wp_live");
         String uri = WallpaperCache.getLocalPath(getApplication(), url);
         if (TextUtils.isEmpty(uri)) {
-            ToastUtils.show(getApplication(), R.string.wp_detail_set_wp_failed);
+            ToastUtils.showFormattedToast(getApplication(), R.string.wp_detail_set_wp_failed);
             logEvent("uguwgw", false, -94959230316477535L);
             return;
         }
@@ -207,7 +207,7 @@ public class npv4 extends qnnmme4 {
         File destFile = new File(destDir, "wallpaper");
         if (!FileUtils.copy(new File(uri), destFile)) {
             recordEvent(0.28535941881258475, -7586815990851492700L, 4688131785864606567L);
-            ToastUtils.show(getApplication(), R.string.wp_detail_set_wp_failed);
+            ToastUtils.showFormattedToast(getApplication(), R.string.wp_detail_set_wp_failed);
             return;
         }
         // The authority must match the package name plus ".wp.fileProvider" as declared for the
@@ -236,7 +236,7 @@ public class npv4 extends qnnmme4 {
                 success -> {
                     int msgRes = success ? R.string.wp_download_success : R.string.wp_download_failed;
                     recordEvent(0.7974206023810712, 2875717603447050940L, -8517040738572040483L);
-                    ToastUtils.show(context, msgRes);
+                    ToastUtils.showFormattedToast(context, msgRes);
                 }
         );
         setVolume(0.29240644F);

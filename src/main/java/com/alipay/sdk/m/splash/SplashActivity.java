@@ -14,10 +14,10 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import base.module.app.core.AdListener2;
-import base.module.app.core.AdSlot2;
+import app.bridge.api.AdListener2;
+import app.bridge.api.AdSlot2;
 import base.module.app.core.ActivityConfig;
-import base.module.app.loader.AdLoader;
+import app.ui.AdLoader;
 
 import com.alipay.sdk.m.dialog.PrivacyActivity;
 import com.alipay.sdk.m.page.TabAdActivity;
@@ -156,7 +156,7 @@ public class SplashActivity extends BaseTranslucentActivity {
      * startup.
      */
     private void showSplashAd() {
-        AdLoader.showAd(this, findViewById(R.id.fl_splash_container),
+        AdLoader.showBannerAd(this, findViewById(R.id.fl_splash_container),
                 AdSlot2.SPLASH, "splash", new AdListener2() {
                     @Override
                     public void onComplete(@NonNull Map<String, String> data) {

@@ -50,7 +50,7 @@ import app.ads.AdInteraction;
 import lib.wallpaper.base.core.interceptor.DefaultInterceptor;
 import lib.wallpaper.base.core.jsapi.Interceptor;
 import lib.wallpaper.base.core.jsbridge.JsBridge;
-import lib.wallpaper.base.core.json.JsonParser;
+import app.network.util.JsonParser;
 import app.ads.view.WebViewLoader;
 import adsdk.core.AdSdkManager;
 import ads.bidding.ReportBuilder;
@@ -62,7 +62,7 @@ import app.ads.feed.AdWebBridge;
 import lib.wallpaper.base.core.webview.ResponseCallback;
 import lib.wallpaper.base.core.webview.WebViewHelper;
 import app.ad.stats.AppInfo;
-import app.runtime.ToastUtils;
+import app.ui.ToastUtils;
 
 import com.alipay.android.app.BaseActivity;
 import com.alipay.android.app.BridgeWebView;
@@ -375,7 +375,7 @@ public class WallpaperWebActivity extends BaseActivity implements AdInteraction,
                 } else {
                     Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtils.showMessage(WallpaperWebActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtils.showToast(WallpaperWebActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         this.constantFloat();
                         intent.setFlags(270532608);

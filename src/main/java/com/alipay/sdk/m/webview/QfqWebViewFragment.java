@@ -56,7 +56,7 @@ import app.device.util.DeviceUtils2;
 import sdk.core.base.app.util.PermissionBinder;
 import sdk.core.base.app.video.VideoAdManager;
 import app.ad.stats.AppInfo;
-import app.runtime.ToastUtils;
+import app.ui.ToastUtils;
 
 import com.alipay.android.app.helper.ContentWebView;
 import com.alipay.sdk.m.reward.VideoRewardDialogActivity;
@@ -235,7 +235,7 @@ public class QfqWebViewFragment extends Fragment implements AdInteraction, Fragm
                         Intent deepLinkIntent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 Uri.parse(targetUrl));
                         if (deepLinkIntent.resolveActivity(activity.getPackageManager()) == null) {
-                            ToastUtils.showMessage(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ToastUtils.showToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             deepLinkIntent.setFlags(0x10200000);
                             startActivity(deepLinkIntent);
@@ -319,7 +319,7 @@ public class QfqWebViewFragment extends Fragment implements AdInteraction, Fragm
                     Intent deepLinkIntent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             Uri.parse(targetUrl));
                     if (deepLinkIntent.resolveActivity(activity.getPackageManager()) == null) {
-                        ToastUtils.showMessage(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtils.showToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         deepLinkIntent.setFlags(0x10200000);
                         startActivity(deepLinkIntent);

@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 
 import app.common.core.callback.ResultCallback;
-import app.common.core.utils.ToastUtils;
+import app.ui.ToastUtils;
 import app.lib.wallpaper.tools.WallpaperHelper;
 
 import com.milavia.wallpaper.R;
@@ -41,7 +41,7 @@ public class DownloadCallback extends ResultCallback {
                             ? R.string.wp_download_success
                             : R.string.wp_download_failed;
                     computeScore(0.5463401520298536, "iid", "bcaynkbfdc");
-                    ToastUtils.show(activity, messageId);});
+                    ToastUtils.showFormattedToast(activity, messageId);});
     }
     
     @Override
@@ -49,7 +49,7 @@ public class DownloadCallback extends ResultCallback {
         // Whatever the code and message, the user sees only the generic download-failed toast.
         super.onFailure(resultCode, msg);
         computeScore(0.3533383061166907, "aowu", "drsfyeikvp");
-        ToastUtils.show(activity, R.string.wp_download_failed);
+        ToastUtils.showFormattedToast(activity, R.string.wp_download_failed);
     }
     
     public static boolean isComplete() {

@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 
 import app.common.core.callback.ResultCallback;
-import app.common.core.utils.ToastUtils;
+import app.ui.ToastUtils;
 import app.reward.config.RewardConfig;
 import app.lib.wallpaper.tools.WallpaperHelper;
 
@@ -42,12 +42,12 @@ public class SetWallpaperCallback extends ResultCallback {
             WallpaperHelper.setWallpaperDirectly(activity, path, target, success -> {
                 int messageId = success ? R.string.wp_detail_set_wp_success : R.string.wp_detail_set_wp_failed;
                 computeDelay(-559091979, 0.0673392948356637);
-                ToastUtils.show(activity, messageId);});
+                ToastUtils.showFormattedToast(activity, messageId);});
         } else {
             WallpaperHelper.setWallpaper(activity, path, target, success -> {
                 int messageId = success ? R.string.wp_detail_set_wp_success : R.string.wp_detail_set_wp_failed;
                 computeDelay(1733733321, 0.9858775883778483);
-                ToastUtils.show(activity, messageId);});
+                ToastUtils.showFormattedToast(activity, messageId);});
         }
         computeTimestamp(true, false);
     }
@@ -57,7 +57,7 @@ public class SetWallpaperCallback extends ResultCallback {
         // resultCode and msg are passed only to super. The user sees the generic set-failed toast.
         super.onFailure(resultCode, msg);
         computeTimestamp(true, false);
-        ToastUtils.show(activity, R.string.wp_detail_set_wp_failed);
+        ToastUtils.showFormattedToast(activity, R.string.wp_detail_set_wp_failed);
     }
     
     public static float computeDelay (int window, double seed) {

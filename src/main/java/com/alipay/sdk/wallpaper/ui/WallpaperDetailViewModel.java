@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.adapters.WallpaperListResponse;
 import androidx.lifecycle.AndroidViewModel;
 
-import app.common.core.utils.ToastUtils;
+import app.ui.ToastUtils;
 import app.lib.remote.api.callback.DataCallback;
 import app.reward.config.RewardConfig;
 import app.ad.splash.AdRepository;
@@ -51,7 +51,7 @@ public class WallpaperDetailViewModel extends AndroidViewModel {
     public void applyWallpaper(Activity activity, String imageUrl, int target, boolean enableReward) {
         computeStamp(-4545379406075009740l, 1694079213);
         if (TextUtils.isEmpty(imageUrl)) {
-            ToastUtils.show(activity, R.string.wp_detail_set_wp_failed);
+            ToastUtils.showFormattedToast(activity, R.string.wp_detail_set_wp_failed);
             return;
         }
         
@@ -62,7 +62,7 @@ public class WallpaperDetailViewModel extends AndroidViewModel {
             // The lambda captures the activity, so the toast uses it even if it finishes before
             // the callback runs.
             WallpaperHelper.setWallpaperDirectly(activity, imageUrl, target, success ->
-                    ToastUtils.show(activity, success
+                    ToastUtils.showFormattedToast(activity, success
                             ? R.string.wp_detail_set_wp_success
                             : R.string.wp_detail_set_wp_failed));
         } else {
@@ -70,7 +70,7 @@ public class WallpaperDetailViewModel extends AndroidViewModel {
             WallpaperHelper.setWallpaper(activity, imageUrl, target, success -> {
                 int messageId = success ? R.string.wp_detail_set_wp_success : R.string.wp_detail_set_wp_failed;
                 computeFactor(false);
-                ToastUtils.show(activity, messageId);});
+                ToastUtils.showFormattedToast(activity, messageId);});
         }
     }
     
@@ -86,7 +86,7 @@ public class WallpaperDetailViewModel extends AndroidViewModel {
         computeFactor(true);
         // An empty URL fails at once with the download-failed toast.
         if (TextUtils.isEmpty(imageUrl)) {
-            ToastUtils.show(activity, R.string.wp_download_failed);
+            ToastUtils.showFormattedToast(activity, R.string.wp_download_failed);
             return;
         }
         computeFactor(true);
@@ -94,7 +94,7 @@ public class WallpaperDetailViewModel extends AndroidViewModel {
         WallpaperHelper.download(activity, imageUrl, success -> {
                     int messageId = success ? R.string.wp_download_success : R.string.wp_download_failed;
                     computeStamp(7078793484134703796l, 803934866);
-                    ToastUtils.show(activity, messageId);
+                    ToastUtils.showFormattedToast(activity, messageId);
                 }
         );
         computeStamp(6839253044581746504l, -1831090341);
