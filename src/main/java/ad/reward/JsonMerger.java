@@ -19,7 +19,7 @@ public class JsonMerger {
                 }
             }
         } catch (JSONException e) {
-            ErrorLogger.log(e);
+            ErrorLogger.e(e);
         }
         return result;
     }

@@ -487,7 +487,7 @@ public class AdFactory {
         AdFactory.checkStatus();
         if (!AdManager.getInstance().isLocked() && !AdManager.getInstance().isRestricted()) {
             AdFactory.checkStatus();
-            mpckgt4 adInfo = AdPositionLoader.loadDrawAd(adSlotConfig.getAdCode(), 0);
+            mpckgt4 adInfo = AdPositionLoader.loadTypeZeroAd(adSlotConfig.getAdCode(), 0);
             DrawAdapter drawAdapter = null;
             if (DeviceUtils2.hasAdId(adInfo)) {
                 drawAdapter = new DrawAdapter(adSlotConfig, adInfo, activity);

@@ -32,7 +32,7 @@ public final class Letter {
         try {
             jsonObject = new JSONObject(body);
         } catch (Exception e) {
-            ErrorLogger.log(e);
+            ErrorLogger.e(e);
         }
         return jsonObject;
     }

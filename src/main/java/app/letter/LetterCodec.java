@@ -77,7 +77,7 @@ public final class LetterCodec {
                 }
             }
         } catch (Exception ex) {
-            ErrorLogger.log(ex);
+            ErrorLogger.e(ex);
         } finally {
             if (is != null) {
                 try {
@@ -135,7 +135,7 @@ public final class LetterCodec {
             ds.flush();
             result = os.toByteArray();
         } catch (Exception ex) {
-            ErrorLogger.log(ex);
+            ErrorLogger.e(ex);
         } finally {
             if (os != null) {
                 try {

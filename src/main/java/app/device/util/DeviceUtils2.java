@@ -26,7 +26,7 @@ import android.webkit.WebView;
 
 import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
-import androidx.core.database.sqlite.mpckgt4;
+import androidx.core.database.sqlite.AdInfo;
 import androidx.core.os.BuildCompat;
 
 import ad.reward.KeyValueStore;
@@ -329,7 +329,7 @@ public class DeviceUtils2 {
         return false;
     }
 
-    public static boolean hasAdId(mpckgt4 adInfo) {
+    public static boolean hasAdId(AdInfo adInfo) {
         return adInfo != null && !isNullOrEmpty(adInfo.getAdId());
     }
 

@@ -6,6 +6,7 @@ import common.feature.core.base.network.NetworkFactory;
 import common.framework.core.AppFramework;
 
 import com.alipay.sdk.m.settings.AuthManager;
+import com.alipay.sdk.m.y.AppSessionTracker;
 import com.solrovan.scaffold.BaseApplication;
 
 public class jjghe6 extends BaseApplication {
@@ -32,6 +33,7 @@ public class jjghe6 extends BaseApplication {
         // Framework init runs before AuthManager.setup, so anything AuthManager sets up can rely on the
         // framework being ready.
         AppFramework.init(this, builder.build(true));
+        registerActivityLifecycleCallbacks(AppSessionTracker.getInstance());
         AuthManager.setup(this);
         initTracking(0.61411375F, 0.4156221072498745, 2365112003171827871L, 0.4250167257542137);
         // init runs only when isPrivacyAccepted reports true after setup, so a disabled state leaves

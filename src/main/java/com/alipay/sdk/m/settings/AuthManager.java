@@ -7,6 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
+import adsdk.core.AdSdkManager;
 import app.permission.WallpaperFlags;
 import app.ui.PrefsUtils;
 
@@ -44,14 +45,16 @@ public final class AuthManager {
     }
 
     /**
-     * The consented start. The SDK initialisers (app.ads2.AdManager.init,
-     * SensorsTracker.initSensors) are not in the build yet and join here when they are.
+     * The consented start: loads the ad settings (AdSdkManager). The other SDK initialisers
+     * (app.ads2.AdManager.init, SensorsTracker.initSensors) are not in the build yet and join here
+     * when they are.
      */
     public static void init(Application app) {
         application = app;
         if (!isPrivacyAccepted()) {
             return;
         }
+        AdSdkManager.getInstance().init(app);
         started = true;
     }
 

@@ -1,0 +1,90 @@
+package adsdk.core;
+
+import android.content.Context;
+
+import androidx.core.text.util.lgvvfdwk1;
+import androidx.room.paging.jodotchjnr1;
+
+import app.ServiceLocator;
+import app.bridge.api.JsonBridge;
+
+import com.google.gson.Gson;
+
+import org.json.JSONObject;
+
+/**
+ * Holds the ad settings of the app's backend: the ad model (positions, networks, priorities,
+ * template) and the splash and media override configs. {@link #init} keeps the context and loads
+ * the settings through the app's JsonBridge.
+ */
+public class AdSdkManager {
+
+    /** The backend's ad-settings endpoint. */
+    public static final String CONFIG_URL = "https://api.backend.example/api/Ad/AdConfig";
+
+    private static final AdSdkManager INSTANCE = new AdSdkManager();
+
+    private Context context;
+    private volatile jodotchjnr1.AdConfigModel adConfig;
+    private volatile lgvvfdwk1 splashConfig;
+    private volatile lgvvfdwk1 mediaConfig;
+
+    public static AdSdkManager getInstance() {
+        return INSTANCE;
+    }
+
+    public void init(Context context) {
+        this.context = context.getApplicationContext();
+        loadConfig();
+    }
+
+    /** Requests the ad settings; an answer with code 200 replaces the ones held. */
+    public void loadConfig() {
+        JsonBridge bridge = ServiceLocator.getInstance().getJsonBridge();
+        if (bridge == null) {
+            return;
+        }
+        bridge.invokeAsync(CONFIG_URL, new JSONObject(), new JsonBridge.ResultCallback<String>() {
+            @Override
+            public void onSuccess(String body) {
+                try {
+                    JSONObject answer = new JSONObject(body);
+                    JSONObject data = answer.optJSONObject("data");
+                    if (answer.optInt("code") == 200 && data != null) {
+                        setConfig(data);
+                    }
+                } catch (Exception ignored) {
+                }
+            }
+
+            @Override
+            public void onError(int code, String message) {
+            }
+        });
+    }
+
+    private void setConfig(JSONObject data) {
+        Gson gson = new Gson();
+        JSONObject splash = data.optJSONObject("splashConfig");
+        JSONObject media = data.optJSONObject("mediaConfig");
+        splashConfig = splash == null ? null : gson.fromJson(splash.toString(), lgvvfdwk1.class);
+        mediaConfig = media == null ? null : gson.fromJson(media.toString(), lgvvfdwk1.class);
+        adConfig = ((jodotchjnr1) new jodotchjnr1().jsonObjToJavaBean(data)).getModel();
+    }
+
+    public Context getContext() {
+        return context;
+    }
+
+    public jodotchjnr1.AdConfigModel getAdConfig() {
+        return adConfig;
+    }
+
+    public lgvvfdwk1 getSplashConfig() {
+        return splashConfig;
+    }
+
+    public lgvvfdwk1 getMediaConfig() {
+        return mediaConfig;
+    }
+}

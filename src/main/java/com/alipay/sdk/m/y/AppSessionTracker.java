@@ -1,0 +1,58 @@
+package com.alipay.sdk.m.y;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Follows the app's activities (registered by the Application) and knows the one on top.
+ */
+public class AppSessionTracker implements Application.ActivityLifecycleCallbacks {
+
+    private static final AppSessionTracker INSTANCE = new AppSessionTracker();
+
+    private WeakReference<Activity> top = new WeakReference<>(null);
+
+    public static AppSessionTracker getInstance() {
+        return INSTANCE;
+    }
+
+    public Activity getTopActivity() {
+        return top.get();
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        top = new WeakReference<>(activity);
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+        top = new WeakReference<>(activity);
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+        if (top.get() == activity) {
+            top = new WeakReference<>(null);
+        }
+    }
+}
