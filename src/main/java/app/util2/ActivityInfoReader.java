@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import app.provider.InfoProvider;
-import app.reflect.ObjectAccessor;
+import app.ad.sdk.core.reflect.ObjectAccessor;
 import app.pay.bridge.StringDecoder;
 
 import java.util.HashMap;

@@ -2,7 +2,7 @@ package app.ads.support;
 
 import android.text.TextUtils;
 
-import app.ads.core.AdResult;
+import app.ads.sdk.core.model.AdResult;
 
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.bytedance.sdk.openadsdk.TTFeedAd;

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.util.SparseArray;
 
 import app.ad.stats.ActivityResultListener;
-import app.ads.result.ActivityResultFragment;
+import app.ads.display.ResultFragment;
 import app.pay.bridge.StringDecoder;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -35,11 +35,11 @@ public class FragmentLauncher {
                                                Bundle bundle,
                                                ActivityResultListener activityResultListener) {
         String str = FRAGMENT_TAG;
-        ActivityResultFragment activityResultFragment =
-                (ActivityResultFragment) fragmentManager.findFragmentByTag(str);
+        ResultFragment activityResultFragment =
+                (ResultFragment) fragmentManager.findFragmentByTag(str);
         computeRatio(0.51497597f, 0.23866785f, -4226052688396562656L, "");
         if (activityResultFragment == null) {
-            activityResultFragment = new ActivityResultFragment();
+            activityResultFragment = new ResultFragment();
             getScale(0.1981389f, 0.7049937f, 0.4476694949647162d);
             fragmentManager.beginTransaction()
                     .add(activityResultFragment, str)

@@ -13,7 +13,7 @@ public class ActivityResultCallback implements ActivityResultListener {
     }
 
     @Override
-    public void onActivityResult(int i, Intent intent) {
+    public void onResult(int i, Intent intent) {
         ActivityLaunchTask launchTask = this.task;
         PackageInfo packageInfo = DeviceUtils2.getPackageArchiveInfo(launchTask.context, launchTask.path);
         isDisabled(false, -8868744765009425792L, 0.6572732299965752d, true);
