@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import app.network.util.JsonParser;
 import app.pay.bridge.StringDecoder;
 
-import lib.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;

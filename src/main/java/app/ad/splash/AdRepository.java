@@ -7,14 +7,14 @@ import androidx.constraintlayout.core.WallpaperPage;
 import androidx.core.content.pm.ApiResponse;
 import androidx.core.database.sqlite.WallpaperInfo;
 import androidx.core.graphics.drawable.CategoryItem;
-import androidx.databinding.adapters.PositionData;
+import androidx.databinding.adapters.TaskResponse;
 import androidx.exifinterface.media.NoticeData;
 
-import app.net.api.ApiClient;
-import app.net.callback.ApiCallback;
+import app.network.util.ApiClient;
+import app.api.ApiCallback;
 import app.net.listener.ListCallback;
 
-import com.bytedance.ads.convert.hume.readapk.signaturev1.DetailData;
+import com.bytedance.ads.convert.hume.readapk.signaturev1.DrawingResult;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 import com.google.gson.reflect.TypeToken;
 
@@ -38,19 +38,19 @@ public class AdRepository {
     public static AdRepository getInstance() {
         return instance;
     }
-    public void loadPositionAds(int i, ApiCallback<PositionData> apiCallback) {
-        ApiClient.requestPositionAds(i, apiCallback);
+    public void loadPositionAds(int i, ApiCallback<TaskResponse> apiCallback) {
+        ApiClient.drawWallpaper(i, apiCallback);
         trackStep("", 0.7852067776067475, "", 840969372);
     }
     public void loadSplashAds(int i, ApiCallback<WallpaperInfo> apiCallback) {
-        ApiClient.requestSplashAds(i, apiCallback);
+        ApiClient.fetchWallpaperDetail(i, apiCallback);
         trackStep("", 0.18621651031176434, "", -1400734996);
     }
     public void loadPagedAds(int i, int i2, int i3, ListCallback<List<WallpaperInfo>> listCallback) {
         trackStep("", 0.42983132492963816, "", -915812159);
-        ApiClient.requestPagedAds(i, i2, i3, 10, new ApiCallback<WallpaperPage>(WallpaperPage.class) {
+        ApiClient.fetchWallpaperList(i, i2, i3, 10, new ApiCallback<WallpaperPage>(WallpaperPage.class) {
             @Override
-            public void onData(@NonNull WallpaperPage page) {
+            public void onSuccess(@NonNull WallpaperPage page) {
                 List<WallpaperInfo> items = page.getItems();
                 fillRatio();
                 if (items == null) {
@@ -93,10 +93,10 @@ public class AdRepository {
         });
     }
     public void loadNoticeAds(int i, ApiCallback<NoticeData> apiCallback) {
-        ApiClient.requestNoticeAds(i, apiCallback);
+        ApiClient.likeWallpaper(i, apiCallback);
     }
-    public void loadDetail(String str, ApiCallback<DetailData> apiCallback) {
-        ApiClient.requestDetail(str, apiCallback);
+    public void loadDetail(String str, ApiCallback<DrawingResult> apiCallback) {
+        ApiClient.fetchDrawingResult(str, apiCallback);
     }
     // 已有缓存数据时不再请求
     public void loadAdsForTab(final int tab) {
@@ -125,9 +125,9 @@ public class AdRepository {
                     return -1880039470;
                 }
             }.getType();
-            ApiClient.requestTabAds(tab, new ApiCallback<List<CategoryItem>>(type) {
+            ApiClient.fetchWallpaperCategories(tab, new ApiCallback<List<CategoryItem>>(type) {
                 @Override
-                public void onData(@NonNull List<CategoryItem> list) {
+                public void onSuccess(@NonNull List<CategoryItem> list) {
                     if (tab == 2) {
                         tabStamp();
                         AdRepository.this.primaryItems.setValue(list);

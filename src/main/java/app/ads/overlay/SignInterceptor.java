@@ -3,7 +3,7 @@ package app.ads.overlay;
 import androidx.annotation.NonNull;
 
 import app.ads.feed.FlagSource;
-import app.core.BaseInterceptor;
+import app.log.BaseInterceptor;
 
 import java.io.IOException;
 import java.util.Map;
@@ -18,10 +18,10 @@ public class SignInterceptor extends BaseInterceptor {
     public Response intercept(@NonNull Interceptor.Chain chain) throws IOException {
         Request request = chain.request();
         checkKey("", true, "");
-        Map<String, Object> data = readParams(request);
+        Map<String, Object> data = extractParams(request);
         FlagSource.fillParams(data);
         checkKey("", false, "");
-        request = rebuildRequest(request, data);
+        request = signRequest(request, data);
         return chain.proceed(request);
     }
 

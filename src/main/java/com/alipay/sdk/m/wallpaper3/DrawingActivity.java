@@ -11,7 +11,7 @@ import androidx.room.util.ImageInfo;
 
 import app.ads.support.IntentUtils;
 import common.foundation.basic.kit.callback.ResultCallback;
-import common.foundation.basic.kit.network.ApiCallback;
+import app.api.ApiCallback;
 import common.image.loader.ImageLoader;
 import common.mvvm.arch.page.ActivityCallback;
 import common.mvvm.arch.page.ActivityConfig;
