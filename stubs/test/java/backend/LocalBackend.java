@@ -14,6 +14,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
@@ -33,7 +34,8 @@ import java.util.zip.DeflaterOutputStream;
  * likes that count, AI drawing tasks that finish after a few polls, and the image/video files it names (generated
  * placeholders). Every answer is {@code {"code":200,"msg":...,"data":...}} (ApiResponse); a bad request answers
  * code 400, an unknown path HTTP 404. Endpoints are a table ({@link #handle}) so more can be added.
- * The start and the tests start it with {@link #shared()}, which sets the system property {@code backend.url}.
+ * The start and the tests start it with {@link #shared()} on the port of the system property {@code backend.url}
+ * (set by the pom for the test JVM), the address the app's HTTP layer sends the placeholder host's requests to.
  */
 public class LocalBackend {
 
@@ -46,7 +48,7 @@ public class LocalBackend {
     private final HttpServer server;
     private final String baseUrl;
 
-    public LocalBackend(File dataFile) throws IOException {
+    public LocalBackend(File dataFile, int port) throws IOException {
         data = JsonParser.parseString(new String(Files.readAllBytes(dataFile.toPath()), StandardCharsets.UTF_8))
                 .getAsJsonObject();
         for (JsonElement e : data.getAsJsonArray("wallpapers")) {
@@ -58,24 +60,26 @@ public class LocalBackend {
         handle("api/Member/WallpaperLike", this::like);
         handle("api/Member/WallpaperDrawing", this::draw);
         handle("api/Member/DrawingResult", this::drawingResult);
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::serve);
         server.start();
         baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
-    /** One server per class loader, started from the data file in stubs/, its address set as {@code backend.url}. */
+    /** One server, from the data file in stubs/, on the port of {@code backend.url} (any free port when unset). */
     public static synchronized LocalBackend shared() throws IOException {
         if (shared == null) {
-            shared = new LocalBackend(new File(System.getProperty("basedir", "."), "stubs/backend/backend.json"));
+            String url = System.getProperty("backend.url", "");
+            int port = url.isEmpty() ? 0 : URI.create(url).getPort();
+            shared = new LocalBackend(new File(System.getProperty("basedir", "."), "stubs/backend/backend.json"), port);
             System.setProperty("backend.url", shared.baseUrl);
         }
         return shared;
     }
 
-    /** Adds an endpoint: the path (no leading slash) and what it answers as data for the request's parameters. */
-    public void handle(String path, Function<JsonObject, Object> endpoint) {
-        endpoints.put(path, endpoint);
+    /** Sets an endpoint: the path (no leading slash) and what it answers as data for the request's parameters. */
+    public Function<JsonObject, Object> handle(String path, Function<JsonObject, Object> endpoint) {
+        return endpoints.put(path, endpoint);
     }
 
     public String getBaseUrl() {
