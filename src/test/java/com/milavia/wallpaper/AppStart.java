@@ -8,6 +8,23 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.constraintlayout.core.WallpaperPage;
+import androidx.core.content.pm.ApiResponse;
+import androidx.core.database.sqlite.WallpaperInfo;
+import androidx.core.graphics.drawable.CategoryItem;
+import androidx.databinding.adapters.TaskResponse;
+import androidx.exifinterface.media.NoticeData;
+
+import app.ServiceLocator;
+import app.network.util.ApiClient;
+
+import backend.LocalBackend;
+
+import com.bytedance.ads.convert.hume.readapk.signaturev1.DrawingResult;
+import com.google.gson.reflect.TypeToken;
+
+import common.feature.core.base.network.NetworkFactory;
+import common.framework.core.AppFramework;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +39,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The app's start under Robolectric (the host): the manifest's Application, then the launcher activity, whose visible
  * view tree is printed with its texts. Not a test of its own (its name is outside surefire's includes); run it with
- * {@code mvn -B -q test -Dtest=AppStart}, and {@code -Dlaunch.activity=<class>} to start another activity.
+ * {@code mvn -B -q test -Dtest=AppStart}, and {@code -Dlaunch.activity=<class>} to start another activity. The
+ * backend stand-in (LocalBackend) is started first; {@code -Dlaunch.api=true} runs the app's API calls against it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -31,6 +49,11 @@ public class AppStart {
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName());
+        System.out.println("Backend stand-in: " + LocalBackend.shared().getBaseUrl());
+        if (Boolean.getBoolean("launch.api")) {
+            callBackend(app);
+            return;
+        }
         String name = System.getProperty("launch.activity", "");
         Intent intent;
         if (name.isEmpty()) {
@@ -51,6 +74,59 @@ public class AppStart {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         System.out.println("Activity: " + activity.getClass().getName());
         print(activity.getWindow().getDecorView(), "");
+    }
+
+    /** The app's ApiClient calls: categories per group, a list page, a like, an AI drawing polled to its result. */
+    private static void callBackend(Application app) throws Exception {
+        if (ServiceLocator.getInstance().getJsonBridge() == null) {
+            System.out.println("No JsonBridge registered by the Application: registering NetworkFactory as com.alipay.sdk.m.l0.jjghe6 does");
+            AppFramework.init(app, new AppFramework.Builder().setNetworkFactory(new NetworkFactory()).build(true));
+        }
+        for (int group : new int[]{2, 3}) {
+            ApiResult<List<CategoryItem>> categories = new ApiResult<>(new TypeToken<ApiResponse<List<CategoryItem>>>() {}.getType());
+            ApiClient.fetchWallpaperCategories(group, categories);
+            StringBuilder names = new StringBuilder();
+            for (CategoryItem item : categories.await().data) {
+                names.append(" ").append(item.getId()).append(":").append(item.getName());
+            }
+            System.out.println("categories of group " + group + ":" + names);
+        }
+        for (int[] q : new int[][]{{1, 11, 1}, {1, 11, 2}, {2, 21, 1}, {1, -1, 1}}) {
+            ApiResult<WallpaperPage> page = new ApiResult<>(WallpaperPage.class);
+            ApiClient.fetchWallpaperList(q[0], q[1], q[2], 10, page);
+            StringBuilder ids = new StringBuilder();
+            for (WallpaperInfo info : page.await().data.getItems()) {
+                ids.append(" ").append(info.getId());
+            }
+            System.out.println("list type " + q[0] + (q[1] == -1 ? " recommended" : " category " + q[1]) + " page "
+                    + q[2] + " (size 10): total " + page.data.getTotalCount() + ", items" + ids);
+        }
+        System.out.println("wallpaper 2101 liked count before: " + detail(2101).getLikedCount());
+        ApiResult<NoticeData> like = new ApiResult<>(NoticeData.class);
+        ApiClient.likeWallpaper(2101, like);
+        like.await();
+        WallpaperInfo liked = detail(2101);
+        System.out.println("after a like: " + liked.getLikedCount() + ", liked " + liked.isLiked() + ", image " + liked.getFullOriginShowPath());
+        ApiResult<TaskResponse> task = new ApiResult<>(TaskResponse.class);
+        ApiClient.drawWallpaper(1, task);
+        String taskId = task.await().data.getTaskId();
+        System.out.println("drawing submitted: task " + taskId);
+        for (int poll = 1; poll <= 5; poll++) {
+            ApiResult<DrawingResult> result = new ApiResult<>(DrawingResult.class);
+            ApiClient.fetchDrawingResult(taskId, result);
+            DrawingResult r = result.await().data;
+            System.out.println("poll " + poll + ": code " + r.getCode() + (r.getCode() == 1
+                    ? ", mode " + r.getMode() + ", image " + r.getImageInfos().get(0).getOriginalPath() : ""));
+            if (r.getCode() != 0) {
+                break;
+            }
+        }
+    }
+
+    private static WallpaperInfo detail(int id) throws InterruptedException {
+        ApiResult<WallpaperInfo> detail = new ApiResult<>(WallpaperInfo.class);
+        ApiClient.fetchWallpaperDetail(id, detail);
+        return detail.await().data;
     }
 
     private static void print(View view, String indent) {

@@ -3,7 +3,11 @@ package common.feature.core.base.network;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.core.content.pm.ApiResponse;
+
+import app.api.ApiCallback;
 import app.bridge.api.JsonBridge;
+import app.params.SdkInfo;
 import app.ui.JsonUtils;
 
 import java.io.IOException;
@@ -33,6 +37,10 @@ public class NetworkFactory implements JsonBridge {
 
     private Call newCall(String url, JSONObject input) {
         String body = input == null ? "{}" : input.toString();
+        // The placeholder backend host goes to the backend the setting names (SdkInfo, system property backend.url).
+        if (url.startsWith(SdkInfo.PLACEHOLDER_URL)) {
+            url = SdkInfo.getBaseUrl() + url.substring(SdkInfo.PLACEHOLDER_URL.length());
+        }
         return client.newCall(new Request.Builder().url(url).post(RequestBody.create(body, JSON)).build());
     }
 
@@ -70,6 +78,20 @@ public class NetworkFactory implements JsonBridge {
                 }
                 if (!response.isSuccessful()) {
                     mainHandler.post(() -> cb.onError(code, body));
+                    return;
+                }
+                if (cb instanceof ApiCallback) {
+                    // The backend's answer: ApiResponse of the callback's type; its data goes to onSuccess.
+                    ApiResponse<T> answer = JsonUtils.fromJsonType(body, ((ApiCallback<T>) cb).getType());
+                    mainHandler.post(() -> {
+                        if (answer == null) {
+                            cb.onError(code, body);
+                        } else if (!answer.isSuccess()) {
+                            cb.onError(answer.getCode(), answer.getMsg());
+                        } else {
+                            cb.onSuccess(answer.getData());
+                        }
+                    });
                     return;
                 }
                 Type type = resultType(cb);
