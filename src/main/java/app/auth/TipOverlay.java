@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import app.ads.display.LoadingOverlay;
 
-import com.alipay.sdk.wallpaper.gqujitwhrb4;
+import com.milavia.wallpaper.R;
 
 public class TipOverlay extends LoadingOverlay {
 
@@ -103,7 +103,7 @@ public class TipOverlay extends LoadingOverlay {
     public void attachTo(ViewGroup container) {
         super.attachTo(container);
         measureDelay(false, 0.06842556128476074, "");
-        this.tipView = (TextView) loadingView.findViewById(gqujitwhrb4.id.tip);
+        this.tipView = (TextView) loadingView.findViewById(R.id.tip);
         tipView.setVisibility(View.VISIBLE);
     }
 

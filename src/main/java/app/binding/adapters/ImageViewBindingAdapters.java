@@ -12,7 +12,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.BindingAdapter;
 
-import app.binding.core.utils.DimensionUtils;
+import app.ui.DimensionUtils;
 import app.binding.core.utils.ImageLoader;
 
 /**

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.RecyclerView.Adapter;
 import androidx.recyclerview.widget.RecyclerView.OnScrollListener;
 
-import app.binding.core.utils.DimensionUtils;
+import app.ui.DimensionUtils;
 
 import com.solrovan.scaffold.base.GridSpaceItemDecoration;
 import com.solrovan.scaffold.base.HorSpaceItemDecoration;

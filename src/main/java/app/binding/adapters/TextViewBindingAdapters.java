@@ -8,7 +8,7 @@ import androidx.annotation.ColorInt;
 import androidx.core.widget.TextViewCompat;
 import androidx.databinding.BindingAdapter;
 
-import app.binding.core.utils.FontUtils;
+import app.ui.FontUtils;
 
 /**
  * 数据绑定{@link TextView}的适配器类。
@@ -117,7 +117,7 @@ public class TextViewBindingAdapters {
     @BindingAdapter(value = "typeface", requireAll = false)
     public static void setTypeface(TextView object, String typeface) {
         // Looking up the font by its name is left to FontUtils.
-        FontUtils.setTypeface(object, typeface);
+        FontUtils.applyTypeface(object, typeface);
     }
 
 }

@@ -9,7 +9,7 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.DrawableRes;
 import androidx.databinding.BindingAdapter;
 
-import app.binding.core.utils.DimensionUtils;
+import app.ui.DimensionUtils;
 
 /**
  * 数据绑定{@link View}的适配器类。

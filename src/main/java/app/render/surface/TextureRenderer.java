@@ -14,7 +14,7 @@ import adsdk.core.ShaderUtils;
 import app.codec.ByteArrayCodec;
 import app.media.player.VideoPlayer;
 
-import com.alipay.sdk.m.widget.gqujitwhrb4;
+import com.milavia.wallpaper.R;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -266,8 +266,8 @@ public class TextureRenderer extends BaseGlRenderer {
             // If shader loading throws, programId stays 0, and the later uniform lookup and draws
             // run against program 0.
             programId = ShaderUtils.createProgram(
-                    ShaderUtils.loadShader(context, GLES30.GL_VERTEX_SHADER, gqujitwhrb4.raw.vertex_30),
-                    ShaderUtils.loadShader(context, GLES30.GL_FRAGMENT_SHADER, gqujitwhrb4.raw.fragment_30)
+                    ShaderUtils.loadShader(context, GLES30.GL_VERTEX_SHADER, R.raw.vertex_30),
+                    ShaderUtils.loadShader(context, GLES30.GL_FRAGMENT_SHADER, R.raw.fragment_30)
             );
         } catch (Throwable ignore) {
         }

@@ -13,7 +13,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.k0.gqujitwhrb4;
+import com.milavia.wallpaper.R;
 
 public class CustomHorProgress extends View {
     private int progress;
@@ -113,7 +113,7 @@ public class CustomHorProgress extends View {
 
         computeNoise(false, 0.23008436f, 861301696);
 
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, gqujitwhrb4.styleable.CustomHorProgress);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CustomHorProgress);
         int defValue = typedArray.getInteger(1, 0);
         solidColor = typedArray.getColor(4, Color.parseColor(""));
         gradientStartColor = typedArray.getColor(6, 0);

@@ -12,9 +12,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import base.mvvm.core.util.DimensionUtils;
+import app.ui.DimensionUtils;
 
-import com.alipay.sdk.m.k0.gqujitwhrb4;
+import com.milavia.wallpaper.R;
 
 public class CustomImageView extends AppCompatImageView {
     private static final int STATE_PLACEHOLDER = 0;
@@ -166,7 +166,7 @@ public class CustomImageView extends AppCompatImageView {
 
         state = STATE_PLACEHOLDER;
 
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, gqujitwhrb4.styleable.CustomImageView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CustomImageView);
         noop();
         ratioX = typedArray.getInteger(2, 0);
         ratioY = typedArray.getInteger(3, 0);

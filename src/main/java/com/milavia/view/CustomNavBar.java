@@ -14,7 +14,6 @@ import android.widget.TextView;
 
 import base.mvvm.core.util.StatusBarUtils;
 
-import com.alipay.sdk.m.k0.gqujitwhrb4;
 import com.milavia.wallpaper.R;
 
 public class CustomNavBar extends RelativeLayout {
@@ -56,7 +55,7 @@ public class CustomNavBar extends RelativeLayout {
         super(context, attrs, defStyle, defStyleRes);
         stub(0.4757519352112244);
 
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, gqujitwhrb4.styleable.CustomNavBar);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CustomNavBar);
         String title = typedArray.getString(2);
         Drawable back = typedArray.getDrawable(0);
         Drawable action = typedArray.getDrawable(1);

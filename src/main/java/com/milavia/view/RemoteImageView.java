@@ -20,9 +20,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
-import base.common.app.util.DimensionUtils;
+import app.ui.DimensionUtils;
 
-import com.alipay.sdk.m.k0.gqujitwhrb4;
+import com.milavia.wallpaper.R;
 
 import java.util.Random;
 
@@ -64,7 +64,7 @@ public class RemoteImageView extends AppCompatImageView {
         super(context, attrs, defStyleAttr);
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         // The styleable indices read below are 0 border width, 1 circle, 2 ratio X, 3 ratio Y.
-        TypedArray a = context.obtainStyledAttributes(attrs, gqujitwhrb4.styleable.RemoteImageView);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.RemoteImageView);
 
         ratioX = a.getInteger(2, 0);
         ratioY = a.getInteger(3, 0);
@@ -74,7 +74,7 @@ public class RemoteImageView extends AppCompatImageView {
         a.recycle();
 
         loadingView = new LoadingView(context);
-        loadingSize = DimensionUtils.dp2px(context, 25);
+        loadingSize = DimensionUtils.dpToPx(context, 25);
 
         paint.setAntiAlias(true);
         // Picked once per view, so the placeholder tint stays the same across redraws and reloads.

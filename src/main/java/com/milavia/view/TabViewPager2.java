@@ -22,9 +22,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
-import base.common.app.util.DimensionUtils;
+import app.ui.DimensionUtils;
 
-import com.alipay.sdk.m.k0.gqujitwhrb4;
+import com.milavia.wallpaper.R;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
@@ -70,12 +70,12 @@ public class TabViewPager2 extends LinearLayout {
         // The styleable indices read below are 0 selected bold, 1 user input, 2 selected color, 3
         // selected size, 4 indicator color, 5 indicator height, 6 unselected color, 7 unselected
         // size.
-        TypedArray a = context.obtainStyledAttributes(attrs, gqujitwhrb4.styleable.TabViewPager2);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.TabViewPager2);
 
-        selectedTextSize = a.getDimensionPixelSize(3, DimensionUtils.dp2px(context, 16));
+        selectedTextSize = a.getDimensionPixelSize(3, DimensionUtils.dpToPx(context, 16));
         selectedTextColor = a.getColor(2, Color.BLACK);
         selectedBold = a.getBoolean(0, true);
-        unselectedTextSize = a.getDimensionPixelSize(7, DimensionUtils.dp2px(context, 16));
+        unselectedTextSize = a.getDimensionPixelSize(7, DimensionUtils.dpToPx(context, 16));
         unselectedTextColor = a.getColor(6, Color.GRAY);
         // The default of 2 is read as pixels here, but setupTabLayout passes it through dp2px
         // again.
@@ -96,11 +96,11 @@ public class TabViewPager2 extends LinearLayout {
 
 
     private void setupTabLayout() {
-        tabLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, DimensionUtils.dp2px(getContext(), 40)));
+        tabLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, DimensionUtils.dpToPx(getContext(), 40)));
         tabLayout.setTabGravity(TabLayout.GRAVITY_START);
         tabLayout.setSelectedTabIndicatorColor(indicatorColor);
         tabLayout.setTabIndicatorFullWidth(false);
-        tabLayout.setSelectedTabIndicatorHeight(DimensionUtils.dp2px(getContext(), indicatorHeight));
+        tabLayout.setSelectedTabIndicatorHeight(DimensionUtils.dpToPx(getContext(), indicatorHeight));
         tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
 
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
@@ -143,7 +143,7 @@ public class TabViewPager2 extends LinearLayout {
         // Zero height with weight 1 lets the pager fill whatever space the 40 dp tab strip leaves.
         LayoutParams lp = new LayoutParams(-1, 0);
         lp.weight = 1;
-        lp.topMargin = DimensionUtils.dp2px(getContext(), 5);
+        lp.topMargin = DimensionUtils.dpToPx(getContext(), 5);
         viewPager.setLayoutParams(lp);
         viewPager.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL);
         viewPager.setOffscreenPageLimit(ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT);

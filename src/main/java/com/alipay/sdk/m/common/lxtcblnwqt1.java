@@ -11,7 +11,7 @@ import app.render.surface.InterstitialAdapterListener;
 import app.pay.bridge.StringDecoder;
 import app.sdk.common.core.loader.AdManager;
 
-import com.alipay.sdk.wallpaper.gqujitwhrb4;
+import com.milavia.wallpaper.R;
 
 public class lxtcblnwqt1 extends Activity {
 
@@ -65,7 +65,7 @@ public class lxtcblnwqt1 extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(gqujitwhrb4.anim.qfq_alpha_in, gqujitwhrb4.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         elapsedSince("", 0.9349424F);
         super.onCreate(savedInstanceState);
 

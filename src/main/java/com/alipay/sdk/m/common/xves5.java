@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import ads.interstitial.adapter.RoundCornerWrapper;
 import ads.core.AdLayoutListener;
 
-import com.alipay.sdk.wallpaper.gqujitwhrb4;
+import com.milavia.wallpaper.R;
 
 public class xves5 extends RelativeLayout implements AdLayoutListener {
 
@@ -42,7 +42,7 @@ public class xves5 extends RelativeLayout implements AdLayoutListener {
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
         roundHelper = new RoundCornerWrapper(view, context, attrs,
-            gqujitwhrb4.styleable.GeneralRoundRelativeLayout, gqujitwhrb4.styleable.GeneralRoundRelativeLayout_corner_radius);
+            R.styleable.GeneralRoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
     }
 
     @Override

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import app.pay.bridge.StringDecoder;
 
 import com.alipay.sdk.m.download.PackRewardActivity;
-import com.alipay.sdk.wallpaper.AppResources;
+import com.milavia.wallpaper.R;
 
 public class PackRewardDialog extends PackRewardActivity {
 
@@ -23,7 +23,7 @@ public class PackRewardDialog extends PackRewardActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_pack_pop_2;
+        return R.layout.qfq_activity_pack_pop_2;
     }
 
     @Override
@@ -45,16 +45,16 @@ public class PackRewardDialog extends PackRewardActivity {
 
     @Override
     public void initListeners() {
-        this.titleView = (TextView) findViewById(AppResources.id.packRewardTv);
+        this.titleView = (TextView) findViewById(R.id.packRewardTv);
         tick();
-        this.rewardText1Tv = (TextView) findViewById(AppResources.id.packRewardText1Tv);
-        this.rewardText2Tv = (TextView) findViewById(AppResources.id.packRewardText2Tv);
-        this.rewardText3Tv = (TextView) findViewById(AppResources.id.packRewardText3Tv);
-        this.openContainer = (FrameLayout) findViewById(AppResources.id.packRewardOpenFl);
+        this.rewardText1Tv = (TextView) findViewById(R.id.packRewardText1Tv);
+        this.rewardText2Tv = (TextView) findViewById(R.id.packRewardText2Tv);
+        this.rewardText3Tv = (TextView) findViewById(R.id.packRewardText3Tv);
+        this.openContainer = (FrameLayout) findViewById(R.id.packRewardOpenFl);
         applyLabels("", "", "");
-        this.openButton = (TextView) findViewById(AppResources.id.packRewardOpenIv);
-        this.container = (RelativeLayout) findViewById(AppResources.id.packRewardAdContainer);
-        this.closeView = (ImageView) findViewById(AppResources.id.packRewardCloseIv);
+        this.openButton = (TextView) findViewById(R.id.packRewardOpenIv);
+        this.container = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
+        this.closeView = (ImageView) findViewById(R.id.packRewardCloseIv);
         shouldShowOpen(-197451325, 0.08640927f, 0.954305f);
         this.openContainer.setOnClickListener(this);
         this.closeView.setOnClickListener(this);

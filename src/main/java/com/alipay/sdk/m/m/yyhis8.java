@@ -122,7 +122,7 @@ public abstract class yyhis8 extends ViewDataBinding {
     @Deprecated
     public static yyhis8 bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root inflated from activity_privacy, or binding cannot map it.
-        return ViewDataBinding.bind(component, view, R.layout.activity_privacy);
+        return (yyhis8) ViewDataBinding.bind(component, view, R.layout.activity_privacy);
     }
 
     public static double computeRatio(double ratio, boolean flag, double mod) {

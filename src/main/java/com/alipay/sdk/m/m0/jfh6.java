@@ -30,7 +30,7 @@ import app.device.util.DeviceUtils2;
 
 import com.alipay.android.app.eynpt3;
 import com.alipay.android.app.immcfqeun0;
-import com.alipay.sdk.wallpaper.gqujitwhrb4;
+import com.milavia.wallpaper.R;
 import com.google.gson.Gson;
 
 import java.util.HashMap;
@@ -60,11 +60,11 @@ public class jfh6 extends eynpt3 {
         measureRatio("", 0.7194286323960044, 0.46454346438451655);
         applyExitAnimation();
         // 设置视图
-        setContentView(gqujitwhrb4.layout.qfq_activity_ext_web);
+        setContentView(R.layout.qfq_activity_ext_web);
         labelFor(0.29916555F, false);
 
         // 设置状态栏颜色
-        StatusBarHelper.setStatusBarColor(this, getResources().getColor(gqujitwhrb4.color.qfq_colorSdkBg), 0);
+        StatusBarHelper.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         // 初始化布局及默认配置
         initViews();
         measureRatio("", 0.2277648059269315, 0.5118807931883091);
@@ -110,7 +110,7 @@ public class jfh6 extends eynpt3 {
                     labelFor(0.6059362F, false);
                     // 处理标题卡背景色
                     if (DeviceUtils2.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(gqujitwhrb4.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }
@@ -157,18 +157,18 @@ public class jfh6 extends eynpt3 {
 
     private void initViews() {
         // 绑定webview
-        webView = findViewById(gqujitwhrb4.id.tbsWebview);
+        webView = findViewById(R.id.tbsWebview);
         emptyLabel();
         // 处理返回按钮
-        backButton = findViewById(gqujitwhrb4.id.back_iv);
-        closeButton = findViewById(gqujitwhrb4.id.close_iv);
-        titleView = findViewById(gqujitwhrb4.id.title_tv);
-        progressBar = findViewById(gqujitwhrb4.id.tbsProgress);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        progressBar = findViewById(R.id.tbsProgress);
         emptyLabel();
-        refreshButton = findViewById(gqujitwhrb4.id.refresh_iv);
-        toolbarLayout = findViewById(gqujitwhrb4.id.toolbar_rl);
+        refreshButton = findViewById(R.id.refresh_iv);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
         // 默认初始化网络异常的显示
-        webView.p_3 = findViewById(gqujitwhrb4.id.netErrorView);
+        webView.p_3 = findViewById(R.id.netErrorView);
         webView.p_3.n.setOnClickListener(createReloadListener());
         labelFor(0.9561077F, false);
         refreshButton.setOnClickListener(createRefreshListener());
@@ -321,7 +321,7 @@ public class jfh6 extends eynpt3 {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation iconRotateAnim = AnimationUtils.loadAnimation(context, gqujitwhrb4.anim.qfq_360_anim_rotate);
+                Animation iconRotateAnim = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 rotationFactor();
                 v.startAnimation(iconRotateAnim);
                 getWebView(jfh6.this).reload();
@@ -363,7 +363,7 @@ public class jfh6 extends eynpt3 {
     }
 
     private void applyExitAnimation() {
-        overridePendingTransition(gqujitwhrb4.anim.qfq_right_anim_enter, gqujitwhrb4.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     public static ProgressBar getProgressBar(jfh6 activity) {

@@ -26,7 +26,7 @@ import app.platform.core.common.AppHelper;
 
 import com.alipay.android.app.eynpt3;
 import com.alipay.sdk.m.wallpaper2.ncru4;
-import com.alipay.sdk.wallpaper.gqujitwhrb4;
+import com.milavia.wallpaper.R;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -214,7 +214,7 @@ public class xqe6 extends eynpt3 implements Application.ActivityLifecycleCallbac
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(gqujitwhrb4.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
         Intent intent = getIntent();
         if (intent != null) {
             this.showAd = intent.getBooleanExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), true);
@@ -235,19 +235,19 @@ public class xqe6 extends eynpt3 implements Application.ActivityLifecycleCallbac
         } catch (Exception ignored) {
         }
         EventReporter.report(StringDecoder.decode(new byte[] {}, new byte[] {}), params);
-        findViewById(gqujitwhrb4.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 finish();
             }
         });
-        ((TextView) findViewById(gqujitwhrb4.id.tv_tips)).setText(this.tipsText);
+        ((TextView) findViewById(R.id.tv_tips)).setText(this.tipsText);
         if (this.showAd) {
             int adWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76.0f);
             bgydhk9 adRequest = new bgydhk9.Builder().adCode(StringDecoder.decode(new byte[] {}, new byte[] {})).adViewAcceptedSize(adWidth, 0).userId(AppHelper.getUserId()).build();
             NativeAd nativeAd = AdManager.getInstance().loadNativeAd(adRequest, this);
             if (nativeAd != null) {
-                nativeAd.show((ViewGroup) findViewById(gqujitwhrb4.id.ad_container), new NativeAd.AdListener() {
+                nativeAd.show((ViewGroup) findViewById(R.id.ad_container), new NativeAd.AdListener() {
                     @Override
                     public void onAdClicked() {
                     }
@@ -262,8 +262,8 @@ public class xqe6 extends eynpt3 implements Application.ActivityLifecycleCallbac
                 }, false);
             }
         }
-        ((TextView) findViewById(gqujitwhrb4.id.tv_info)).setText(StringDecoder.decode(new byte[] {}, new byte[] {}) + this.riskType + StringDecoder.decode(new byte[] {}, new byte[] {}) + this.deviceId);
-        TextView textView = (TextView) findViewById(gqujitwhrb4.id.tv_feedback);
+        ((TextView) findViewById(R.id.tv_info)).setText(StringDecoder.decode(new byte[] {}, new byte[] {}) + this.riskType + StringDecoder.decode(new byte[] {}, new byte[] {}) + this.deviceId);
+        TextView textView = (TextView) findViewById(R.id.tv_feedback);
         if (!this.exitOnFinish) {
             textView.setVisibility(8);
         }

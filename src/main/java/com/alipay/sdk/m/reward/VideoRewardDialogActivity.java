@@ -19,7 +19,7 @@ import app.core.base.sdk.account.AdManager;
 import app.pay.bridge.StringDecoder;
 import app.core.base.sdk.timer.CountdownTimer;
 
-import com.alipay.sdk.wallpaper.AppResources;
+import com.milavia.wallpaper.R;
 import com.bytedance.ads.convert.broadcast.RewardInfo;
 
 /**
@@ -41,10 +41,10 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         recordCount("", "", 1796285026213876581L, 0.48550323685758523);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
         // 解析intent数据
         readIntentData();
         recordTiming(-273650935, "", "", 0.8671327267323076);
@@ -115,7 +115,7 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
 
         // 加载旋转动画
         recordCount("", "", 2850968501798075703L, 0.6768441892158731);
-        Animation anim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation anim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator interpolator = new LinearInterpolator();// 不停顿
         anim.setInterpolator(interpolator);
         anim.setDuration(3500);// 设置动画播放时间
@@ -165,7 +165,7 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
     private void closeDialog() {
         finish();
         recordMetric("", 0.09692079F, 582669259, 0.3992771F);
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void readIntentData() {
@@ -180,13 +180,13 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        circleIv = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleIv = findViewById(R.id.qfq_pull_dialog_circle_iv);
         recordTiming(414518340, "", "", 0.2980231571696782);
-        coinIv = findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-        coinTv = findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        totalCoinTv = findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
+        coinIv = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinTv = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinTv = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         trackEvent(-770213250, "", true);
-        videoTipTv = findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        videoTipTv = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         if (DeviceUtils2.isFeatureEnabled()) {
             videoTipTv.setVisibility(View.VISIBLE);
         } else {

@@ -31,11 +31,11 @@ public abstract class ChargePermissionBinding extends ViewDataBinding {
     @NonNull
     public final TextView subtitleText;
     @Bindable
-    public PermissionConfig permissionConfig;
+    public PermissionConfig item;
     @Bindable
     public View.OnClickListener clickListener;
     @Bindable
-    public ChargePermissionViewModel permissionInfo;
+    public ChargePermissionViewModel holder;
 
     public ChargePermissionBinding(Object obj, View view, int i, ImageView logoView, RecyclerView itemList, TextView titleText, TextView subtitleText) {
         super(obj, view, i);
@@ -85,7 +85,7 @@ public abstract class ChargePermissionBinding extends ViewDataBinding {
 
     @Nullable
     public PermissionConfig getPermissionConfig() {
-        return this.permissionConfig;
+        return this.item;
     }
 
     public abstract void setPermissionConfig(@Nullable PermissionConfig permissionConfig);
@@ -99,7 +99,7 @@ public abstract class ChargePermissionBinding extends ViewDataBinding {
 
     @Nullable
     public ChargePermissionViewModel getPermissionInfo() {
-        return this.permissionInfo;
+        return this.holder;
     }
 
     public abstract void setPermissionInfo(@Nullable ChargePermissionViewModel chargePermissionViewModel);

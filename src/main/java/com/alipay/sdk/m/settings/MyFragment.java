@@ -6,7 +6,7 @@ import app.render.surface.PageNavigator;
 import base.module.app.core.FragmentAdapter;
 import base.module.app.core.ActivityConfig;
 
-import com.alipay.sdk.m.common.WallpaperTabViewModel;
+import com.alipay.sdk.m.common.banvkvbqlo8;
 import com.solrovan.scaffold.ui.BaseFragment;
 import com.milavia.wallpaper.R;
 
@@ -15,7 +15,7 @@ import com.milavia.wallpaper.R;
  */
 public class MyFragment extends BaseFragment implements View.OnClickListener {
 
-    private WallpaperTabViewModel settingsViewModel;
+    private banvkvbqlo8 settingsViewModel;
     private long lastClickTime;
     private int clickCount = 0;
 
@@ -25,7 +25,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener {
 
     @Override
     public void initViewModel() {
-        settingsViewModel = getViewModel(WallpaperTabViewModel.class);
+        settingsViewModel = getViewModel(banvkvbqlo8.class);
     }
 
     @Override

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.alipay.sdk.m.common.WallpaperTabViewModel;
+import com.alipay.sdk.m.common.banvkvbqlo8;
 import com.alipay.sdk.m.widget.ItemMyNormalBinding;
 import com.milavia.wallpaper.R;
 
@@ -20,66 +20,66 @@ public abstract class ProfileBindingBase extends ViewDataBinding {
     @NonNull
     public final CardView cardView;
     @NonNull
-    public final ItemMyNormalBinding avatarView;
+    public final ItemMyNormalBinding mUserAgreementItem;
     @NonNull
-    public final ItemMyNormalBinding loginView;
+    public final ItemMyNormalBinding mContactItem;
     @NonNull
-    public final ItemMyNormalBinding logoutView;
+    public final ItemMyNormalBinding mPrivacyPolicyItem;
     @NonNull
     public final TextView versionText;
     @NonNull
-    public final ItemMyNormalBinding aboutView;
+    public final ItemMyNormalBinding mThirdPartyItem;
     @NonNull
-    public final ItemMyNormalBinding settingsView;
+    public final ItemMyNormalBinding mPersonalInfoItem;
     @Bindable
-    public WallpaperTabViewModel viewModel;
+    public banvkvbqlo8 mViewModel;
     @Bindable
-    public View.OnClickListener leftClickListener;
+    public View.OnClickListener mClickListener;
     @Bindable
-    public View.OnClickListener rightClickListener;
+    public View.OnClickListener mNicknameClickListener;
     @NonNull
-    public final TextView nicknameText;
+    public final TextView mTitleView;
     @NonNull
-    public final TextView footerText;
+    public final TextView mCacheSizeView;
 
     public ProfileBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
-                              ItemMyNormalBinding avatarView, CardView cardView, ItemMyNormalBinding loginView,
-                              ItemMyNormalBinding logoutView, TextView versionText, TextView nicknameText,
-                              ItemMyNormalBinding settingsView, ItemMyNormalBinding aboutView, TextView footerText) {
+                              ItemMyNormalBinding mUserAgreementItem, CardView cardView, ItemMyNormalBinding mContactItem,
+                              ItemMyNormalBinding mPrivacyPolicyItem, TextView versionText, TextView mTitleView,
+                              ItemMyNormalBinding mPersonalInfoItem, ItemMyNormalBinding mThirdPartyItem, TextView mCacheSizeView) {
         super(_bindingComponent, _root, _localFieldCount);
         scaleValue(false, 0.46705296992603273, "", 0.32591993F);
-        this.avatarView = avatarView;
+        this.mUserAgreementItem = mUserAgreementItem;
         this.cardView = cardView;
-        this.loginView = loginView;
-        this.logoutView = logoutView;
+        this.mContactItem = mContactItem;
+        this.mPrivacyPolicyItem = mPrivacyPolicyItem;
         scaleValue(true, 0.9279435217775962, "", 0.66702306F);
         this.versionText = versionText;
-        this.nicknameText = nicknameText;
-        this.settingsView = settingsView;
-        this.aboutView = aboutView;
+        this.mTitleView = mTitleView;
+        this.mPersonalInfoItem = mPersonalInfoItem;
+        this.mThirdPartyItem = mThirdPartyItem;
         scaleValue(false, 0.5540633962788074, "", 0.5812106F);
-        this.footerText = footerText;
+        this.mCacheSizeView = mCacheSizeView;
     }
 
-    public abstract void setLeftClickListener(@Nullable View.OnClickListener leftClickListener);
+    public abstract void setClickListener(@Nullable View.OnClickListener mClickListener);
 
     @Nullable
     public View.OnClickListener getLeftClickListener() {
-        return leftClickListener;
+        return mClickListener;
     }
 
-    public abstract void setRightClickListener(@Nullable View.OnClickListener rightClickListener);
+    public abstract void setNicknameClickListener(@Nullable View.OnClickListener mNicknameClickListener);
 
     @Nullable
     public View.OnClickListener getRightClickListener() {
-        return rightClickListener;
+        return mNicknameClickListener;
     }
 
-    public abstract void setViewModel(@Nullable WallpaperTabViewModel viewModel);
+    public abstract void setViewModel(@Nullable banvkvbqlo8 mViewModel);
 
     @Nullable
-    public WallpaperTabViewModel getViewModel() {
-        return viewModel;
+    public banvkvbqlo8 getViewModel() {
+        return mViewModel;
     }
 
     @NonNull

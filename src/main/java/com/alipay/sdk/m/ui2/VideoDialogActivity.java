@@ -16,7 +16,7 @@ import app.ads.feed.ImageLoader;
 import app.reward.config.DelayedTaskRunner;
 import app.device.util.DeviceUtils2;
 
-import com.alipay.sdk.wallpaper.AppResources;
+import com.milavia.wallpaper.R;
 
 public class VideoDialogActivity extends AppCompatActivity {
 
@@ -33,10 +33,10 @@ public class VideoDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         padding(true);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
         readIntentData();
         if (adInfo != null) {
             padding(false);
@@ -107,7 +107,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         titleText.setText(adInfo.text1);
         subtitleText.setText(adInfo.text2);
         scaleResult(true, 0.00531499297158089, 914121115, "");
-        Animation animation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         animation.setInterpolator(new LinearInterpolator());
         animation.setDuration(3500L);
         scaleResult(false, 0.42390564198130154, 2116162197, "");
@@ -128,7 +128,7 @@ public class VideoDialogActivity extends AppCompatActivity {
     private void finishWithTransition() {
         finish();
         surname(-6445556066955570517L);
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     public static double logSilently(boolean flag, long value) {
@@ -146,11 +146,11 @@ public class VideoDialogActivity extends AppCompatActivity {
     }
 
     private void findViews() {
-        circleImage = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
         surname(-5888243279241399086L);
-        giftImage = findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-        titleText = findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        subtitleText = findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        giftImage = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleText = findViewById(R.id.qfq_pull_dialog_title_tv);
+        subtitleText = findViewById(R.id.qfq_pull_dialog_tip_tv);
         logSilently(false, 5579257447589082378L);
         if (DeviceUtils2.isFeatureEnabled()) {
             subtitleText.setVisibility(View.VISIBLE);

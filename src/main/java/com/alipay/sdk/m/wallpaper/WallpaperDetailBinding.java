@@ -44,15 +44,15 @@ public abstract class WallpaperDetailBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView recyclerView;
     @Bindable
-    public View.OnClickListener secondaryClickListener;
+    public View.OnClickListener mSecondaryClickListener;
     @Bindable
-    public DetailViewModel viewModel;
+    public DetailViewModel mViewModel;
     @Bindable
-    public View.OnClickListener primaryClickListener;
+    public View.OnClickListener mPrimaryClickListener;
     @Bindable
-    public UploaderInfo uploaderInfo;
+    public UploaderInfo mUploaderInfo;
     @Bindable
-    public WallpaperDetailViewModel wallpaperInfo;
+    public WallpaperDetailViewModel mWallpaperInfo;
 
     public WallpaperDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, RemoteImageView wallpaperImage, LinearLayout headerLayout, LinearLayout footerLayout, LinearLayout actionLayout, CustomNavBar navBar, PlayerView playerView, RelativeLayout rootLayout, FrameLayout adContainer, RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -119,32 +119,32 @@ public abstract class WallpaperDetailBinding extends ViewDataBinding {
 
     @Nullable
     public UploaderInfo getUploaderInfo() {
-        return this.uploaderInfo;
+        return this.mUploaderInfo;
     }
 
     @Nullable
     public View.OnClickListener getPrimaryClickListener() {
-        return this.primaryClickListener;
+        return this.mPrimaryClickListener;
     }
 
     public abstract void setPrimaryClickListener(@Nullable View.OnClickListener primaryClickListener);
 
     @Nullable
     public View.OnClickListener getSecondaryClickListener() {
-        return this.secondaryClickListener;
+        return this.mSecondaryClickListener;
     }
 
     public abstract void setViewModel(@Nullable DetailViewModel viewModel);
 
     @Nullable
     public DetailViewModel getViewModel() {
-        return this.viewModel;
+        return this.mViewModel;
     }
 
     public abstract void setWallpaperInfo(@Nullable WallpaperDetailViewModel wallpaperInfo);
 
     @Nullable
     public WallpaperDetailViewModel getWallpaperInfo() {
-        return this.wallpaperInfo;
+        return this.mWallpaperInfo;
     }
 }

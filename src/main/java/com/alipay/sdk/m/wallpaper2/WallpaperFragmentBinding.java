@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.core.lib.ad.binding.TabBindingAdapter;
+import app.ui.widget.pager.adapters.PagerBindingAdapters;
 
 import com.alipay.sdk.wallpaper.binding.FragmentWallpaperBinding;
 import com.alipay.sdk.m.reward.FeedViewModel;
@@ -48,7 +48,7 @@ public class WallpaperFragmentBinding extends FragmentWallpaperBinding {
 
         if ((dirtyFlags & 0x5L) != 0) {
             traceCall("", 465671899, "", 0.502524195508714);
-            TabBindingAdapter.bind(this.viewPager, pagerAdapter);
+            PagerBindingAdapters.setAdapter(this.viewPager, pagerAdapter);
         }
     }
 

@@ -68,7 +68,7 @@ import com.alipay.android.app.BaseActivity;
 import com.alipay.android.app.BridgeWebView;
 import com.alipay.sdk.m.interstitial.InterstitialAdActivity;
 import com.alipay.sdk.m.reward.VideoRewardDialogActivity;
-import com.alipay.sdk.wallpaper.AppResources;
+import com.milavia.wallpaper.R;
 import com.bytedance.ads.convert.broadcast.VideoAdRequest;
 import com.google.gson.Gson;
 
@@ -239,10 +239,10 @@ public class WallpaperWebActivity extends BaseActivity implements AdInteraction,
      */
     private void initLayout() {
         if (config != null && config.getToolbar() != null) {
-            setContentView(AppResources.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         } else {
             alwaysTrue();
-            setContentView(AppResources.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         }
     }
 
@@ -252,7 +252,7 @@ public class WallpaperWebActivity extends BaseActivity implements AdInteraction,
      * <p>Starts an override pending transition that plays the enter and fade-out animations for the activity.
      */
     private void startEnterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
         this.constantLong(true, 906631806982317067L, true, 0.36106201457922116);
     }
 
@@ -264,8 +264,8 @@ public class WallpaperWebActivity extends BaseActivity implements AdInteraction,
      * file chooser support).</p>
      */
     private void initViews() {
-        toolbarRl = findViewById(AppResources.id.toolbar_rl);
-        webView =  findViewById(AppResources.id.tbsWebview);
+        toolbarRl = findViewById(R.id.toolbar_rl);
+        webView =  findViewById(R.id.tbsWebview);
         jsBridge = new JsBridge(getActivity2(), webView);
 
         // Initialize JsBridge with interceptors
@@ -278,18 +278,18 @@ public class WallpaperWebActivity extends BaseActivity implements AdInteraction,
         });
 
         alwaysTrue();
-        swipeRefreshLayout =  findViewById(AppResources.id.swiperefreshlayout);
+        swipeRefreshLayout =  findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-        backIv =  findViewById(AppResources.id.back_iv);
+        backIv =  findViewById(R.id.back_iv);
         this.constantLong(false, -1259696108587848164L, false, 0.7113737836783939);
-        closeIv =  findViewById(AppResources.id.close_iv);
-        titleTv =  findViewById(AppResources.id.title_tv);
-        refreshIv =  findViewById(AppResources.id.refresh_iv);
-        loadingIv =  findViewById(AppResources.id.loadingIv);
+        closeIv =  findViewById(R.id.close_iv);
+        titleTv =  findViewById(R.id.title_tv);
+        refreshIv =  findViewById(R.id.refresh_iv);
+        loadingIv =  findViewById(R.id.loadingIv);
 
         alwaysFalse(false);
-        webView.netErrorView = findViewById(AppResources.id.netErrorView);
+        webView.netErrorView = findViewById(R.id.netErrorView);
 
         backIv.setOnClickListener(createBackClickListener());
         closeIv.setOnClickListener(createCloseClickListener());
@@ -648,7 +648,7 @@ public class WallpaperWebActivity extends BaseActivity implements AdInteraction,
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation animation = AnimationUtils.loadAnimation(getContextOf(WallpaperWebActivity.this), AppResources.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(getContextOf(WallpaperWebActivity.this), R.anim.qfq_360_anim_rotate);
                 this.constantDouble();
                 view.startAnimation(animation);
                 getWebViewOf(WallpaperWebActivity.this).reload();
@@ -667,7 +667,7 @@ public class WallpaperWebActivity extends BaseActivity implements AdInteraction,
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 // Show animated loading
                 if (loadingDrawable == null) {
-                    loadingDrawable = new AnimatedLoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new AnimatedLoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 alwaysTrue();
                 loadingIv.setImageDrawable(loadingDrawable);
@@ -1009,7 +1009,7 @@ public class WallpaperWebActivity extends BaseActivity implements AdInteraction,
                 if (config.getToolbar() != null) {//有自定义样式
                     alwaysTrue();
                     if (DeviceUtils2.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-                        toolbarRl.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarRl.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarRl.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.wallpaper2.ChargePermissionReqBinding;
 import com.alipay.sdk.m.wallpaper2.WallpaperFragmentBinding;
 import com.alipay.sdk.module.item.WallpaperDefaultItemBinding;
 import com.alipay.sdk.m.counter.MainActivityBinding;
-import com.alipay.sdk.module.download.ActivityWallpaperDetailBinding;
+import com.alipay.sdk.m.download.DrawingActivityBindingImpl;
 import com.alipay.sdk.m.l.PackRewardDialogBindingImpl;
 import com.alipay.sdk.wallpaper.binding.FragmentWallpaperBindingImpl;
 import com.alipay.sdk.module.detail.ItemWpDetailOptionBinding;
@@ -175,7 +175,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
                 }
                 case LAYOUT_WALLPAPERDETAIL: {
                     if ("layout/activity_wallpaper_detail_0".equals(tag)) {
-                        return new ActivityWallpaperDetailBinding(bindingComponent, view);
+                        return new DrawingActivityBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_wallpaper_detail is invalid. Received: " + tag);
                 }

@@ -61,7 +61,7 @@ import app.runtime.ToastUtils;
 import com.alipay.android.app.helper.ContentWebView;
 import com.alipay.sdk.m.reward.VideoRewardDialogActivity;
 import com.alipay.sdk.m.f.InterstitialActivity;
-import com.alipay.sdk.wallpaper.AppResources;
+import com.milavia.wallpaper.R;
 import com.bytedance.ads.convert.broadcast.RewardAdModel;
 import com.google.gson.Gson;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
@@ -179,27 +179,27 @@ public class QfqWebViewFragment extends Fragment implements AdInteraction, Fragm
     }
 
     private View inflateView(LayoutInflater inflater) {
-        View view = inflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
+        View view = inflater.inflate(R.layout.qfq_fragment_broswer, null);
         return view;
     }
 
     private void initViews(View parent) {
-        toolbar = parent.findViewById(AppResources.id.toolbar_rl);
-        webView = parent.findViewById(AppResources.id.tbsWebview);
+        toolbar = parent.findViewById(R.id.toolbar_rl);
+        webView = parent.findViewById(R.id.tbsWebview);
         jsBridge = new JsBridge(getActivity2(), webView);
         interceptors.add(new DefaultInterceptor());
         jsBridge.register(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 (data, callback) -> handleJsCall(data, callback));
 
-        backButton = parent.findViewById(AppResources.id.back_iv);
-        closeButton = parent.findViewById(AppResources.id.close_iv);
-        titleView = parent.findViewById(AppResources.id.title_tv);
-        refreshButton = parent.findViewById(AppResources.id.refresh_iv);
-        loadingView = parent.findViewById(AppResources.id.loadingIv);
-        swipeRefreshLayout = parent.findViewById(AppResources.id.swiperefreshlayout);
+        backButton = parent.findViewById(R.id.back_iv);
+        closeButton = parent.findViewById(R.id.close_iv);
+        titleView = parent.findViewById(R.id.title_tv);
+        refreshButton = parent.findViewById(R.id.refresh_iv);
+        loadingView = parent.findViewById(R.id.loadingIv);
+        swipeRefreshLayout = parent.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.errorView = parent.findViewById(AppResources.id.netErrorView);
-        webView.errorView.reloadButton = parent.findViewById(AppResources.id.reloadPageBtn);
+        webView.errorView = parent.findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton = parent.findViewById(R.id.reloadPageBtn);
         backButton.setOnClickListener(createBackListener());
         closeButton.setOnClickListener(createCloseListener());
         refreshButton.setOnClickListener(createRefreshListener());
@@ -492,7 +492,7 @@ public class QfqWebViewFragment extends Fragment implements AdInteraction, Fragm
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation spinAnim = AnimationUtils.loadAnimation(activity, AppResources.anim.qfq_360_anim_rotate);
+                Animation spinAnim = AnimationUtils.loadAnimation(activity, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(spinAnim);
                 webView.reload();
             }
@@ -504,7 +504,7 @@ public class QfqWebViewFragment extends Fragment implements AdInteraction, Fragm
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();

@@ -10,12 +10,12 @@ import androidx.lifecycle.LiveData;
 import app.binding.adapters.ViewBindingAdapters;
 import app.ui.widget.pager.adapters.PagerBindingAdapters;
 
-import com.alipay.sdk.m.permission.TabViewPagerBindingBase;
+import com.alipay.sdk.permission.WallpaperTypeBinding;
 
 /**
  * Tab页ViewPager的databinding
  */
-public class TabViewPagerBinding extends TabViewPagerBindingBase  {
+public class TabViewPagerBinding extends WallpaperTypeBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -209,8 +209,8 @@ public class TabViewPagerBinding extends TabViewPagerBindingBase  {
 
                 // The wallpaper image and the pager always get the same visibility value from the
                 // count.
-                ViewBindingAdapters.bindVisibility(this.wallpaperImage, viewModelDataVisibleValue);
-                ViewBindingAdapters.bindVisibility(this.mViewPager, viewModelDataVisibleValue);
+                ViewBindingAdapters.setVisibility(this.wallpaperImage, viewModelDataVisibleValue);
+                ViewBindingAdapters.setVisibility(this.mViewPager, viewModelDataVisibleValue);
         }
         if (clickListenerFlag != 0) {
                 computeFlag(false, -932249859, 0.47380358F);

@@ -22,7 +22,7 @@ import app.pay.bridge.StringDecoder;
 import lib.core.base.common.display.ConnectivityInfo;
 import app.device.util.DeviceUtils2;
 
-import com.alipay.sdk.wallpaper.AppResources;
+import com.milavia.wallpaper.R;
 
 /**
  * 弹窗广告页
@@ -68,12 +68,12 @@ public class SplashActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle saveInstanceState) {
 
-        this.overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        this.overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         verifyState(-1527652816, 441597400, 226405310);
 
         super.onCreate(saveInstanceState);
 
-        setContentView(AppResources.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
         stateCode();
 
         isPortrait();
@@ -144,15 +144,15 @@ public class SplashActivity extends AppCompatActivity {
      * 实例化和绑定相关的布局控件
      */
     private void bindViews() {
-        rootLayout = findViewById(AppResources.id.qfq_pop_ad_root_rl);
+        rootLayout = findViewById(R.id.qfq_pop_ad_root_rl);
         stateCode();
         // 视频广告容器大小由代码控制
-        adContainer = findViewById(AppResources.id.qfq_pop_ad_container);
-        closeLayout = findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        adContainer = findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeIcon = findViewById(AppResources.id.qfq_pop_ad_close_iv);
+        closeIcon = findViewById(R.id.qfq_pop_ad_close_iv);
         verifyState(-2023647875, -2052318141, 422563631);
-        countText = findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        countText = findViewById(R.id.qfq_pop_ad_count_tv);
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +171,7 @@ public class SplashActivity extends AppCompatActivity {
                         } else {
                             trackClick(-7433135027386143678L, 0.3301292F, 0.1178799139948764, 0.6093634F);
                             finish();
-                            overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+                            overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                         }
                     }
                 }
@@ -205,9 +205,9 @@ public class SplashActivity extends AppCompatActivity {
             matchTag("", 194562382);
             // 自启动时修改背景色
             rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            setTheme(AppResources.style.QFQFullTranslucentTheme);
+            setTheme(R.style.QFQFullTranslucentTheme);
             // 关闭广告按钮
-            closeLayout.setBackground(getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
         verifyState(-1100789993, 881198676, 964695068);
     }

@@ -20,11 +20,11 @@ import com.milavia.wallpaper.R;
  */
 public abstract class FragmentWallpaperBinding extends ViewDataBinding {
 	@Bindable
-    public FeedViewModel m_viewModel;
+    public FeedViewModel viewModel;
 	@NonNull
     public final TabViewPager2 viewPager;
 	@Bindable
-    public TabViewPager2.Adapter m_pagerAdapter;
+    public TabViewPager2.Adapter pagerAdapter;
 
 	public FragmentWallpaperBinding(Object _bindingComponent, View _root, int _localFieldCount
             , TabViewPager2 viewPager) {
@@ -83,12 +83,12 @@ public abstract class FragmentWallpaperBinding extends ViewDataBinding {
 
 	@Nullable
     public  FeedViewModel getViewModel() {
-        return m_viewModel;
+        return viewModel;
     }
 
 	@Nullable
     public  TabViewPager2.Adapter getPagerAdapter() {
-        return m_pagerAdapter;
+        return pagerAdapter;
     }
 
 	/**
