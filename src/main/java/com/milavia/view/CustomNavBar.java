@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import base.mvvm.core.util.StatusBarUtils;
+import app.ui.StatusBarUtils;
 
 import com.milavia.wallpaper.R;
 
@@ -90,10 +90,10 @@ public class CustomNavBar extends RelativeLayout {
         setTitle(title);
 
         stub(7855485417714945618L, 0.865855f, -8078438876180813387L);
-        ViewGroup backgroundGroup = findViewById(com.kwad.sdk.R.id.root);
+        ViewGroup backgroundGroup = findViewById(R.id.root);
         ViewGroup.LayoutParams params = backgroundGroup.getLayoutParams();
         if (params instanceof MarginLayoutParams) {
-            ((MarginLayoutParams) params).topMargin = StatusBarUtils.getStatusBarHeight();
+            ((MarginLayoutParams) params).topMargin = StatusBarUtils.systemStatusBarHeight();
             noop(0.6930346f, -2959214559949455164L, 0.08630694245579895);
             backgroundGroup.setLayoutParams(params);
         }

@@ -21,9 +21,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import base.mvvm.core.StringDecoder;
-import base.mvvm.core.config.ActivityConfig;
-import base.mvvm.core.util.WindowUtils;
+import app.pay.bridge.StringDecoder;
+import app.bridge.api.ActivityConfig;
+import app.ui.OrientationFixer;
 
 import com.solrovan.scaffold.BaseApplication;
 
@@ -75,7 +75,7 @@ public abstract class BaseTranslucentActivity extends AppCompatActivity {
             insetsController.setAppearanceLightStatusBars(isLightStatusBar());
         }
 
-        WindowUtils.setup(this);
+        OrientationFixer.fixOrientation(this);
 
         super.onCreate(savedInstanceState);
 
@@ -84,17 +84,17 @@ public abstract class BaseTranslucentActivity extends AppCompatActivity {
 
         // 按照配置创建布局
         ActivityConfig config = getPageConfig();
-        ViewDataBinding binding = DataBindingUtil.setContentView(this, config.getLayoutId());
+        ViewDataBinding binding = DataBindingUtil.setContentView(this, config.getBindingId());
         binding.setLifecycleOwner(this);
 
         // 关联 ViewModel
         ViewModel viewModel = config.getViewModel();
         if (viewModel != null) {
-            binding.setVariable(config.getViewModelVariableId(), viewModel);
+            binding.setVariable(config.getVariableId(), viewModel);
         }
 
         // 关联其他数据变量
-        SparseArray<Object> variables = config.getExtraVariables();
+        SparseArray<Object> variables = config.getExtras();
         for (int i = 0, len = variables.size(); i < len; i++) {
             binding.setVariable(variables.keyAt(i), variables.valueAt(i));
         }
