@@ -136,17 +136,14 @@ def main():
     os.makedirs(test_classes, exist_ok=True)
 
     main_dirs = [unzip_aar(a) for a in main_aars]
-    for d in main_dirs:
-        copy_classes(d, classes)
-    for a in test_aars:
-        copy_classes(unzip_aar(a), test_classes)
 
     gen = os.path.join(TARGET, 'generated-sources', 'aapt')
     lib_gen = os.path.join(TARGET, 'generated-sources', 'library-r')
     aapt_out = os.path.join(TARGET, 'aapt')
-    for d in (gen, lib_gen, aapt_out):
+    for d in (gen, lib_gen):
         shutil.rmtree(d, ignore_errors=True)
         os.makedirs(d)
+    os.makedirs(aapt_out, exist_ok=True)
     cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors',
            '-M', os.path.join(BASE, 'src/main/AndroidManifest.xml'), '-S', os.path.join(BASE, 'src/main/res')]
     for d in main_dirs:
@@ -157,7 +154,17 @@ def main():
         cmd += ['-A', assets]
     cmd += ['-I', framework, '-J', gen, '-F', os.path.join(aapt_out, 'resources.ap_'),
             '--output-text-symbols', aapt_out]
+    r_txt = os.path.join(aapt_out, 'R.txt')
+    old_r = open(r_txt).read() if os.path.exists(r_txt) else None
     subprocess.run(cmd, check=True)
+    if old_r is not None and old_r != open(r_txt).read():
+        # javac inlines R's constants: classes compiled against other ids must all be compiled again.
+        shutil.rmtree(classes)
+        os.makedirs(classes)
+    for d in main_dirs:
+        copy_classes(d, classes)
+    for a in test_aars:
+        copy_classes(unzip_aar(a), test_classes)
 
     app_table = read_symbols(os.path.join(aapt_out, 'R.txt'))
     tree_root = os.path.join(BASE, 'src/main/java')

@@ -12,9 +12,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import base.mvvm.core.util.StatusBarUtils;
+import app.ui.StatusBarUtils;
 
-import com.alipay.sdk.m.k0.gqujitwhrb4;
 import com.milavia.wallpaper.R;
 
 public class CustomNavBar extends RelativeLayout {
@@ -56,7 +55,7 @@ public class CustomNavBar extends RelativeLayout {
         super(context, attrs, defStyle, defStyleRes);
         stub(0.4757519352112244);
 
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, gqujitwhrb4.styleable.CustomNavBar);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CustomNavBar);
         String title = typedArray.getString(2);
         Drawable back = typedArray.getDrawable(0);
         Drawable action = typedArray.getDrawable(1);
@@ -91,10 +90,10 @@ public class CustomNavBar extends RelativeLayout {
         setTitle(title);
 
         stub(7855485417714945618L, 0.865855f, -8078438876180813387L);
-        ViewGroup backgroundGroup = findViewById(com.kwad.sdk.R.id.root);
+        ViewGroup backgroundGroup = findViewById(R.id.root);
         ViewGroup.LayoutParams params = backgroundGroup.getLayoutParams();
         if (params instanceof MarginLayoutParams) {
-            ((MarginLayoutParams) params).topMargin = StatusBarUtils.getStatusBarHeight();
+            ((MarginLayoutParams) params).topMargin = StatusBarUtils.systemStatusBarHeight();
             noop(0.6930346f, -2959214559949455164L, 0.08630694245579895);
             backgroundGroup.setLayoutParams(params);
         }
