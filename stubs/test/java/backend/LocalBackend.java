@@ -31,7 +31,7 @@ import java.util.zip.DeflaterOutputStream;
  * names ({@code https://api.backend.example/}) and the hosts of {@code app.params.SdkInfo}. A small HTTP server on
  * loopback, serving the endpoints the code names from the data file {@code stubs/backend/backend.json}: the wallpaper
  * list (paged by page/size, filtered by type and categoryId or isRecommend), categories per group, wallpaper detail,
- * likes that count, AI drawing tasks that finish after a few polls, and the image/video files it names (generated
+ * likes that count, AI drawing tasks that finish after a few polls, the ad settings (adsdk.core.AdSdkManager), and the image/video files it names (generated
  * placeholders). Every answer is {@code {"code":200,"msg":...,"data":...}} (ApiResponse); a bad request answers
  * code 400, an unknown path HTTP 404. Endpoints are a table ({@link #handle}) so more can be added.
  * The start and the tests start it with {@link #shared()} on the port of the system property {@code backend.url}
@@ -60,6 +60,7 @@ public class LocalBackend {
         handle("api/Member/WallpaperLike", this::like);
         handle("api/Member/WallpaperDrawing", this::draw);
         handle("api/Member/DrawingResult", this::drawingResult);
+        handle("api/Ad/AdConfig", p -> data.get("adConfig"));
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::serve);
         server.start();
