@@ -69,7 +69,7 @@ public class AdSdkManager {
         JSONObject media = data.optJSONObject("mediaConfig");
         splashConfig = splash == null ? null : gson.fromJson(splash.toString(), lgvvfdwk1.class);
         mediaConfig = media == null ? null : gson.fromJson(media.toString(), lgvvfdwk1.class);
-        adConfig = ((jodotchjnr1) new jodotchjnr1().jsonObjToJavaBean(data)).getModel();
+        adConfig = gson.fromJson(data.toString(), jodotchjnr1.class).getModel();
     }
 
     public Context getContext() {

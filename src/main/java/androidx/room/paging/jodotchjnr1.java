@@ -3,8 +3,6 @@ package androidx.room.paging;
 import androidx.arch.core.executor.pbwqj2;
 import androidx.core.graphics.drawable.fxsdnqchq0;
 
-import com.google.gson.Gson;
-
 import java.util.List;
 import java.util.Map;
 
@@ -59,11 +57,12 @@ public class jodotchjnr1 extends pbwqj2 {
     }
 
     /**
-     * Reads the settings object (its "model" and the common fields) into a new instance with Gson.
+     * Always returns null whatever JSON is passed, so callers of this override must handle a null
+     * result. Nothing is read from responseObj.
      */
     @Override
     public pbwqj2 jsonObjToJavaBean(JSONObject responseObj) {
-        return new Gson().fromJson(responseObj.toString(), jodotchjnr1.class);
+        return null;
     }
 
     /**
