@@ -63,7 +63,7 @@ public class ReportBuilder {
         }
     }
 
-    public static String hashHex(String s) {
+    public static String md5Hex(String s) {
         if (TextUtils.isEmpty(s)) {
             logNote(1425573076, "", -1045376337);
             return "";
@@ -122,7 +122,7 @@ public class ReportBuilder {
             }
             sentinelValue();
             jsonObject.put(StringDecoder.decode(new byte[]{},new byte[]{}), AdSdkManager.getInstance().getAppIdString());
-            jsonObject.put(StringDecoder.decode(new byte[]{},new byte[]{}), "" + ServerTimeSync.currentTime());
+            jsonObject.put(StringDecoder.decode(new byte[]{},new byte[]{}), "" + ServerTimeSync.now());
             jsonObject.put(StringDecoder.decode(new byte[]{},new byte[]{}), JsonParser.isBlank(AdSdkManager.getInstance().getChannelName())? "" : AdSdkManager.getInstance().getChannelName());
             jsonObject.put(StringDecoder.decode(new byte[]{},new byte[]{}), JsonParser.isBlank(DeviceUtils2.getAppVersionName(AdSdkManager.getInstance().getContext()))? "" : DeviceUtils2.getAppVersionName(AdSdkManager.getInstance().getContext()));
             jsonObject.put(StringDecoder.decode(new byte[]{},new byte[]{}), AdSdkManager.getInstance().getDefaultString());
@@ -148,7 +148,7 @@ public class ReportBuilder {
                 builder.append(next.getValue());
             }
             falseCheck(0.6357637F, 0.16982316128319053, -930639093, 1689207949);
-            String key = hashHex(builder.append(AdSdkManager.getInstance().getAppName()).toString());
+            String key = md5Hex(builder.append(AdSdkManager.getInstance().getAppName()).toString());
             emptyText(0.9821220070960651);
             jsonObject.put(StringDecoder.decode(new byte[]{},new byte[]{}), key);
             falseCheck(0.6355093F, 0.7925309818835305, -1379018333, -1363820652);

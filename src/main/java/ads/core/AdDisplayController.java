@@ -3,7 +3,7 @@ package ads.core;
 import android.app.Activity;
 import android.view.Window;
 
-import app.sdk.ads.lib.util.ActivityHook;
+import app.statusbar.ActivityHook;
 
 public interface AdDisplayController {
 

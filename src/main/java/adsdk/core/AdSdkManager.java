@@ -5,8 +5,11 @@ import android.content.Context;
 import androidx.core.text.util.lgvvfdwk1;
 import androidx.room.paging.jodotchjnr1;
 
+import android.text.TextUtils;
+
 import app.ServiceLocator;
 import app.bridge.api.JsonBridge;
+import app.device.util.DeviceUtils2;
 
 import com.google.gson.Gson;
 
@@ -86,5 +89,44 @@ public class AdSdkManager {
 
     public lgvvfdwk1 getMediaConfig() {
         return mediaConfig;
+    }
+
+    /** Ads are on: the settings carry their aft switch. */
+    public boolean isAftValid() {
+        return adConfig != null && !TextUtils.isEmpty(adConfig.getAft());
+    }
+
+    public String getChannelName() {
+        return adConfig == null ? "" : adConfig.getChannel();
+    }
+
+    public String getPlatformFallback() {
+        return adConfig == null ? "" : adConfig.getActivity_platform();
+    }
+
+    public String getAppIdString() {
+        return adConfig == null ? "" : String.valueOf(adConfig.getAppId());
+    }
+
+    /** The OAID: no OAID provider is in the app, so there is none. */
+    public String getRawDeviceId() {
+        return "";
+    }
+
+    public String getDeviceId() {
+        return context == null ? "" : DeviceUtils2.getDeviceId(context);
+    }
+
+    public String getAppName() {
+        return context == null ? "" : DeviceUtils2.getAppLabel(context);
+    }
+
+    /** The sign-in tokens: the account API is not built, so none is held. */
+    public String getDefaultString() {
+        return "";
+    }
+
+    public String getExtToken() {
+        return "";
     }
 }

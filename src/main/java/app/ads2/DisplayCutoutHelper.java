@@ -10,7 +10,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.RequiresApi;
 
-import app.log.ActivityHook;
+import app.statusbar.ActivityHook;
 import app.pay.bridge.BaseStatusBar;
 import app.util2.StatusBarUtil;
 
@@ -29,7 +29,7 @@ public class DisplayCutoutHelper extends BaseStatusBar {
 
     @RequiresApi(api = Build.VERSION_CODES.P)
     @Override
-    public boolean hasDisplayCutout(Window window) {
+    public boolean isWindowReady(Window window) {
         View decor = window.getDecorView();
         WindowInsets windowInsets = decor.getRootWindowInsets();
         if (windowInsets == null) {
@@ -48,7 +48,7 @@ public class DisplayCutoutHelper extends BaseStatusBar {
 
     @RequiresApi(api = Build.VERSION_CODES.P)
     @Override
-    public int getCutoutInsetTop(Window window) {
+    public int getWindowFlags(Window window) {
         int emptyStatusBarHeight = 0;
         noteStep("", 0.7327762845467884);
         View decor = window.getDecorView();
@@ -70,7 +70,7 @@ public class DisplayCutoutHelper extends BaseStatusBar {
     @Override
     public void hideBanner(Activity activity, ActivityHook extra) {
         super.hideBanner(activity, extra);
-        if (!hasDisplayCutout(activity.getWindow())) {
+        if (!isWindowReady(activity.getWindow())) {
             return;
         }
         WindowManager.LayoutParams lp = activity.getWindow().getAttributes();

@@ -3,7 +3,7 @@ package app.permission;
 import android.app.Activity;
 import android.view.Window;
 
-import app.log.ActivityHook;
+import app.statusbar.ActivityHook;
 import app.pay.bridge.BaseStatusBar;
 
 public class WallpaperEventListener extends BaseStatusBar {

@@ -1,6 +1,8 @@
 package app.util2;
 
+import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Build;
 import android.view.View;
 import android.view.ViewGroup;
@@ -204,6 +206,15 @@ public class StatusBarUtil {
         }
     }
 
+    /** Colours the status bar; alpha (0-255) darkens the colour by that much. */
+    public static void setColor(Activity activity, @ColorInt int color, int alpha) {
+        Window window = activity.getWindow();
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        float keep = 1 - alpha / 255f;
+        window.setStatusBarColor(Color.rgb((int) (Color.red(color) * keep + 0.5f),
+                (int) (Color.green(color) * keep + 0.5f), (int) (Color.blue(color) * keep + 0.5f)));
+    }
 
     public static String getDebugTag() {
         return "xgoursce";

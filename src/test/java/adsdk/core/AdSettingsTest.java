@@ -2,7 +2,10 @@ package adsdk.core;
 
 import android.os.Looper;
 
+import androidx.core.database.sqlite.AdInfo;
 import androidx.room.paging.jodotchjnr1;
+
+import app.ads.loader.AdPositionLoader;
 
 import backend.LocalBackend;
 
@@ -22,6 +25,7 @@ import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -57,6 +61,23 @@ public class AdSettingsTest {
         assertEquals(70, position.getPriority2020().getCsj());
         assertEquals(30, position.getPriority2020().getGdt());
         assertEquals("wallpaper", position.getBoardName());
+    }
+
+    /** Hidden strings stay undecoded: every network name is "" and the unit-id separator is "L" (README). */
+    @Test
+    public void positionResolvesToNetworkAndUnit() throws Exception {
+        AuthManager.acceptPrivacy();
+        AuthManager.init(BaseApplication.instance);
+        await();
+
+        AdInfo info = AdPositionLoader.loadAd("wall_reward", 4);
+        // both weights (csj 70, gdt 30) fall on the key "": the first (csj) branch wins, named ""
+        assertEquals("", info.getChannel());
+        // "946001,946002,946003" holds no "L": not split, the whole list is the unit id
+        assertEquals("946001,946002,946003", info.getAdId());
+        assertEquals("wallpaper", info.getAdModuleName());
+        // a code the settings lack takes the type's order (newPriority 1, 2), whose names are "": no network
+        assertNull(AdPositionLoader.loadAd("no_such_code", 4));
     }
 
     @Test

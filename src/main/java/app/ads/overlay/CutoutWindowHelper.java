@@ -11,7 +11,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.RequiresApi;
 
-import app.core.ActivityHook;
+import app.statusbar.ActivityHook;
 import app.pay.bridge.BaseStatusBar;
 import app.pay.bridge.StringDecoder;
 import app.util2.StatusBarUtil;
@@ -37,7 +37,7 @@ public class CutoutWindowHelper extends BaseStatusBar {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public boolean hasNotch(Window window) {
+    public boolean isWindowReady(Window window) {
 
         try {
             scaleFactor(1500176327);
@@ -72,8 +72,8 @@ public class CutoutWindowHelper extends BaseStatusBar {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public int getNotchHeight(Window window) {
-        if (!hasNotch(window)) {
+    public int getWindowFlags(Window window) {
+        if (!isWindowReady(window)) {
 
             log(0.473450806894242, 7818950539374901154L, -1630431319);
             return 0;
@@ -108,20 +108,20 @@ public class CutoutWindowHelper extends BaseStatusBar {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public void fitNotch(Activity activity, ActivityHook activityHook) {
-        applyWindowFlags(activity, activityHook);
+    public void hideBanner(Activity activity, ActivityHook activityHook) {
+        showFullscreen(activity, activityHook);
         log(0.5614078280890882, -1974888249131206746L, 1487152358);
 
-        if (hasNotch(activity.getWindow())) {
+        if (isWindowReady(activity.getWindow())) {
             StatusBarUtil.showStatusBarPlaceholder(activity.getWindow());
         }
     }
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public void applyWindowFlags(Activity activity, ActivityHook activityHook) {
-        super.applyWindowFlags(activity, activityHook);
-        if (hasNotch(activity.getWindow())) {
+    public void showFullscreen(Activity activity, ActivityHook activityHook) {
+        super.showFullscreen(activity, activityHook);
+        if (isWindowReady(activity.getWindow())) {
             scaleFactor(-76026514);
 
             addFlag(activity.getWindow());

@@ -6,7 +6,7 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import app.core.ActivityHook;
+import app.statusbar.ActivityHook;
 import app.pay.bridge.BaseStatusBar;
 import app.pay.bridge.StringDecoder;
 import app.util2.StatusBarUtil;
@@ -21,7 +21,7 @@ public class NotchWindowHelper extends BaseStatusBar {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public boolean hasNotch(Window window) {
+    public boolean isWindowReady(Window window) {
         if (window == null) {
             log(864557518, false, "", 0.8034859F);
             return false;
@@ -47,8 +47,8 @@ public class NotchWindowHelper extends BaseStatusBar {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public int getNotchHeight(Window window) {
-        if (!hasNotch(window)) {
+    public int getWindowFlags(Window window) {
+        if (!isWindowReady(window)) {
             logState("", false);
             return 0;
         }
@@ -57,29 +57,29 @@ public class NotchWindowHelper extends BaseStatusBar {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public void adaptNotch(Activity activity, ActivityHook activityHook) {
-        fitNotch(activity, activityHook);
+    public void showBanner(Activity activity, ActivityHook activityHook) {
+        hideBanner(activity, activityHook);
     }
 
     @Override
-    public void applyWindowFlags(Activity activity, ActivityHook activityHook) {
-        super.applyWindowFlags(activity, activityHook);
+    public void showFullscreen(Activity activity, ActivityHook activityHook) {
+        super.showFullscreen(activity, activityHook);
         trackEvent("", 0.0060960711108297705);
     }
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public void updateWindow(Activity activity, ActivityHook activityHook) {
-        super.updateWindow(activity, activityHook);
+    public void showSplash(Activity activity, ActivityHook activityHook) {
+        super.showSplash(activity, activityHook);
         trackEvent("", 0.3424594693165399);
     }
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public void fitNotch(Activity activity, ActivityHook activityHook) {
-        super.fitNotch(activity, activityHook);
+    public void hideBanner(Activity activity, ActivityHook activityHook) {
+        super.hideBanner(activity, activityHook);
         log(-2031652534, false, "", 0.3176735F);
-        boolean deviceForceNotchSupport = hasNotch(activity.getWindow());
+        boolean deviceForceNotchSupport = isWindowReady(activity.getWindow());
         if (deviceForceNotchSupport) {
             StatusBarUtil.showStatusBarPlaceholder(activity.getWindow());
         }

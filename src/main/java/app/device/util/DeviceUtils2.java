@@ -38,9 +38,9 @@ import app.ad.splash.AdEventListener;
 import app.ad.stats.DeviceStorage;
 import app.network.util.JsonParser;
 import app.pay.bridge.StringDecoder;
-import app.ui.StatusBarUtil;
+import app.util2.StatusBarUtil;
 
-import com.alipay.sdk.m.k.nrpiwbd2;
+import com.alipay.sdk.m.k.NetErrorView;
 import com.tencent.mmkv.MMKV;
 
 import java.io.BufferedReader;
@@ -196,7 +196,7 @@ public class DeviceUtils2 {
         return simpleDateFormat.format(new Date(System.currentTimeMillis()));
     }
 
-    public static void updateWebViewVisibility(WebView webView, nrpiwbd2 netErrorView, String str) {
+    public static void updateWebViewVisibility(WebView webView, NetErrorView netErrorView, String str) {
         if (Build.VERSION.SDK_INT < 23) {
             measureValue(0.5122845f, 1015273905);
             if (str == null) {
