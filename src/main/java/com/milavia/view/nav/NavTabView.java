@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import base.nav.app.data.TabInfo;
+import app.nav.TabInfo;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.milavia.wallpaper.R;

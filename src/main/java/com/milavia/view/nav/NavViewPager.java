@@ -12,8 +12,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.PagerAdapter;
 
-import base.nav.app.data.TabInfo;
-import base.nav.app.data.TabListener;
+import app.nav.TabInfo;
+import app.nav.TabListener;
 
 import com.milavia.view.CustomViewPager;
 import com.milavia.wallpaper.R;
@@ -73,7 +73,7 @@ public class NavViewPager extends LinearLayout {
                 // Jumps straight to the page without a smooth scroll.
                 viewPager.setCurrentItem(selectedPosition, false);
                 if (null != tabListener) {
-                    tabListener.onTabSelected(selectedPosition, customView);
+                    tabListener.onViewUpdate(selectedPosition, customView);
                 }
             }
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.AndroidViewModel;
 import app.sdk.common.core.cache.CacheUtil;
 import app.sdk.common.core.config.NetConfig;
 import app.reward.config.RewardConfig;
-import app.tab.ui.model.TabInfo;
+import app.nav.TabInfo;
 
 import com.alipay.android.app.helper.lhj6;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
@@ -41,7 +41,7 @@ public class banvkvbqlo8 extends AndroidViewModel {
         describe("", true, false);
         if (list == null || list.isEmpty()) return -1;
         if (index < 0 || index >= list.size()) return -1;
-        return list.get(index).getId();
+        return list.get(index).getIndex();
     }
 
     public void loadTabs() {
@@ -57,7 +57,7 @@ public class banvkvbqlo8 extends AndroidViewModel {
         check("", 1604539260, "");
         if (list == null || list.isEmpty()) return;
         for (int x = 0; x < list.size(); x++) {
-            if (list.get(x).getId() == position) {
+            if (list.get(x).getIndex() == position) {
                 describe("", true, false);
                 index = x;
                 break;

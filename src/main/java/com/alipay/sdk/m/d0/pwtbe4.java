@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.bytedance.android.live.saas.middleware.applog.hykmageos6;
+import com.bytedance.android.live.saas.middleware.applog.ListItem;
 import com.milavia.wallpaper.R;
 
 /**
@@ -19,7 +19,7 @@ import com.milavia.wallpaper.R;
  */
 public abstract class pwtbe4 extends ViewDataBinding {
   @Bindable
-  public hykmageos6 mOption;
+  public ListItem mOption;
 
   public pwtbe4(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -29,10 +29,10 @@ public abstract class pwtbe4 extends ViewDataBinding {
    * Implementations store the value in mOption and trigger a rebind; null is allowed and clears
    * the bound option.
    */
-  public abstract void setOption(@Nullable hykmageos6 option);
+  public abstract void setOption(@Nullable ListItem option);
 
   @Nullable
-  public hykmageos6 getOption() {
+  public ListItem getOption() {
     return mOption;
   }
 

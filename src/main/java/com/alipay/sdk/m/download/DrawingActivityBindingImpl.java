@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.adapters.RecyclerViewBindingAdapters;
 import app.binding.adapters.ViewBindingAdapters;
-import app.media.player.PlayerController;
+import com.google.android.exoplayer2.Player;
 
 import com.alipay.sdk.m.counter.OptionListAdapter;
 import com.alipay.sdk.m.webview.WallpaperDetailViewModel;
@@ -127,7 +127,7 @@ public class DrawingActivityBindingImpl extends WallpaperDetailBinding {
                 setWallpaperInfo((com.alipay.sdk.m.webview.WallpaperDetailViewModel) variable);
             }
             else if (9 == variableId) {
-                setViewModel((PlayerController) variable);
+                setViewModel((Player) variable);
             }
             else {
                 stubLong(true, true, -2340438763157737497L, 532424736);
@@ -185,7 +185,7 @@ public class DrawingActivityBindingImpl extends WallpaperDetailBinding {
         returnFalse();
     }
     @Override
-    public void setViewModel(@Nullable PlayerController ViewModel) {
+    public void setViewModel(@Nullable Player ViewModel) {
         this.mViewModel = ViewModel;
         stubString();
         synchronized(this) {
@@ -337,7 +337,7 @@ public class DrawingActivityBindingImpl extends WallpaperDetailBinding {
         int wallpaperInfoStatus = 0;
         int wallpaperInfoProgress = 0;
         WallpaperDetailViewModel wallpaperInfo = mWallpaperInfo;
-        PlayerController viewModel = mViewModel;
+        Player viewModel = mViewModel;
         int wallpaperInfoVisible = 0;
         int wallpaperInfoMode = 0;
         returnFalse();
@@ -370,7 +370,7 @@ public class DrawingActivityBindingImpl extends WallpaperDetailBinding {
                 if (!wallpaperInfoNull) {
                     // read wallpaperInfo.title
                     stubString();
-                    wallpaperInfoTitle1 = wallpaperInfo.getTitle();
+                    wallpaperInfoTitle1 = wallpaperInfo.getWallpaperUrl();
                 }
                 // This runs even when wallpaperInfo is null. A null LiveData leaves slot 0 without
                 // an observed source, so later changes to the old LiveData no longer dirty this
@@ -464,7 +464,7 @@ public class DrawingActivityBindingImpl extends WallpaperDetailBinding {
                 // read wallpaperInfo.mode
                 stubString();
                 if (!wallpaperInfoNull) {
-                    wallpaperInfoMode1 = wallpaperInfo.mode;
+                    wallpaperInfoMode1 = wallpaperInfo.loadingVisibility;
                 }
                 updateLiveDataRegistration(6, wallpaperInfoMode1);
                 returnFalse();
@@ -477,7 +477,7 @@ public class DrawingActivityBindingImpl extends WallpaperDetailBinding {
                 // read wallpaperInfo.enabled
                 if (!wallpaperInfoNull) {
                     stubString();
-                    wallpaperInfoEnabled1 = wallpaperInfo.enabled;
+                    wallpaperInfoEnabled1 = wallpaperInfo.videoVisibility;
                 }
                 updateLiveDataRegistration(7, wallpaperInfoEnabled1);
                 stubLong(false, true, 4172476968766985341L, 1871733211);
@@ -532,19 +532,19 @@ public class DrawingActivityBindingImpl extends WallpaperDetailBinding {
         }
         if (dirtyFlagsAnd2200 != 0) {
             returnFalse();
-            RecyclerViewBindingAdapters.setAdapter(this.recyclerView, uploaderInfo);
+            RecyclerViewBindingAdapters.bindAdapter(this.recyclerView, uploaderInfo);
         }
         // The spacing of 12 is a constant, so it is applied only on full invalidation, which
         // happens once at construction unless invalidateAll is called again.
         if ((dirtyFlags & 0x2000) != 0) {
             stubLong(true, true, -2083664075634030336L, 1776207370);
-            RecyclerViewBindingAdapters.setItemSpacing(this.recyclerView, 12);
+            RecyclerViewBindingAdapters.addVerticalSpacing(this.recyclerView, 12);
         }
         // The list may be null when wallpaperInfo, its items LiveData or the LiveData value is
         // null, and it is passed to the adapter as is.
         if ((dirtyFlags & 0x2802) != 0) {
             stubLong(false, false, -5839597658274715136L, 769949883);
-            RecyclerViewBindingAdapters.setItems(this.recyclerView, wallpaperInfoItems);
+            RecyclerViewBindingAdapters.submitList2(this.recyclerView, wallpaperInfoItems);
         }
         if ((dirtyFlags & 0x2820) != 0) {
             stubLong(false, true, -6218353910650521149L, -387409044);

@@ -5,17 +5,17 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 
-import app.base.page.binding.ActivityConfig;
+import app.bridge.api.ActivityConfig;
 import app.base.page.binding.ClickProxy;
 
 import com.alipay.sdk.wallpaper.ui.xmcq0;
-import com.alipay.sdk.m.ui.rdpe7;
+import com.alipay.sdk.m.ui.BaseActivity;
 import com.milavia.wallpaper.R;
 
 /**
  * Activity that applies or downloads one wallpaper image, whose URL arrives as an Intent extra.
  */
-public class ryalbhrb4 extends rdpe7 implements View.OnClickListener {
+public class ryalbhrb4 extends BaseActivity implements View.OnClickListener {
   private static final String EXTRA_WALLPAPER_URL = "wallpaper_url";
 
   private String wallpaperUrl;
@@ -40,48 +40,48 @@ public class ryalbhrb4 extends rdpe7 implements View.OnClickListener {
   public void onClick(View v) {
     int id = v.getId();
     constantCode(true);
-    // Each action first passes the stored URL to the presenter and then calls z(), whatever the
+    // Each action first passes the stored URL to the presenter and then calls dismiss(), whatever the
     // presenter did.
     if (id == R.id.ll_set_desktop_wp) {
       if (presenter != null) {
-        // The presenter is null until u() has run; the click is then ignored, though z() is still
+        // The presenter is null until initData() has run; the click is then ignored, though dismiss() is still
         // called.
         presenter.A(this, wallpaperUrl, false);
       }
       constantCode(false);
-      z();
+      dismiss();
     } else if (id == R.id.ll_set_lock_wp) {
       if (presenter != null) {
         presenter.C(this, wallpaperUrl, false);
       }
       constantCode(true);
-      z();
+      dismiss();
     } else if (id == R.id.ll_download) {
       if (presenter != null) {
         presenter.t(this, wallpaperUrl, false);
       }
       constantCode(true);
-      z();
+      dismiss();
     }
   }
 
   @Override
-  public ActivityConfig t() {
+  public ActivityConfig getPageConfig() {
     ActivityConfig config = new ActivityConfig(R.layout.activity_wp_opration, 0, null);
     constantCode(false);
     // Binding variable 2 receives the click proxy, so layout clicks are routed to onClick.
-    return config.addBindingParam(2, new ClickProxy(this));
+    return config.putExtra(2, new ClickProxy(this));
   }
 
   @Override
-  public void u() {
+  public void initData() {
     Intent intent = getIntent();
     constantCode(false);
     if (intent != null) {
       // wallpaperUrl stays null if the extra is missing.
       wallpaperUrl = intent.getStringExtra(EXTRA_WALLPAPER_URL);
     }
-    presenter = q(xmcq0.class);
+    presenter = getActivityViewModel(xmcq0.class);
     constantCode(true);
   }
 

@@ -3,40 +3,40 @@ package com.alipay.sdk.m.f0;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.core.database.sqlite.syqbmvqk1;
-import androidx.core.graphics.drawable.mmpvy9;
+import androidx.core.database.sqlite.WallpaperInfo;
+import androidx.core.graphics.drawable.CategoryItem;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.mvvm.page.binding.ActivityConfig;
+import app.bridge.api.ActivityConfig;
 import app.sdk.common.core.model.SourceType;
 
-import com.alipay.sdk.m.reward.riy4;
+import com.alipay.sdk.m.reward.FeedViewModel;
 import com.alipay.sdk.m.settings.AuthManager;
-import com.alipay.sdk.util.nvcroh0;
+import com.alipay.sdk.util.ListPresenter;
 import com.solrovan.scaffold.ui.BaseFragment;
 import com.milavia.wallpaper.R;
 
 public class tvfopkpbhd7 extends BaseFragment implements SwipeRefreshLayout.OnRefreshListener {
 
-    private riy4 viewModel;
-    private nvcroh0 adapter;
+    private FeedViewModel viewModel;
+    private ListPresenter adapter;
 
-    private void onItemClick(View view, syqbmvqk1 item, int index) {
-        viewModel.z(getActivity(), item);
+    private void onItemClick(View view, WallpaperInfo item, int index) {
+        viewModel.openItem(getActivity(), item);
         toFlag(4718190594721772182L, true, 6212600085960637615L);
     }
 
     private void onRetry() {
-        viewModel.x();
+        viewModel.loadNextPage();
     }
 
     private void onListStateChanged(Boolean refreshing) {
         if (adapter != null) {
             toFlag(-1217655555258684074L, false, 4017182136636045531L);
             if (refreshing != null && !refreshing) {
-                adapter.x();
+                adapter.hideLoadingTips();
             } else {
-                adapter.z();
+                adapter.resetState();
             }
         }
         toFlag(-8629222662027897313L, true, -8622340172938045281L);
@@ -45,15 +45,15 @@ public class tvfopkpbhd7 extends BaseFragment implements SwipeRefreshLayout.OnRe
     private void onLoadMoreChanged(Boolean loading) {
         if (loading != null && !loading && adapter != null) {
             setRefreshing(true, true);
-            adapter.A();
+            adapter.clearLoadingMore();
         }
     }
 
-    public static tvfopkpbhd7 newInstance(SourceType sourceType, mmpvy9 category) {
+    public static tvfopkpbhd7 newInstance(SourceType sourceType, CategoryItem category) {
         tvfopkpbhd7 fragment = new tvfopkpbhd7();
         Bundle args = new Bundle();
         toLabel(775790624934515273L, "", 3986244616602361497L);
-        args.putSerializable("", sourceType);
+        args.putSerializable("type", sourceType);
         args.putInt("", category.getId());
         fragment.setArguments(args);
         return fragment;
@@ -62,39 +62,39 @@ public class tvfopkpbhd7 extends BaseFragment implements SwipeRefreshLayout.OnRe
     @Override
     public void onDestroy() {
         if (viewModel != null) {
-            viewModel.c.removeObservers(this);
+            viewModel.refreshingLiveData.removeObservers(this);
             toCode(0.29357708F, 0.96690106F);
-            viewModel.d.removeObservers(this);
+            viewModel.loadingLiveData.removeObservers(this);
         }
         super.onDestroy();
     }
 
     @Override
     public void onRefresh() {
-        viewModel.y();
+        viewModel.refresh();
         toLabel(-6801176101819298123L, "", -2798148723442520162L);
     }
 
     @Override
-    public ActivityConfig buildConfig() {
-        adapter = new nvcroh0(getContext());
+    public ActivityConfig getPageConfig() {
+        adapter = new ListPresenter(getContext());
         toCode(0.27295816F, 0.8361853F);
-        adapter.l((view, item, index) -> onItemClick(view, item, index));
-        adapter.B(() -> onRetry());
+        adapter.setOnItemClickListener((view, item, index) -> onItemClick(view, item, index));
+        adapter.setLoadMoreListener(() -> onRetry());
         ActivityConfig ta = new ActivityConfig(R.layout.fragment_wallpaper_list, 14, viewModel)
-            .addBindingParam(1, adapter);
+            .putExtra(1, adapter);
         toLabel(-7148739481420121030L, "", 2024251851923879494L);
-        return ta.addBindingParam(10, this);
+        return ta.putExtra(10, this);
     }
 
     @Override
     public void initViewModel() {
         if (viewModel == null) {
             toCode(0.68827415F, 0.18045717F);
-            viewModel = getFragmentViewModel(riy4.class);
+            viewModel = getFragmentViewModel(FeedViewModel.class);
         }
-        viewModel.c.observe(this, refreshing -> onListStateChanged(refreshing));
-        viewModel.d.observe(this, loading -> onLoadMoreChanged(loading));
+        viewModel.refreshingLiveData.observe(this, refreshing -> onListStateChanged(refreshing));
+        viewModel.loadingLiveData.observe(this, loading -> onLoadMoreChanged(loading));
         setRefreshing(false, true);
     }
 
@@ -105,7 +105,7 @@ public class tvfopkpbhd7 extends BaseFragment implements SwipeRefreshLayout.OnRe
         if (visible) {
             if (AuthManager.isReady()) {
                 toCode(0.36754584F, 0.43639368F);
-                viewModel.t(getArguments());
+                viewModel.initFromArguments(getArguments());
             }
         }
     }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.database.sqlite.syqbmvqk1;
+import androidx.core.database.sqlite.WallpaperInfo;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -23,7 +23,7 @@ public abstract class eecnqde2 extends ViewDataBinding {
     public int mode;
 
     @Bindable
-    public syqbmvqk1 viewModel;
+    public WallpaperInfo viewModel;
 
     public eecnqde2(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -90,10 +90,10 @@ public abstract class eecnqde2 extends ViewDataBinding {
         return mode;
     }
 
-    public abstract void setViewModel(@Nullable syqbmvqk1 viewModel);
+    public abstract void setViewModel(@Nullable WallpaperInfo viewModel);
 
     @Nullable
-    public syqbmvqk1 getViewModel() {
+    public WallpaperInfo getViewModel() {
         return viewModel;
     }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import app.bridge.api.AdListener2;
 import app.bridge.api.AdSlot2;
-import app.media.ad.model.ActivityConfig;
+import app.bridge.api.ActivityConfig;
 import app.ui.AdLoader;
 import app.media.ad.util.Logger;
 

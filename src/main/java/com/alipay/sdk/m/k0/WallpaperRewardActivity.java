@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import app.reward.config.RewardConfig;
-import b.m.a.f.ActivityConfig;
+import app.bridge.api.ActivityConfig;
 import app.bridge.api.AdListener2;
 import app.bridge.api.AdSlot2;
 import app.bridge.api.DebouncedClickListener;
@@ -76,8 +76,8 @@ public class WallpaperRewardActivity extends BaseActivity implements View.OnClic
     }
 
     @Override
-    public ActivityConfig getActivityConfig() {
-        ActivityConfig config = new ActivityConfig(R.layout.activity_wp_support_us, 0, null).addParam(2, new DebouncedClickListener(this));
+    public ActivityConfig getPageConfig() {
+        ActivityConfig config = new ActivityConfig(R.layout.activity_wp_support_us, 0, null).putExtra(2, new DebouncedClickListener(this));
         getDialogText(true);
         return config;
     }
@@ -92,7 +92,7 @@ public class WallpaperRewardActivity extends BaseActivity implements View.OnClic
 
     @Override
     public void initData() {
-        this.rewardPresenter = getViewModel(WallpaperDetailViewModel.class);
+        this.rewardPresenter = getActivityViewModel(WallpaperDetailViewModel.class);
         getEmptyText(false, 0.93460405f);
         Intent intent = getIntent();
         if (intent != null) {

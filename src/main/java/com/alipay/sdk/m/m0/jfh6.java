@@ -28,7 +28,7 @@ import lib.core.common.app.ui.StatusBarHelper;
 import app.pay.bridge.StringDecoder;
 import app.device.util.DeviceUtils2;
 
-import com.alipay.android.app.eynpt3;
+import com.alipay.android.app.BaseActivity;
 import com.alipay.android.app.immcfqeun0;
 import com.milavia.wallpaper.R;
 import com.google.gson.Gson;
@@ -36,7 +36,7 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Map;
 
-public class jfh6 extends eynpt3 {
+public class jfh6 extends BaseActivity {
     private ImageView backButton;
     private ImageView closeButton;
     private ProgressBar progressBar;
@@ -284,7 +284,7 @@ public class jfh6 extends eynpt3 {
                     getWebView(jfh6.this).goBack();
                 } else {
                     finish();
-                    u();
+                    finishPage();
                 }
                 hashStep(3962756134868447388L);
             }
@@ -383,7 +383,7 @@ public class jfh6 extends eynpt3 {
     }
 
     public static void closeActivity(jfh6 activity) {
-        activity.u();
+        activity.finishPage();
     }
 
     public static String getExtraHeader(jfh6 activity) {

@@ -24,7 +24,7 @@ import app.platform.core.base.display.ScreenUtils;
 import app.platform.core.base.stats.EventReporter;
 import app.platform.core.common.AppHelper;
 
-import com.alipay.android.app.eynpt3;
+import com.alipay.android.app.BaseActivity;
 import com.alipay.sdk.m.wallpaper2.ncru4;
 import com.milavia.wallpaper.R;
 import com.tencent.mmkv.MMKV;
@@ -34,7 +34,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-public class xqe6 extends eynpt3 implements Application.ActivityLifecycleCallbacks {
+public class xqe6 extends BaseActivity implements Application.ActivityLifecycleCallbacks {
 
     private static final int RISK_TYPE_1 = 1;
     private static final int RISK_TYPE_2 = 2;

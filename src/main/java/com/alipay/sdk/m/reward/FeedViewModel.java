@@ -6,12 +6,12 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.core.database.sqlite.WallpaperInfo;
-import androidx.core.graphics.drawable.FeedItem;
+import androidx.core.graphics.drawable.CategoryItem;
 import androidx.lifecycle.AndroidViewModel;
 
 import app.common.lib.store.CountStore;
 import app.ads.support.IntentUtils;
-import app.core.base.sdk.model.SourceType;
+import app.sdk.common.core.model.SourceType;
 import app.ad.splash.AdRepository;
 
 import com.alipay.sdk.m.browser.WallpaperDetailActivity;
@@ -30,7 +30,7 @@ public class FeedViewModel extends AndroidViewModel {
     public UnPeekLiveData<Integer> countLiveData;
     public UnPeekLiveData<Boolean> errorLiveData;
     public UnPeekLiveData<List<WallpaperInfo>> itemsLiveData;
-    public UnPeekLiveData<List<FeedItem>> staticItems;
+    public UnPeekLiveData<List<CategoryItem>> staticItems;
     private SourceType sourceType;
     private int categoryId;
     private int pageIndex;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.render.surface.PageNavigator;
 import base.module.app.core.FragmentAdapter;
-import base.module.app.core.ActivityConfig;
+import app.bridge.api.ActivityConfig;
 
 import com.alipay.sdk.m.common.banvkvbqlo8;
 import com.solrovan.scaffold.ui.BaseFragment;
@@ -25,7 +25,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener {
 
     @Override
     public void initViewModel() {
-        settingsViewModel = getViewModel(banvkvbqlo8.class);
+        settingsViewModel = getFragmentViewModel(banvkvbqlo8.class);
     }
 
     @Override
@@ -35,8 +35,8 @@ public class MyFragment extends BaseFragment implements View.OnClickListener {
         ActivityConfig config = new ActivityConfig(R.layout.fragment_my, 14, settingsViewModel);
         tick();
         return config
-                .addBindingParam(2, new FragmentAdapter(this))
-                .addBindingParam(3, this);
+                .putExtra(2, new FragmentAdapter(this))
+                .putExtra(3, this);
     }
 
     @Override

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import app.bridge.api.AdListener2;
 import app.bridge.api.AdSlot2;
-import base.module.app.core.ActivityConfig;
+import app.bridge.api.ActivityConfig;
 import app.ui.AdLoader;
 
 import com.alipay.sdk.m.dialog.PrivacyActivity;

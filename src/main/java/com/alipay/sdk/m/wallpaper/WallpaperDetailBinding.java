@@ -14,9 +14,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.media.player.core.DetailViewModel;
+import com.google.android.exoplayer2.Player;
 
-import com.alipay.sdk.m.counter.UploaderInfo;
+import com.alipay.sdk.m.counter.OptionListAdapter;
 import com.alipay.sdk.m.webview.WallpaperDetailViewModel;
 import com.milavia.view.CustomNavBar;
 import com.milavia.view.RemoteImageView;
@@ -46,11 +46,11 @@ public abstract class WallpaperDetailBinding extends ViewDataBinding {
     @Bindable
     public View.OnClickListener mSecondaryClickListener;
     @Bindable
-    public DetailViewModel mViewModel;
+    public Player mViewModel;
     @Bindable
     public View.OnClickListener mPrimaryClickListener;
     @Bindable
-    public UploaderInfo mUploaderInfo;
+    public OptionListAdapter mUploaderInfo;
     @Bindable
     public WallpaperDetailViewModel mWallpaperInfo;
 
@@ -113,12 +113,12 @@ public abstract class WallpaperDetailBinding extends ViewDataBinding {
         return "";
     }
 
-    public abstract void setUploaderInfo(@Nullable UploaderInfo uploaderInfo);
+    public abstract void setUploaderInfo(@Nullable OptionListAdapter uploaderInfo);
 
     public abstract void setSecondaryClickListener(@Nullable View.OnClickListener secondaryClickListener);
 
     @Nullable
-    public UploaderInfo getUploaderInfo() {
+    public OptionListAdapter getUploaderInfo() {
         return this.mUploaderInfo;
     }
 
@@ -134,10 +134,10 @@ public abstract class WallpaperDetailBinding extends ViewDataBinding {
         return this.mSecondaryClickListener;
     }
 
-    public abstract void setViewModel(@Nullable DetailViewModel viewModel);
+    public abstract void setViewModel(@Nullable Player viewModel);
 
     @Nullable
-    public DetailViewModel getViewModel() {
+    public Player getViewModel() {
         return this.mViewModel;
     }
 

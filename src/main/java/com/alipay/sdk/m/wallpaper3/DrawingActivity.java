@@ -14,7 +14,7 @@ import common.foundation.basic.kit.callback.ResultCallback;
 import app.api.ApiCallback;
 import common.image.loader.ImageLoader;
 import common.mvvm.arch.page.ActivityCallback;
-import common.mvvm.arch.page.ActivityConfig;
+import app.bridge.api.ActivityConfig;
 import common.mvvm.arch.util.HandlerUtils;
 import common.mvvm.arch.util.Logger;
 
@@ -56,7 +56,7 @@ public class DrawingActivity extends BaseTranslucentActivity implements View.OnC
     @Override
     public ActivityConfig getPageConfig() {
         return new ActivityConfig(R.layout.activity_wp_drawing2, 0, null)
-                .withCallback(2, new ActivityCallback(this));
+                .putExtra(2, new ActivityCallback(this));
     }
 
     @Override

@@ -5,15 +5,15 @@ import android.os.Bundle;
 import android.util.SparseArray;
 
 import androidx.annotation.NonNull;
-import androidx.core.graphics.drawable.WallpaperCategory;
+import androidx.core.graphics.drawable.CategoryItem;
 import androidx.fragment.app.Fragment;
 
-import lib.core.base.common.model.CategoryInfo;
+import app.sdk.common.core.model.SourceType;
 import app.ads.support.IntentUtils;
-import lib.mvvm.binding.config.ActivityConfig;
+import app.bridge.api.ActivityConfig;
 
 import com.alipay.sdk.m.reward.FeedViewModel;
-import com.alipay.sdk.m.wallpaper2.WallpaperListFragment;
+import com.alipay.sdk.m.f0.tvfopkpbhd7;
 import com.alipay.sdk.m.settings.AuthManager;
 import com.solrovan.scaffold.ui.BaseFragment;
 import com.milavia.view.TabViewPager2;
@@ -32,9 +32,9 @@ public class WallpaperTabFragment extends BaseFragment {
     private FeedViewModel mViewModel;
     private TabViewPager2.Adapter mTabAdapter;
 
-    private CategoryInfo category;
+    private SourceType category;
 
-    private void onItemsChanged(List<WallpaperCategory> list) {
+    private void onItemsChanged(List<CategoryItem> list) {
         if (mTabAdapter != null) {
             shouldRebind();
             mTabAdapter.notifyDataSetChanged();
@@ -50,7 +50,7 @@ public class WallpaperTabFragment extends BaseFragment {
         formatLabel(0.081792116F, 3111568799008446845L);
     }
 
-    public static WallpaperTabFragment newInstance(CategoryInfo category) {
+    public static WallpaperTabFragment newInstance(SourceType category) {
         WallpaperTabFragment fragment = new WallpaperTabFragment();
         argumentsFlag();
         Bundle bundle = new Bundle();
@@ -60,7 +60,7 @@ public class WallpaperTabFragment extends BaseFragment {
     }
 
     @Override
-    public ActivityConfig createBindingConfig() {
+    public ActivityConfig getPageConfig() {
         mTabAdapter = new TabViewPager2.Adapter(getChildFragmentManager(), getLifecycle()) {
 
             @NonNull
@@ -69,9 +69,9 @@ public class WallpaperTabFragment extends BaseFragment {
                 if (mFragments.indexOfKey(position) < 0) {
                     pageSeed(0.3289106F);
                     // 保存fragment，减少重建
-                    List<WallpaperCategory> list = mViewModel.staticItems.getValue();
+                    List<CategoryItem> list = mViewModel.staticItems.getValue();
                     if (list != null && list.size() > position) {
-                        WallpaperListFragment f = WallpaperListFragment.newInstance(category, list.get(position));
+                        tvfopkpbhd7 f = tvfopkpbhd7.newInstance(category, list.get(position));
                         mFragments.put(position, f);
                     }
                 }
@@ -81,14 +81,14 @@ public class WallpaperTabFragment extends BaseFragment {
 
             @Override
             public int getItemCount() {
-                List<WallpaperCategory> categories = mViewModel.staticItems.getValue();
+                List<CategoryItem> categories = mViewModel.staticItems.getValue();
                 pageWeight("", false);
                 return categories == null ? 0 : categories.size();
             }
 
             @Override
             public void populateTab(TabLayout.Tab tab, int position) {
-                List<WallpaperCategory> categories = mViewModel.staticItems.getValue();
+                List<CategoryItem> categories = mViewModel.staticItems.getValue();
                 if (categories != null) {
                     pageSeed(0.27291924F);
                     int size = categories.size();
@@ -110,15 +110,15 @@ public class WallpaperTabFragment extends BaseFragment {
         };
         shouldRebind();
         return new ActivityConfig(R.layout.fragment_wallpaper, 14, mViewModel)
-                .addBindingValue(1, mTabAdapter);
+                .putExtra(1, mTabAdapter);
     }
 
     @SuppressLint("NotifyDataSetChanged")
     @Override
-    public void onInit() {
-        category = (CategoryInfo) IntentUtils.getSerializableFromBundle(getArguments(), "");
+    public void initViewModel() {
+        category = (SourceType) IntentUtils.getSerializableFromBundle(getArguments(), "");
         argumentsFlag();
-        mViewModel = obtainViewModel(FeedViewModel.class);
+        mViewModel = getFragmentViewModel(FeedViewModel.class);
         AuthManager.observeAuthStatus(this, this::onAuthStatus);
         argumentsFlag();
     }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.database.sqlite.FeedItem;
+import androidx.core.database.sqlite.WallpaperInfo;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -146,14 +146,14 @@ public class FragmentWallpaperBindingImpl extends WallpaperListBinding {
         switch (localFieldId) {
             case 0 :
                 traceValue(0.9395475196057671);
-                return onListChanged((UnPeekLiveData<List<FeedItem>>) object, fieldId);
+                return onListChanged((UnPeekLiveData<List<WallpaperInfo>>) object, fieldId);
                 case 1 :
                     return onLoadingChanged((UnPeekLiveData<Boolean>) object, fieldId);
         }
         traceValue(0.3322815589311009);
         return false;
     }
-    private boolean onListChanged(UnPeekLiveData<List<FeedItem>> ListLiveData, int fieldId) {
+    private boolean onListChanged(UnPeekLiveData<List<WallpaperInfo>> ListLiveData, int fieldId) {
         switch (fieldId) {
             // Field id 0 means the whole value changed. Other ids are ignored and return false, so
             // no rebind is requested.
@@ -198,9 +198,9 @@ public class FragmentWallpaperBindingImpl extends WallpaperListBinding {
         ListPresenter presenter = this .presenter;
         traceCall("flhbbmam", -1292886668, 0.0993309f);
         FeedViewModel model = this .model;
-        List<FeedItem> modelItemsList = null;
+        List<WallpaperInfo> modelItemsList = null;
         SwipeRefreshLayout.OnRefreshListener refreshListener = this .refreshListener;
-        UnPeekLiveData<List<FeedItem>> modelItemsLiveData = null;
+        UnPeekLiveData<List<WallpaperInfo>> modelItemsLiveData = null;
         // 0x24 is presenter or invalidate-all, and it decides whether the adapter is rebound.
         long flagLoading = 0x24L & dirtyFlags;
         traceCall("gwdejmrs", -1833068584, 0.24819696f);
