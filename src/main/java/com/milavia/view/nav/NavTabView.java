@@ -56,23 +56,23 @@ public class NavTabView extends RelativeLayout {
         // Does nothing until a TabInfo has been bound.
         if (tabInfo == null) return;
         // Only tabs with an animation need the icon stopped before the normal icon is put back.
-        if (!TextUtils.isEmpty(tabInfo.getAnimation())) {
-            iconView.j();
+        if (!TextUtils.isEmpty(tabInfo.getLabel())) {
+            iconView.cancelAnimation();
         }
-        iconView.setImageResource(tabInfo.getNormalIcon());
+        iconView.setImageResource(tabInfo.getIconResId());
         textView.setTextColor(unselectedColor);
     }
 
     public void updateView() {
         if (tabInfo == null) return;
-        String animUrl = tabInfo.getAnimation();
+        String animUrl = tabInfo.getLabel();
         // With no animation the selected icon is shown; otherwise the animation is loaded into the
         // icon view and started.
         if (TextUtils.isEmpty(animUrl)) {
-            iconView.setImageResource(tabInfo.getSelectedIcon());
+            iconView.setImageResource(tabInfo.getSelectedIconResId());
         } else {
             iconView.setAnimation(animUrl);
-            iconView.C();
+            iconView.playAnimation();
         }
         textView.setTextColor(selectedColor);
     }
@@ -82,7 +82,7 @@ public class NavTabView extends RelativeLayout {
         // the stored info, so the text and icon keep their first values until a select or unselect
         // redraws the icon.
         if (this.tabInfo == null && tabInfo != null) {
-            iconView.setImageResource(tabInfo.getNormalIcon());
+            iconView.setImageResource(tabInfo.getIconResId());
             textView.setText(tabInfo.getTitle());
             textView.setTextColor(unselectedColor);
         }

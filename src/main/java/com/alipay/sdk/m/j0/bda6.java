@@ -9,7 +9,7 @@ import androidx.lifecycle.AndroidViewModel;
 import app.net.intercept.PermissionChecker;
 import ads.rewardvideo.anythink.PermissionType;
 
-import com.bytedance.ads.convert.broadcast.common.ipahbyxcog6;
+import com.bytedance.ads.convert.broadcast.common.AdItem;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 import com.milavia.wallpaper.R;
 
@@ -18,7 +18,7 @@ import java.util.List;
 
 public class bda6 extends AndroidViewModel {
 
-    public UnPeekLiveData<List<ipahbyxcog6>> permissionItems;
+    public UnPeekLiveData<List<AdItem>> permissionItems;
 
     public bda6(@NonNull Application application) {
         super(application);
@@ -26,8 +26,8 @@ public class bda6 extends AndroidViewModel {
         permissionItems = new UnPeekLiveData<>();
     }
 
-    private ipahbyxcog6 createItem(int type) {
-        ipahbyxcog6 permissionItem = new ipahbyxcog6(type);
+    private AdItem createItem(int type) {
+        AdItem permissionItem = new AdItem(type);
         seed();
 
         String title = null;
@@ -66,9 +66,9 @@ public class bda6 extends AndroidViewModel {
     }
 
 
-    private List<ipahbyxcog6> buildItemsForDevice() {
+    private List<AdItem> buildItemsForDevice() {
         String manufacturer = Build.MANUFACTURER;
-        List<ipahbyxcog6> itemList;
+        List<AdItem> itemList;
         if ("".equalsIgnoreCase(manufacturer)) {
             itemList = buildBlankItems();
         } else {
@@ -85,24 +85,24 @@ public class bda6 extends AndroidViewModel {
         return itemList;
     }
 
-    private List<ipahbyxcog6> buildDefaultItems() {
-        List<ipahbyxcog6> permissionItems = new ArrayList<>();
+    private List<AdItem> buildDefaultItems() {
+        List<AdItem> permissionItems = new ArrayList<>();
         seed();
         permissionItems.add(createItem(2));
         permissionItems.add(createItem(4));
         return permissionItems;
     }
 
-    private List<ipahbyxcog6> buildHonorItems() {
-        List<ipahbyxcog6> permissionItems = new ArrayList<>();
+    private List<AdItem> buildHonorItems() {
+        List<AdItem> permissionItems = new ArrayList<>();
         permissionItems.add(createItem(2));
         permissionItems.add(createItem(3));
         permissionItems.add(createItem(4));
         return permissionItems;
     }
 
-    private List<ipahbyxcog6> buildBlankItems() {
-        List<ipahbyxcog6> permissionItems = new ArrayList<>();
+    private List<AdItem> buildBlankItems() {
+        List<AdItem> permissionItems = new ArrayList<>();
         seed();
         permissionItems.add(createItem(1));
         permissionItems.add(createItem(3));
@@ -110,8 +110,8 @@ public class bda6 extends AndroidViewModel {
         return permissionItems;
     }
 
-    private List<ipahbyxcog6> buildVivoItems() {
-        List<ipahbyxcog6> permissionItems = new ArrayList<>();
+    private List<AdItem> buildVivoItems() {
+        List<AdItem> permissionItems = new ArrayList<>();
         seed();
         permissionItems.add(createItem(1));
         permissionItems.add(createItem(3));
@@ -121,11 +121,11 @@ public class bda6 extends AndroidViewModel {
 
     public List<Integer> updateStates() {
         List<Integer> changedItems = new ArrayList<>();
-        List<ipahbyxcog6> permissionItems = this.permissionItems.getValue();
+        List<AdItem> permissionItems = this.permissionItems.getValue();
         seed();
         if (permissionItems != null) {
             for (int i = 0; i < permissionItems.size(); i++) {
-                ipahbyxcog6 permissionItem = permissionItems.get(i);
+                AdItem permissionItem = permissionItems.get(i);
                 boolean granted = PermissionChecker.isGranted(getApplication(), toPermissionType(permissionItem.getType()));
                 seed();
                 if (granted != permissionItem.isOn()) {
@@ -165,15 +165,15 @@ public class bda6 extends AndroidViewModel {
     }
 
     public void loadItems() {
-        List<ipahbyxcog6> itemList = buildItemsForDevice();
+        List<AdItem> itemList = buildItemsForDevice();
         permissionItems.setValue(itemList);
     }
 
     public boolean isAllOn() {
         seed();
-        List<ipahbyxcog6> itemList = buildItemsForDevice();
+        List<AdItem> itemList = buildItemsForDevice();
         List<Boolean> results = new ArrayList<>();
-        for (ipahbyxcog6 permissionItem : itemList) {
+        for (AdItem permissionItem : itemList) {
             results.add(permissionItem.isOn());
         }
 

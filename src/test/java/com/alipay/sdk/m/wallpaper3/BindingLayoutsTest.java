@@ -1,114 +1,100 @@
 package com.alipay.sdk.m.wallpaper3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.TextView;
+import android.view.ViewGroup;
 
-import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
 
-import com.alipay.android.app.helper.PrivacyActivityBinding;
-import com.alipay.sdk.interior.SupportUsBinding;
-import com.alipay.sdk.m.binding.FlContainerBinding;
-import com.alipay.sdk.m.c0.TextIconBinding;
-import com.alipay.sdk.m.chargebinding.ChargeAnimBinding;
-import com.alipay.sdk.m.l.PackRewardDialogBindingImpl;
-import com.alipay.sdk.m.settings.ClickableItemsBinding;
-import com.alipay.sdk.m.ui.NavBarBinding;
-import com.alipay.sdk.module.pages.ActivitySplash2Binding;
+import com.alipay.android.app.helper.lhj6;
+import com.alipay.sdk.m.reward.FeedViewModel;
+import com.alipay.sdk.m.webview.TabViewPagerBinding;
 import com.milavia.wallpaper.R;
+import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
-import java.util.function.BiFunction;
+import java.util.Map;
 
 /**
- * The binding classes against their processed layouts: each binds the views its layout tags, and
- * a variable set on it reaches those views. They are built the way LayoutBinderMapper builds them
- * (the mapper itself waits for the classes it names that are not in the build yet).
+ * The binding layouts through DataBindingUtil, i.e. through the registered mapper
+ * (androidx.databinding.DataBinderMapperImpl hands on to LayoutBinderMapper).
  */
 @RunWith(RobolectricTestRunner.class)
 public class BindingLayoutsTest {
-    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    private final AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
 
-    private <T extends ViewDataBinding> T bind(int layout, BiFunction<DataBindingComponent, View, T> factory) {
-        View root = LayoutInflater.from(activity).inflate(layout, null, false);
-        T binding = factory.apply(null, root);
-        assertSame(root, binding.getRoot());
-        return binding;
+    /**
+     * Every layout the mapper names inflates into the binding class the mapper names for it, and
+     * the binding takes every binding tag off its views. Left out, as their views throw when
+     * inflated (README, Data binding): activity_wallpaper_detail and activity_wp_drawing
+     * (CustomNavBar asks for a dimen whose name is a hidden string) and activity_splash
+     * (CustomHorProgress parses a blank colour).
+     */
+    @Test
+    public void eachLayoutBindsThroughTheMapper() {
+        LayoutBinderMapper mapper = new LayoutBinderMapper();
+        for (Map.Entry<String, Integer> layout : LayoutBinderMapper.LayoutIdMap.layoutIds.entrySet()) {
+            int id = layout.getValue();
+            if (id == R.layout.activity_wallpaper_detail || id == R.layout.activity_wp_drawing
+                    || id == R.layout.activity_splash) {
+                continue;
+            }
+            ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(activity), id, null, false);
+            View fresh = LayoutInflater.from(activity).inflate(id, null, false);
+            assertSame(layout.getKey(), mapper.getDataBinder(null, fresh, id).getClass(), binding.getClass());
+            binding.executePendingBindings();
+            assertFalse(layout.getKey(), hasBindingTag(binding.getRoot()));
+            assertSame(binding, DataBindingUtil.getBinding(binding.getRoot()));
+        }
     }
 
+    /**
+     * The main screen's wallpaper tab binds fragment_wallpaper_type to its FeedViewModel: a change of
+     * the view model's countLiveData reaches the switch icon's and the pager's visibility.
+     */
     @Test
-    public void clickListenerReachesTheBoundViews() {
-        View.OnClickListener listener = v -> { };
+    public void liveDataChangeReachesTheView() {
+        MMKV.initialize(activity.getApplication());
+        lhj6 fragment = new lhj6();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        TabViewPagerBinding binding = DataBindingUtil.getBinding(fragment.getView());
+        FeedViewModel viewModel = new ViewModelProvider(fragment).get(FeedViewModel.class);
+        assertSame(viewModel, binding.viewModel);
+        assertEquals(View.VISIBLE, binding.wallpaperImage.getVisibility());
 
-        FlContainerBinding my = bind(R.layout.activity_my, FlContainerBinding::new);
-        assertEquals(R.id.fl_container, my.container.getId());
-        assertTrue(my.setVariable(2, listener));
-        my.executePendingBindings();
-        assertTrue(my.closeImage.hasOnClickListeners());
+        viewModel.countLiveData.setValue(View.GONE);
+        ShadowLooper.idleMainLooper();
 
-        ClickableItemsBinding items = bind(R.layout.activity_wp_opration, ClickableItemsBinding::new);
-        items.setVariable(2, listener);
-        items.executePendingBindings();
-        assertEquals(R.id.ll_download, items.firstItem.getId());
-        assertEquals(R.id.ll_set_desktop_wp, items.secondItem.getId());
-        assertTrue(items.thirdItem.hasOnClickListeners());
-
-        PrivacyActivityBinding privacy = bind(R.layout.activity_privacy, PrivacyActivityBinding::new);
-        privacy.setVariable(2, listener);
-        privacy.executePendingBindings();
-        assertTrue(privacy.agreeBtn.hasOnClickListeners());
-        assertTrue(privacy.agreeCheckBox.hasOnClickListeners());
-
-        SupportUsBinding support = bind(R.layout.activity_wp_support_us, SupportUsBinding::new);
-        support.setVariable(2, listener);
-        support.executePendingBindings();
-        assertEquals(R.id.iv_close, support.firstImage.getId());
-        assertTrue(support.secondText.hasOnClickListeners());
-
-        NavBarBinding drawing = bind(R.layout.activity_wp_drawing2, NavBarBinding::new);
-        drawing.setVariable(2, listener);
-        drawing.executePendingBindings();
-        assertTrue(drawing.getRoot().findViewById(R.id.iv_back).hasOnClickListeners());
-
-        ChargeAnimBinding menu = bind(R.layout.activity_wallpaper_menu, ChargeAnimBinding::new);
-        menu.setVariable(2, listener);
-        menu.executePendingBindings();
-        assertEquals(R.id.iv_close, menu.thumbnail.getId());
-
-        ActivitySplash2Binding splash = bind(R.layout.activity_splash2, ActivitySplash2Binding::new);
-        assertEquals(R.id.fl_splash_container, splash.flSplashContainer.getId());
+        assertEquals(View.GONE, binding.wallpaperImage.getVisibility());
+        assertEquals(View.GONE, ((ViewGroup) binding.getRoot()).getChildAt(0).getVisibility());
+        assertNull(binding.getRoot().getTag());
     }
 
-    @Test
-    public void valuesReachTheBoundViews() {
-        PackRewardDialogBindingImpl tips = bind(R.layout.item_load_more_tips, PackRewardDialogBindingImpl::new);
-        tips.setVariable(12, "No more");
-        tips.executePendingBindings();
-        TextView tip = (TextView) ((android.view.ViewGroup) tips.getRoot()).getChildAt(0);
-        assertEquals("No more", tip.getText().toString());
-
-        TextIconBinding row = bind(R.layout.item_my_normal, TextIconBinding::new);
-        row.setVariable(13, "Contact");
-        row.setVariable(8, View.GONE);
-        row.setVariable(4, R.mipmap.ic_contact);
-        row.executePendingBindings();
-        android.view.ViewGroup rowRoot = (android.view.ViewGroup) row.getRoot();
-        assertEquals("Contact", ((TextView) rowRoot.getChildAt(1)).getText().toString());
-        assertEquals(View.GONE, rowRoot.getChildAt(2).getVisibility());
-        assertTrue(row.icon.getDrawable() != null);
-        // The binding tags are consumed by the binding.
-        assertNull(row.icon.getTag());
-        assertNull(row.getRoot().getTag());
+    private static boolean hasBindingTag(View view) {
+        Object tag = view.getTag();
+        if (tag instanceof String && (((String) tag).startsWith("binding_") || ((String) tag).startsWith("layout/"))) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (hasBindingTag(((ViewGroup) view).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }
