@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.BindingAdapter;
 
 import app.ui.DimensionUtils;
-import app.binding.core.utils.ImageLoader;
+import app.ui.ImageLoader;
 
 /**
  * 数据绑定{@link ImageView}的适配器类，提供通用的图片加载等功能支持。
@@ -55,7 +55,7 @@ public class ImageViewBindingAdapters {
         }
         // The trailing zero is passed as the placeholder ID, the same value used where no
         // placeholder is given.
-        ImageLoader.loadGif(object, gif, width, height, 0);
+        ImageLoader.loadUrlSizedWithError(object, gif, width, height, 0);
     }
 
     /**
@@ -118,7 +118,7 @@ public class ImageViewBindingAdapters {
     public static void loadCircleUri(ImageView imageView, Uri image, boolean circle) {
         // An unset circle attribute binds as false, giving the plain load.
         if (circle) {
-            ImageLoader.loadCircleUri(imageView, image, 0);
+            ImageLoader.loadUriWithError(imageView, image, 0);
         } else {
             ImageLoader.loadUri(imageView, image, 0);
         }
@@ -137,7 +137,7 @@ public class ImageViewBindingAdapters {
         // The placeholder ID goes to the loader unchanged, and it is 0 when the attribute is
         // absent.
         if (circle) {
-            ImageLoader.loadCircleUrl(imageView, image, id);
+            ImageLoader.loadUrlWithPlaceholder(imageView, image, id);
         } else {
             ImageLoader.loadUrl(imageView, image, id);
         }
