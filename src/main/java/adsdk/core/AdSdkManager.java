@@ -3,6 +3,7 @@ package adsdk.core;
 import android.content.Context;
 
 import androidx.core.text.util.lgvvfdwk1;
+import androidx.lifecycle.MutableLiveData;
 import androidx.room.paging.jodotchjnr1;
 
 import android.text.TextUtils;
@@ -31,6 +32,9 @@ public class AdSdkManager {
     private volatile jodotchjnr1.AdConfigModel adConfig;
     private volatile lgvvfdwk1 splashConfig;
     private volatile lgvvfdwk1 mediaConfig;
+
+    /** The ad parameter the tracked events carry; nothing in the app sets it yet. */
+    public final MutableLiveData<String> adParams = new MutableLiveData<>();
 
     public static AdSdkManager getInstance() {
         return INSTANCE;
@@ -73,6 +77,19 @@ public class AdSdkManager {
         splashConfig = splash == null ? null : gson.fromJson(splash.toString(), lgvvfdwk1.class);
         mediaConfig = media == null ? null : gson.fromJson(media.toString(), lgvvfdwk1.class);
         adConfig = gson.fromJson(data.toString(), jodotchjnr1.class).getModel();
+    }
+
+    /** The ad settings have been loaded. */
+    public boolean isReady() {
+        return adConfig != null;
+    }
+
+    public int getVersionCode() {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
+        } catch (Exception e) {
+            return 0;
+        }
     }
 
     public Context getContext() {

@@ -9,13 +9,13 @@ import android.text.TextUtils;
 
 import androidx.appcompat.content.res.yktn3;
 
-import app.sdk.core.common.action.AppActions;
+import app.sdk.ads.lib.manager.AdManager;
 import app.pay.bridge.StringDecoder;
 import app.params.SdkInfo;
 import app.device.util.DeviceUtils2;
-import app.sdk.core.common.event.EventLogger;
+import app.ads.net.EventLogger;
 import adsdk.core.AdSdkManager;
-import app.sdk.core.common.network.ConnectivityInfo;
+import app.ads.sdk.core.device.ConnectivityInfo;
 import app.network.util.JsonParser;
 import app.ad.stats.AppInfo;
 
@@ -202,7 +202,7 @@ public class SensorsTracker {
         try {
             JSONObject properties = new JSONObject();
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfo.getSuperPropertyValue());
-            String channel = AdSdkManager.getInstance().settings.getChannel();
+            String channel = AdSdkManager.getInstance().getChannelName();
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonParser.isBlank(channel) ? "" : channel);
             SensorsDataAPI.sharedInstance().registerSuperProperties(properties);
         } catch (JSONException e) {
@@ -229,7 +229,7 @@ public class SensorsTracker {
     public static void trackAppInstall2() {
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
                 && Build.VERSION.SDK_INT <= 25
-                && AppActions.isRestricted()) {
+                && AdManager.getInstance().isRestricted()) {
             return;
         }
         try {

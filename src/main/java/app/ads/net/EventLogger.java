@@ -1,5 +1,7 @@
 package app.ads.net;
 
+import androidx.core.app.owwk9;
+
 import app.ServiceLocator;
 import app.bridge.api.JsonBridge;
 import app.params.SdkInfo;
@@ -14,10 +16,30 @@ public class EventLogger {
     /** The backend's clock (ServerTimeSync). */
     public static final String TIME_PATH = "api/Common/ServerTime";
 
+    /** The backend's record intake (analytics events). */
+    public static final String LOG_PATH = "api/Common/Event";
+
     private static final EventLogger INSTANCE = new EventLogger();
 
     public static EventLogger getInstance() {
         return INSTANCE;
+    }
+
+    /** Sends a record (an analytics event, a report) to the backend; its answer is not used. */
+    public void log(owwk9 record) {
+        JsonBridge bridge = ServiceLocator.getInstance().getJsonBridge();
+        if (bridge == null) {
+            return;
+        }
+        bridge.invokeAsync(SdkInfo.getApiHost() + LOG_PATH, record.toJsonObj(), new JsonBridge.ResultCallback<String>() {
+            @Override
+            public void onSuccess(String body) {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+            }
+        });
     }
 
     /** Asks the backend for its time; the callback gets the answer's body. */

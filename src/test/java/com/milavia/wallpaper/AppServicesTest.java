@@ -6,6 +6,7 @@ import androidx.core.database.sqlite.WallpaperInfo;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.ServiceLocator;
+import app.ads.loader.EventReporter;
 import app.bridge.api.JsonBridge;
 import app.bridge.impl.GlideImageLoader;
 import app.bridge.impl.GsonJsonParser;
@@ -15,11 +16,11 @@ import app.ui.PrefsUtils;
 import app.ui.StorageRequest;
 
 import com.alipay.sdk.m.charge.ProfileViewModel;
+import com.alipay.sdk.m.l0.jjghe6;
 import com.solrovan.scaffold.BaseApplication;
 
 import common.feature.core.base.ad.InterstitialAdapter;
 import common.feature.core.base.network.NetworkFactory;
-import common.framework.core.AppFramework;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -30,7 +31,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -38,20 +39,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The services the Application's onCreate registers (its AppFramework lines; app.ads.loader.EventReporter is not in
- * the build yet), a key-value round trip, and a request through StorageRequest to a local server.
+ * The services the manifest's Application registers in its onCreate, a key-value round trip, and a request through
+ * StorageRequest to a local server.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class AppServicesTest {
     private final MockWebServer server = new MockWebServer();
 
     @Before
     public void start() throws Exception {
-        AppFramework.Builder builder = new AppFramework.Builder()
-                .setAdAdapter(new InterstitialAdapter())
-                .setNetworkFactory(new NetworkFactory());
-        AppFramework.init(BaseApplication.instance, builder.build(true));
         server.start();
     }
 
@@ -62,7 +58,9 @@ public class AppServicesTest {
 
     @Test
     public void registryAndKeyValueStore() {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof jjghe6);
         ServiceLocator locator = ServiceLocator.getInstance();
+        assertTrue(locator.getEventListener() instanceof EventReporter);
         assertTrue(locator.getAdProvider() instanceof InterstitialAdapter);
         assertTrue(locator.getJsonBridge() instanceof NetworkFactory);
         assertTrue(locator.getImageLoader() instanceof GlideImageLoader);

@@ -6,7 +6,7 @@ import adsdk.core.AdSdkManager;
 import app.pay.bridge.StringDecoder;
 import app.network.util.JsonParser;
 import ads.rewardvideo.anythink.SensorsTracker;
-import com.alipay.sdk.m.y.pfwwdmhnm6;
+import com.alipay.sdk.m.y.AppSessionTracker;
 
 import java.util.Iterator;
 
@@ -62,7 +62,7 @@ public class yktn3 extends owwk9 {
         try {
             JSONObject properties = SensorsTracker.getOrBuildPresetProperties();
 
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), pfwwdmhnm6.m().p());
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppSessionTracker.getInstance().getSessionId());
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isReady());
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDefaultString());
             ywnvdlsd0(true, -1539911271, -3441956060143112676L);

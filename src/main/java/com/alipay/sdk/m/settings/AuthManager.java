@@ -7,7 +7,9 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
+import ads.rewardvideo.anythink.SensorsTracker;
 import adsdk.core.AdSdkManager;
+import app.pay.bridge.BuildInfo;
 import app.permission.WallpaperFlags;
 import app.ui.PrefsUtils;
 
@@ -45,9 +47,9 @@ public final class AuthManager {
     }
 
     /**
-     * The consented start: loads the ad settings (AdSdkManager). The other SDK initialisers
-     * (app.ads2.AdManager.init, SensorsTracker.initSensors) are not in the build yet and join here
-     * when they are.
+     * The consented start: loads the ad settings (AdSdkManager) and starts the analytics SDK
+     * (SensorsTracker, under the build's channel). The ad facade's start (app.ads2.AdManager.init)
+     * is not in the build yet and joins here when it is.
      */
     public static void init(Application app) {
         application = app;
@@ -55,6 +57,7 @@ public final class AuthManager {
             return;
         }
         AdSdkManager.getInstance().init(app);
+        SensorsTracker.initSensors(app, BuildInfo.DEBUG, BuildInfo.getChannel(), null);
         started = true;
     }
 

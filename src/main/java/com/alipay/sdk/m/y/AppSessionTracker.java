@@ -4,10 +4,12 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import app.device.util.DeviceUtils2;
+
 import java.lang.ref.WeakReference;
 
 /**
- * Follows the app's activities (registered by the Application) and knows the one on top.
+ * Follows the app's activities (registered by the Application) and knows the one on top; holds the session id.
  */
 public class AppSessionTracker implements Application.ActivityLifecycleCallbacks {
 
@@ -15,8 +17,18 @@ public class AppSessionTracker implements Application.ActivityLifecycleCallbacks
 
     private WeakReference<Activity> top = new WeakReference<>(null);
 
+    private String sessionId;
+
     public static AppSessionTracker getInstance() {
         return INSTANCE;
+    }
+
+    /** The id of this run of the app, made on first use (DeviceUtils2.createSessionId). */
+    public synchronized String getSessionId() {
+        if (sessionId == null) {
+            sessionId = DeviceUtils2.createSessionId();
+        }
+        return sessionId;
     }
 
     public Activity getTopActivity() {
