@@ -61,6 +61,7 @@ public class LocalBackend {
         handle("api/Member/WallpaperDrawing", this::draw);
         handle("api/Member/DrawingResult", this::drawingResult);
         handle("api/Ad/AdConfig", p -> data.get("adConfig"));
+        handle("api/Common/Event", p -> null);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::serve);
         server.start();

@@ -6,14 +6,13 @@ import androidx.core.database.sqlite.AdInfo;
 import androidx.room.paging.jodotchjnr1;
 
 import app.ads.loader.AdPositionLoader;
+import app.pay.bridge.BuildInfo;
 
 import backend.LocalBackend;
 
 import com.alipay.sdk.m.settings.AuthManager;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import com.solrovan.scaffold.BaseApplication;
-
-import common.feature.core.base.network.NetworkFactory;
-import common.framework.core.AppFramework;
 
 import java.util.function.Function;
 
@@ -21,28 +20,25 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The ad settings at start: the consented start (AuthManager.init, as the splash screen calls it) loads them from the
- * backend stand-in through the registered JsonBridge into AdSdkManager.
+ * backend stand-in through the JsonBridge the Application registered into AdSdkManager, and starts the analytics SDK.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class AdSettingsTest {
     private LocalBackend backend;
 
     @Before
     public void start() throws Exception {
         backend = LocalBackend.shared();
-        // the registration of the Application's onCreate (jjghe6 is not in the build yet)
-        AppFramework.init(BaseApplication.instance, new AppFramework.Builder().setNetworkFactory(new NetworkFactory()).build(true));
     }
 
     @Test
@@ -61,6 +57,10 @@ public class AdSettingsTest {
         assertEquals(70, position.getPriority2020().getCsj());
         assertEquals(30, position.getPriority2020().getGdt());
         assertEquals("wallpaper", position.getBoardName());
+
+        // the same start identified the analytics SDK as the build's channel and the device id
+        String id = SensorsDataAPI.sharedInstance().getDistinctId();
+        assertTrue(id, id.startsWith(BuildInfo.getChannel()) && id.endsWith(AdSdkManager.getInstance().getDeviceId()));
     }
 
     /** Hidden strings stay undecoded: every network name is "" and the unit-id separator is "L" (README). */

@@ -12,8 +12,11 @@ import app.bridge.impl.GlideImageLoader;
 import app.bridge.impl.GsonJsonParser;
 import app.bridge.impl.LogcatLogger;
 import app.bridge.impl.MmkvKeyValueStore;
+import app.ui.EventBuilder;
 import app.ui.PrefsUtils;
 import app.ui.StorageRequest;
+
+import backend.LocalBackend;
 
 import com.alipay.sdk.m.charge.ProfileViewModel;
 import com.alipay.sdk.m.l0.jjghe6;
@@ -21,6 +24,12 @@ import com.solrovan.scaffold.BaseApplication;
 
 import common.feature.core.base.ad.InterstitialAdapter;
 import common.feature.core.base.network.NetworkFactory;
+
+import com.google.gson.JsonObject;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Function;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -98,6 +107,28 @@ public class AppServicesTest {
         StorageRequest.createLocalWithKey(server.url("/").toString(), "api/Draw/WallpaperDetail").execute(failed);
         await(failed);
         assertEquals(500, failed.errorCode);
+    }
+
+    /** An app event: EventBuilder → the registered EventReporter → SensorsTracker → EventLogger → the backend. */
+    @Test
+    public void eventReachesTheBackend() throws Exception {
+        LocalBackend backend = LocalBackend.shared();
+        List<JsonObject> received = new CopyOnWriteArrayList<>();
+        Function<JsonObject, Object> served = backend.handle("api/Common/Event", p -> {
+            received.add(p);
+            return null;
+        });
+        try {
+            EventBuilder.of("wallpaper_set").put("wallpaper_id", 7).send();
+            for (int i = 0; i < 500 && received.isEmpty(); i++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            // the record's keys are hidden strings (all "" undecoded): the event name is the value left under ""
+            assertEquals("wallpaper_set", received.get(0).get("").getAsString());
+        } finally {
+            backend.handle("api/Common/Event", served);
+        }
     }
 
     private static void await(Result<?> result) throws InterruptedException {

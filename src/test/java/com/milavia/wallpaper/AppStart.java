@@ -23,9 +23,6 @@ import backend.LocalBackend;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.DrawingResult;
 import com.google.gson.reflect.TypeToken;
 
-import common.feature.core.base.network.NetworkFactory;
-import common.framework.core.AppFramework;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,9 +46,13 @@ public class AppStart {
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName());
+        ServiceLocator services = ServiceLocator.getInstance();
+        System.out.println("Registered: " + name(services.getAdProvider()) + ", " + name(services.getJsonBridge()) + ", "
+                + name(services.getEventListener()) + ", " + name(services.getImageLoader()) + ", "
+                + name(services.getJsonParser()) + ", " + name(services.getKeyValueStore()) + ", " + name(services.getLogger()));
         System.out.println("Backend stand-in: " + LocalBackend.shared().getBaseUrl());
         if (Boolean.getBoolean("launch.api")) {
-            callBackend(app);
+            callBackend();
             return;
         }
         String name = System.getProperty("launch.activity", "");
@@ -76,12 +77,12 @@ public class AppStart {
         print(activity.getWindow().getDecorView(), "");
     }
 
+    private static String name(Object service) {
+        return service == null ? "null" : service.getClass().getName();
+    }
+
     /** The app's ApiClient calls: categories per group, a list page, a like, an AI drawing polled to its result. */
-    private static void callBackend(Application app) throws Exception {
-        if (ServiceLocator.getInstance().getJsonBridge() == null) {
-            System.out.println("No JsonBridge registered by the Application: registering NetworkFactory as com.alipay.sdk.m.l0.jjghe6 does");
-            AppFramework.init(app, new AppFramework.Builder().setNetworkFactory(new NetworkFactory()).build(true));
-        }
+    private static void callBackend() throws Exception {
         for (int group : new int[]{2, 3}) {
             ApiResult<List<CategoryItem>> categories = new ApiResult<>(new TypeToken<ApiResponse<List<CategoryItem>>>() {}.getType());
             ApiClient.fetchWallpaperCategories(group, categories);

@@ -9,16 +9,11 @@ import app.network.util.ApiClient;
 import backend.LocalBackend;
 
 import com.google.gson.JsonObject;
-import com.solrovan.scaffold.BaseApplication;
-
-import common.feature.core.base.network.NetworkFactory;
-import common.framework.core.AppFramework;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -34,15 +29,12 @@ import static org.junit.Assert.assertNull;
  * (NetworkFactory, its placeholder host sent to backend.url) → LocalBackend, and the answer back into the beans.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class BackendApiTest {
     private LocalBackend backend;
 
     @Before
     public void start() throws Exception {
         backend = LocalBackend.shared();
-        // the registration of the Application's onCreate (com.alipay.sdk.m.l0.jjghe6, not in the build yet)
-        AppFramework.init(BaseApplication.instance, new AppFramework.Builder().setNetworkFactory(new NetworkFactory()).build(true));
     }
 
     @Test
