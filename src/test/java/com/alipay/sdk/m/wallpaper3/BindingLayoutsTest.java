@@ -18,7 +18,6 @@ import com.alipay.android.app.helper.lhj6;
 import com.alipay.sdk.m.reward.FeedViewModel;
 import com.alipay.sdk.m.webview.TabViewPagerBinding;
 import com.milavia.wallpaper.R;
-import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,7 +66,6 @@ public class BindingLayoutsTest {
      */
     @Test
     public void liveDataChangeReachesTheView() {
-        MMKV.initialize(activity.getApplication());
         lhj6 fragment = new lhj6();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         TabViewPagerBinding binding = DataBindingUtil.getBinding(fragment.getView());
