@@ -115,13 +115,13 @@ public class CustomHorProgress extends View {
 
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CustomHorProgress);
         int defValue = typedArray.getInteger(1, 0);
-        solidColor = typedArray.getColor(4, Color.parseColor(""));
+        solidColor = typedArray.getColor(4, Color.parseColor("#926AF1"));
         gradientStartColor = typedArray.getColor(6, 0);
         gradientEndColor = typedArray.getColor(5, 0);
 
         computeNoise(true, 0.3064047f, 1367130387);
 
-        trackColor = typedArray.getColor(3, Color.parseColor(""));
+        trackColor = typedArray.getColor(3, Color.parseColor("#E5E5E5"));
         cornerRadius = typedArray.getDimensionPixelSize(2, 0);
         max = typedArray.getInteger(0, 100);
         typedArray.recycle();

@@ -1,12 +1,7 @@
 package com.milavia.wallpaper;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.constraintlayout.core.WallpaperPage;
 import androidx.core.content.pm.ApiResponse;
@@ -25,19 +20,19 @@ import com.google.gson.reflect.TypeToken;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-import static org.robolectric.Shadows.shadowOf;
-
 /**
- * The app's start under Robolectric (the host): the manifest's Application, then the launcher activity, whose visible
- * view tree is printed with its texts. Not a test of its own (its name is outside surefire's includes); run it with
- * {@code mvn -B -q test -Dtest=AppStart}, and {@code -Dlaunch.activity=<class>} to start another activity. The
- * backend stand-in (LocalBackend) is started first; {@code -Dlaunch.api=true} runs the app's API calls against it.
+ * The app's start under Robolectric (the host): the manifest's Application, then the launcher activity and every
+ * activity the app starts from there (AppHost), each printed with its visible view tree and texts. Not a test of its
+ * own (its name is outside surefire's includes); run it with {@code mvn -B -q test -Dtest=AppStart}, and
+ * {@code -Dlaunch.activity=<class>} to start another activity. {@code -Dlaunch.taps=<step>,<step>...} then acts as the
+ * user: a step taps the visible view showing that text, {@code @back} presses back, {@code @launcher} taps the launcher
+ * icon again. The backend stand-in (LocalBackend) is started first; {@code -Dlaunch.api=true} runs the app's API calls
+ * against it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -55,26 +50,28 @@ public class AppStart {
             callBackend();
             return;
         }
+        AppHost host = new AppHost(System.out);
         String name = System.getProperty("launch.activity", "");
-        Intent intent;
-        if (name.isEmpty()) {
-            Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
-            List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
-            if (found.isEmpty()) {
-                System.out.println("The manifest declares no launcher activity: only the Application was started.");
-                return;
-            }
-            name = found.get(0).activityInfo.name;
-            intent = main.setClassName(app, name);
-        } else {
-            intent = new Intent().setClassName(app, name);
+        Intent intent = name.isEmpty() ? host.launcherIntent() : new Intent().setClassName(app, name);
+        if (intent == null) {
+            System.out.println("The manifest declares no launcher activity: only the Application was started.");
+            return;
         }
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(name);
-        Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        System.out.println("Activity: " + activity.getClass().getName());
-        print(activity.getWindow().getDecorView(), "");
+        host.launch(intent);
+        for (String step : System.getProperty("launch.taps", "").split(",")) {
+            step = step.trim();
+            if (step.isEmpty() || host.top() == null && !step.equals("@launcher")) {
+                continue;
+            }
+            System.out.println("User: " + step);
+            if (step.equals("@launcher")) {
+                host.launch(host.launcherIntent());
+            } else if (step.equals("@back")) {
+                host.back();
+            } else {
+                host.tap(step);
+            }
+        }
     }
 
     private static String name(Object service) {
@@ -128,28 +125,5 @@ public class AppStart {
         ApiResult<WallpaperInfo> detail = new ApiResult<>(WallpaperInfo.class);
         ApiClient.fetchWallpaperDetail(id, detail);
         return detail.await().data;
-    }
-
-    private static void print(View view, String indent) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        String id = view.getId() == View.NO_ID ? "" : " #" + idName(view);
-        String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
-        System.out.println(indent + view.getClass().getSimpleName() + id + text);
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                print(group.getChildAt(i), indent + "  ");
-            }
-        }
-    }
-
-    private static String idName(View view) {
-        try {
-            return view.getResources().getResourceEntryName(view.getId());
-        } catch (RuntimeException e) {
-            return Integer.toHexString(view.getId());
-        }
     }
 }

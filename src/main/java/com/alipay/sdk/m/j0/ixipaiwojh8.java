@@ -10,7 +10,7 @@ import app.bridge.api.AdListener2;
 import app.bridge.api.AdSlot2;
 import app.bridge.api.ActivityConfig;
 import app.ui.AdLoader;
-import app.media.ad.util.Logger;
+import app.ui.Logger;
 
 import com.solrovan.scaffold.ui.BaseTranslucentActivity;
 import com.milavia.wallpaper.R;
@@ -48,20 +48,20 @@ public class ixipaiwojh8 extends BaseTranslucentActivity {
     }
 
     private void loadSplashAd() {
-        Logger.log("loadSplash2");
+        Logger.debug("loadSplash2");
         trackImpression(6347821483599168405L, 5167627817163033547L, false, 0.23089739909115758d);
 
         AdLoader.showBannerAd(this, findViewById(R.id.fl_splash_container), AdSlot2.SPLASH, "splash2", new AdListener2() {
             @Override
-            public void onComplete(@NonNull Map<String, String> extras) {
-                super.onComplete(extras);
+            public void onResult(@NonNull Map<String, String> extras) {
+                super.onResult(extras);
                 closeLabel(false, false, 0.16563165F);
                 ixipaiwojh8.this.finish();
             }
 
             @Override
-            public void onError(int errorCode, String errorMsg) {
-                super.onError(errorCode, errorMsg);
+            public void onFailure(int errorCode, String errorMsg) {
+                super.onFailure(errorCode, errorMsg);
                 failureWeight(-5982877729627098284L, "", 0.33609533F, 739061497062582573L);
                 ixipaiwojh8.this.finish();
             }

@@ -42,10 +42,11 @@ public class SplashActivity extends BaseTranslucentActivity {
 
     @Override
     public void onCreate(@Nullable Bundle saveInstanceState) {
-        // A second launch into an existing task finishes at once, before super.onCreate, so the
-        // running splash flow is not started twice.
+        // A second launch into an existing task finishes at once (after super.onCreate, which every
+        // onCreate must call), so the running splash flow is not started twice.
         if (!isTaskRoot()) {
             tag(2089192774090804624L);
+            super.onCreate(saveInstanceState);
             finish();
             return;
         }
@@ -159,15 +160,15 @@ public class SplashActivity extends BaseTranslucentActivity {
         AdLoader.showBannerAd(this, findViewById(R.id.fl_splash_container),
                 AdSlot2.SPLASH, "splash", new AdListener2() {
                     @Override
-                    public void onComplete(@NonNull Map<String, String> data) {
-                        super.onComplete(data);
+                    public void onResult(@NonNull Map<String, String> data) {
+                        super.onResult(data);
                         shouldSkip(0.6915333746420178, -1150393642993898657L, 1561848193);
                         goToMain();
                     }
 
                     @Override
-                    public void onError(int code, String message) {
-                        super.onError(code, message);
+                    public void onFailure(int code, String message) {
+                        super.onFailure(code, message);
                         computeRatio(false, 6791738522396067551L);
                         goToMain();
                     }

@@ -39,16 +39,14 @@ public class BindingLayoutsTest {
      * Every layout the mapper names inflates into the binding class the mapper names for it, and
      * the binding takes every binding tag off its views. Left out, as their views throw when
      * inflated (README, Data binding): activity_wallpaper_detail and activity_wp_drawing
-     * (CustomNavBar asks for a dimen whose name is a hidden string) and activity_splash
-     * (CustomHorProgress parses a blank colour).
+     * (CustomNavBar asks for a dimen whose name is a hidden string).
      */
     @Test
     public void eachLayoutBindsThroughTheMapper() {
         LayoutBinderMapper mapper = new LayoutBinderMapper();
         for (Map.Entry<String, Integer> layout : LayoutBinderMapper.LayoutIdMap.layoutIds.entrySet()) {
             int id = layout.getValue();
-            if (id == R.layout.activity_wallpaper_detail || id == R.layout.activity_wp_drawing
-                    || id == R.layout.activity_splash) {
+            if (id == R.layout.activity_wallpaper_detail || id == R.layout.activity_wp_drawing) {
                 continue;
             }
             ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(activity), id, null, false);

@@ -1,0 +1,255 @@
+package com.milavia.wallpaper;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import java.io.PrintStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The app's task under Robolectric, kept as the system would: launches an activity, then follows what the app does,
+ * starting each activity the app starts (a new one is the task root only while the task is empty), closing finished
+ * ones and handing a result back to the activity below. With an output stream it prints each activity started and
+ * finished, and the visible views of the top activity whenever they changed once the app has settled.
+ */
+class AppHost {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final List<ActivityController<? extends Activity>> task = new ArrayList<>();
+    private final Set<ActivityController<? extends Activity>> stopped = new HashSet<>();
+    private final Set<ActivityController<? extends Activity>> forResult = new HashSet<>();
+    private final Map<Activity, String> shown = new HashMap<>();
+    private final PrintStream out;
+    private Activity seen;
+    private long lastTap;
+
+    AppHost(PrintStream out) {
+        this.out = out;
+        // Frames (layout, drawing, animations) run as the clock moves, and follow() moves it with real time: an
+        // animation takes as long as it says, not one pass of the looper.
+        ShadowChoreographer.setPaused(true);
+    }
+
+    /** The MAIN/LAUNCHER intent of the manifest, or null when it declares none. */
+    Intent launcherIntent() {
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
+        return found.isEmpty() ? null : main.setClassName(app, found.get(0).activityInfo.name);
+    }
+
+    /** Starts the intent's activity in the task and follows the app from there. */
+    Activity launch(Intent intent) {
+        Activity activity = start(intent, -1);
+        follow();
+        return activity;
+    }
+
+    Activity top() {
+        return task.isEmpty() ? null : task.get(task.size() - 1).get();
+    }
+
+    List<Activity> running() {
+        List<Activity> list = new ArrayList<>();
+        for (ActivityController<? extends Activity> c : task) {
+            list.add(c.get());
+        }
+        return list;
+    }
+
+    /** A tap on the top activity's visible view showing this text; taps are a second apart (the app debounces). */
+    void tap(String text) throws InterruptedException {
+        View view = find(top().getWindow().getDecorView(), text);
+        if (view == null) {
+            throw new IllegalStateException("no visible \"" + text + "\" on " + top().getClass().getName());
+        }
+        long wait = lastTap + 1000 - System.currentTimeMillis();
+        if (wait > 0) {
+            Thread.sleep(wait);
+        }
+        lastTap = System.currentTimeMillis();
+        view.performClick();
+        follow();
+    }
+
+    void back() {
+        top().onBackPressed();
+        follow();
+    }
+
+    /**
+     * Runs the main looper, waiting briefly for background answers, until the app starts and finishes nothing more.
+     * A finished activity is closed (destroyed) before the looper runs on, as the system does at once.
+     */
+    void follow() {
+        for (int quiet = 0; quiet < 10; quiet++) {
+            if (closeFinished() || startNext()) {
+                quiet = -1;
+                continue;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        if (top() != null) {
+            show("On screen: ", top());
+        }
+    }
+
+    private boolean closeFinished() {
+        for (int i = task.size() - 1; i >= 0; i--) {
+            if (task.get(i).get().isFinishing()) {
+                close(i);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Starts what the app asked for; the system's list of started activities is read through any activity seen. */
+    private boolean startNext() {
+        ShadowActivity.IntentForResult next = seen == null ? null : shadowOf(seen).getNextStartedActivityForResult();
+        if (next != null) {
+            start(next.intent, next.requestCode);
+        }
+        return next != null;
+    }
+
+    private Activity start(Intent intent, int requestCode) {
+        ActivityController<? extends Activity> controller;
+        try {
+            controller = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        shadowOf(controller.get()).setIsTaskRoot(task.isEmpty());
+        ActivityController<? extends Activity> below = task.isEmpty() ? null : task.get(task.size() - 1);
+        boolean covers = below != null && !below.get().isFinishing();
+        if (covers) {
+            below.pause();
+        }
+        task.add(controller);
+        if (requestCode >= 0) {
+            forResult.add(controller);
+        }
+        controller.setup();
+        if (covers) {
+            below.stop();
+            stopped.add(below);
+        }
+        seen = controller.get();
+        show("Started: ", seen);
+        return seen;
+    }
+
+    private void close(int index) {
+        ActivityController<? extends Activity> controller = task.remove(index);
+        Activity activity = controller.get();
+        if (!stopped.remove(controller)) {
+            controller.pause();
+        }
+        if (index == task.size() && !task.isEmpty()) {
+            ActivityController<? extends Activity> below = task.get(task.size() - 1);
+            if (forResult.remove(controller)) {
+                ShadowActivity shadow = shadowOf(activity);
+                shadowOf(below.get()).receiveResult(activity.getIntent(), shadow.getResultCode(), shadow.getResultIntent());
+            }
+            if (stopped.remove(below)) {
+                below.restart().start().resume();
+            }
+        }
+        controller.stop().destroy();
+        shown.remove(activity);
+        if (out != null) {
+            out.println("Finished: " + activity.getClass().getName());
+            if (task.isEmpty() && shadowOf(activity).peekNextStartedActivityForResult() == null) {
+                out.println("No activity of the app is left: the app is closed.");
+            }
+        }
+    }
+
+    /** Prints the activity's visible views, unless they are what was last printed for it. */
+    private void show(String label, Activity activity) {
+        StringBuilder tree = new StringBuilder();
+        tree(activity.findViewById(android.R.id.content), "  ", tree);
+        if (out != null && !tree.toString().equals(shown.put(activity, tree.toString()))) {
+            out.print(label + activity.getClass().getName() + "\n" + tree);
+        }
+    }
+
+    private static void tree(View view, String indent, StringBuilder tree) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        tree.append(indent).append(view.getClass().getSimpleName());
+        if (view.getId() != View.NO_ID) {
+            tree.append(" #").append(idName(view));
+        }
+        if (view instanceof TextView) {
+            tree.append(" \"").append(((TextView) view).getText()).append('"');
+        }
+        if (view instanceof CompoundButton) {
+            tree.append(((CompoundButton) view).isChecked() ? " [checked]" : " [ ]");
+        }
+        tree.append('\n');
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                tree(group.getChildAt(i), indent + "  ", tree);
+            }
+        }
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static String idName(View view) {
+        if (view.getId() >>> 24 == 0) {
+            return Integer.toString(view.getId());
+        }
+        try {
+            return view.getResources().getResourceEntryName(view.getId());
+        } catch (RuntimeException e) {
+            return Integer.toHexString(view.getId());
+        }
+    }
+}
