@@ -22,9 +22,13 @@ import java.nio.file.Files;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.Base64;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Function;
 import java.util.zip.CRC32;
 import java.util.zip.DeflaterOutputStream;
+import java.util.zip.GZIPInputStream;
 
 /**
  * Stand-in for the app's own backend, which can't be had here: the host that {@code app.network.util.ApiClient}
@@ -39,12 +43,16 @@ import java.util.zip.DeflaterOutputStream;
  */
 public class LocalBackend {
 
+    /** The path of the Alipay SDK's RPC gateway; its operations are endpoints named this path + operationType. */
+    public static final String GATEWAY = "gateway.do#";
+
     private static LocalBackend shared;
 
     private final JsonObject data;
     private final Map<String, Function<JsonObject, Object>> endpoints = new LinkedHashMap<>();
     private final Map<Integer, JsonObject> wallpapers = new LinkedHashMap<>();
     private final Map<String, int[]> tasks = new ConcurrentHashMap<>(); // taskId -> {templateId, polls}
+    private final List<String> collectedLogs = new CopyOnWriteArrayList<>();
     private final HttpServer server;
     private final String baseUrl;
 
@@ -62,6 +70,7 @@ public class LocalBackend {
         handle("api/Member/DrawingResult", this::drawingResult);
         handle("api/Ad/AdConfig", p -> data.get("adConfig"));
         handle("api/Common/Event", p -> null);
+        handle(GATEWAY + "alipay.security.errorLog.collect", this::collectLog);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::serve);
         server.start();
@@ -92,9 +101,18 @@ public class LocalBackend {
         return data;
     }
 
+    /** The error logs the SDK's log collection delivered (alipay.security.errorLog.collect), in order. */
+    public List<String> getCollectedLogs() {
+        return collectedLogs;
+    }
+
     private void serve(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().substring(1);
         try {
+            if (path.equals(GATEWAY.substring(0, GATEWAY.length() - 1))) {
+                gateway(exchange);
+                return;
+            }
             if (path.startsWith("files/")) {
                 byte[] file = file(path.substring("files/".length()));
                 send(exchange, file == null ? 404 : 200, path.endsWith(".mp4") ? "video/mp4" : "image/png", file);
@@ -130,6 +148,42 @@ public class LocalBackend {
             JsonParser.parseString(body).getAsJsonObject().entrySet().forEach(e -> params.add(e.getKey(), e.getValue()));
         }
         return params;
+    }
+
+    // The SDK's RPC: a form POST (operationType, id, requestData: the JSON array of the arguments); the answer is
+    // {"resultStatus":1000,"result":<the endpoint's data>}, or the status 3000 and the error as "tips".
+    private void gateway(HttpExchange exchange) throws IOException {
+        JsonObject params = new JsonObject();
+        for (String pair : new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).split("&")) {
+            String[] kv = pair.split("=", 2);
+            params.addProperty(URLDecoder.decode(kv[0], "UTF-8"), kv.length > 1 ? URLDecoder.decode(kv[1], "UTF-8") : "");
+        }
+        params.add("requestData", JsonParser.parseString(params.get("requestData").getAsString()));
+        Function<JsonObject, Object> endpoint = endpoints.get(GATEWAY + params.get("operationType").getAsString());
+        JsonObject answer = new JsonObject();
+        try {
+            Object result;
+            synchronized (this) {
+                result = endpoint.apply(params);
+            }
+            answer.addProperty("resultStatus", 1000);
+            answer.add("result", new Gson().toJsonTree(result));
+        } catch (RuntimeException e) {
+            answer.addProperty("resultStatus", 3000);
+            answer.addProperty("tips", String.valueOf(e));
+        }
+        send(exchange, 200, "application/json", answer.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    // One error log: the SDK packs the text as Base64 (URL-safe) of its length (4 bytes) and its gzip.
+    private Object collectLog(JsonObject p) {
+        byte[] packed = Base64.getUrlDecoder().decode(p.getAsJsonArray("requestData").get(0).getAsString().replaceAll("\\s", ""));
+        try (GZIPInputStream in = new GZIPInputStream(new java.io.ByteArrayInputStream(packed, 4, packed.length - 4))) {
+            collectedLogs.add(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            throw new IllegalArgumentException(e);
+        }
+        return "{\"success\":true}";
     }
 
     private static byte[] answer(int code, String msg, Object result) {

@@ -5,6 +5,7 @@ import android.content.pm.PackageManager;
 
 import adsdk.core.AdSdkManager;
 import app.device.util.DeviceUtils2;
+import app.pay.bridge.BuildInfo;
 
 /**
  * Static facts about the app for the analytics properties.
@@ -30,5 +31,10 @@ public class AppInfo {
         } catch (IllegalArgumentException e) {
             return "";
         }
+    }
+
+    /** The app's channel (the build's). */
+    public static String getChannel() {
+        return BuildInfo.getChannel();
     }
 }

@@ -1,7 +1,7 @@
 package app.ads.feed;
 
-import app.ads.core.ReportInput;
-import app.ads.core.ReportResult;
+import com.alipay.sdk.m.f0.c;
+import com.alipay.sdk.m.f0.d;
 
 import org.json.JSONException;
 
@@ -12,7 +12,7 @@ public interface LogReporter {
      * @param reportBo 上报所需要的参数
      * @return 上报之后返回的数据
      */
-    ReportResult send(ReportInput reportBo) throws InterruptedException;
+    c send(d reportBo) throws InterruptedException;
 
     boolean logCollect(String jsonLine) throws JSONException;
 }

@@ -2,12 +2,10 @@ package app.ads.feed;
 
 import android.content.Context;
 
-import app.ads.core.ReportInput;
-import app.ads.core.ReportMapper;
-import app.ads.core.ReportResult;
-import adsdk.core.ReportService;
-import adsdk.core.ReporterFactory;
-
+import com.alipay.sdk.m.d0.a;
+import com.alipay.sdk.m.f0.b;
+import com.alipay.sdk.m.f0.c;
+import com.alipay.sdk.m.f0.d;
 import com.alipay.tscenter.biz.rpc.report.general.model.DataReportRequest;
 
 import org.json.JSONException;
@@ -15,23 +13,23 @@ import org.json.JSONException;
 public class ReportClient implements LogReporter {
 
     public static LogReporter instance;
-    public static ReportService reporter;
+    public static a reporter;
 
     public static LogReporter getInstance(Context context, String appId) {
         if (context == null) {
             return null;
         }
         if (instance == null) {
-            reporter = ReporterFactory.create(context, appId);
+            reporter = com.alipay.sdk.m.d0.c.a(context, appId);
             instance = new ReportClient();
         }
         return instance;
     }
 
     @Override
-    public ReportResult send(ReportInput reportBo) throws InterruptedException {
-        DataReportRequest request = ReportMapper.toRequest(reportBo);
-        return  ReportMapper.fromResponse(reporter.report(request));
+    public c send(d reportBo) throws InterruptedException {
+        DataReportRequest request = b.a(reportBo);
+        return  b.a(reporter.a(request));
     }
 
     @Override

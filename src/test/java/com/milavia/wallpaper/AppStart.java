@@ -37,7 +37,8 @@ import static org.robolectric.Shadows.shadowOf;
  * The app's start under Robolectric (the host): the manifest's Application, then the launcher activity, whose visible
  * view tree is printed with its texts. Not a test of its own (its name is outside surefire's includes); run it with
  * {@code mvn -B -q test -Dtest=AppStart}, and {@code -Dlaunch.activity=<class>} to start another activity. The
- * backend stand-in (LocalBackend) is started first; {@code -Dlaunch.api=true} runs the app's API calls against it.
+ * backend stand-in (LocalBackend) is started first; {@code -Dlaunch.api=true} runs the app's API calls against it,
+ * {@code -Dlaunch.report=true} the reporting jobs (ReportStart).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -53,6 +54,10 @@ public class AppStart {
         System.out.println("Backend stand-in: " + LocalBackend.shared().getBaseUrl());
         if (Boolean.getBoolean("launch.api")) {
             callBackend();
+            return;
+        }
+        if (Boolean.getBoolean("launch.report")) {
+            ReportStart.run(app);
             return;
         }
         String name = System.getProperty("launch.activity", "");

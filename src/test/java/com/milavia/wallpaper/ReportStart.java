@@ -1,0 +1,103 @@
+package com.milavia.wallpaper;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+
+import app.ServiceLocator;
+import app.ad.stats.AppInfo;
+import app.ad.splash.DeepLinkOpener;
+import app.ads.display.EmptyFooter;
+import app.ads.display.FrameBuilder;
+import app.ads.display.TextChunk;
+import app.ads.feed.ReportClient;
+import app.ads.loader.FileLogger;
+import app.ads.loader.LogUploader;
+import app.ads2.EventReporter;
+import app.bridge.api.EventListener;
+
+import applog.api.AppLog;
+import applog.api.InitConfig;
+
+import backend.LocalBackend;
+
+import com.alipay.sdk.m.settings.AuthManager;
+
+import java.io.File;
+import java.util.Arrays;
+import java.util.Collections;
+
+import org.robolectric.Robolectric;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The reporting jobs from the start ({@code -Dlaunch.report=true}): consent stored and the consented start run, then
+ * each job as its caller would run it, printing what the backend stand-in receives.
+ */
+final class ReportStart {
+
+    static void run(Application app) throws Exception {
+        LocalBackend backend = LocalBackend.shared();
+        backend.handle("api/Common/Event", p -> {
+            System.out.println("  backend api/Common/Event <- " + p);
+            return null;
+        });
+        AuthManager.acceptPrivacy();
+        AuthManager.init(app);
+        System.out.println("consented start: " + AuthManager.isPrivacyAccepted());
+
+        EventListener registered = ServiceLocator.getInstance().getEventListener();
+        ServiceLocator.getInstance().setEventListener((name, args) -> {
+            System.out.println("  event " + name + " " + args);
+            registered.send(name, args);
+        });
+        System.out.println("works share (channel " + AppInfo.getChannel() + "):");
+        EventReporter.reportWorksShare("work-7");
+        idle(500);
+        ServiceLocator.getInstance().setEventListener(registered);
+
+        File dir = new File(app.getFilesDir(), "logs");
+        FileLogger.log("written before init");
+        System.out.println("log before FileLogger.init: folder exists " + dir.exists());
+        FileLogger.init(dir.getPath(), "2026-01-01.log", "wallpaper");
+        FileLogger.log("csj load failed");
+        System.out.println("log files: " + Arrays.toString(dir.list()));
+        new LogUploader(dir.getPath(), ReportClient.getInstance(app, backend.getBaseUrl() + "gateway.do")).startUpload();
+        for (int i = 0; i < 1000 && new File(dir, "2026-01-01.log").exists(); i++) {
+            Thread.sleep(20);
+        }
+        System.out.println("after upload: log files " + Arrays.toString(dir.list()) + ", backend collected "
+                + backend.getCollectedLogs());
+
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        System.out.println("deep link, no link:");
+        new DeepLinkOpener().onDisplay(activity, Collections.emptyMap());
+        idle(500);
+        System.out.println("deep link wallpaper://detail?id=7:");
+        new DeepLinkOpener().onDisplay(activity, Collections.singletonMap("", "wallpaper://detail?id=7"));
+        System.out.println("  started " + shadowOf(activity).getNextStartedActivity());
+        idle(500);
+
+        ReportingTest.IdListener listener = new ReportingTest.IdListener();
+        AppLog.addEventListener(listener);
+        System.out.println("AppLog.init:");
+        AppLog.init(app, new InitConfig("1001", AppInfo.getChannel()));
+        System.out.println("  listener got the ids " + listener.ids + "; AppLog.getDid() " + AppLog.getDid());
+        System.out.println("  header " + AppLog.getHeader());
+
+        byte[] packet = FrameBuilder.encodePacket("AB", 42, new TextChunk("hi"), (short) 3, new EmptyFooter()).getBytes();
+        StringBuilder hex = new StringBuilder();
+        for (byte b : packet) {
+            hex.append(String.format("%02x", b));
+        }
+        System.out.println("packet (\"AB\", nonce 42, \"hi\", flag 3): " + hex + "; empty packet: " + FrameBuilder.createEmpty());
+    }
+
+    private static void idle(long millis) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+}
