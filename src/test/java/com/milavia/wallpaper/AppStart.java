@@ -32,7 +32,7 @@ import java.util.List;
  * {@code -Dlaunch.activity=<class>} to start another activity. {@code -Dlaunch.taps=<step>,<step>...} then acts as the
  * user: a step taps the visible view showing that text, {@code @back} presses back, {@code @launcher} taps the launcher
  * icon again. The backend stand-in (LocalBackend) is started first; {@code -Dlaunch.api=true} runs the app's API calls
- * against it.
+ * against it, {@code -Dlaunch.report=true} the reporting jobs (ReportStart).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -48,6 +48,10 @@ public class AppStart {
         System.out.println("Backend stand-in: " + LocalBackend.shared().getBaseUrl());
         if (Boolean.getBoolean("launch.api")) {
             callBackend();
+            return;
+        }
+        if (Boolean.getBoolean("launch.report")) {
+            ReportStart.run(app);
             return;
         }
         AppHost host = new AppHost(System.out);
