@@ -53,6 +53,7 @@ public class LocalBackend {
     private final Map<Integer, JsonObject> wallpapers = new LinkedHashMap<>();
     private final Map<String, int[]> tasks = new ConcurrentHashMap<>(); // taskId -> {templateId, polls}
     private final List<String> collectedLogs = new CopyOnWriteArrayList<>();
+    private final List<String> launchReports = new CopyOnWriteArrayList<>();
     private final HttpServer server;
     private final String baseUrl;
 
@@ -106,9 +107,19 @@ public class LocalBackend {
         return collectedLogs;
     }
 
+    /** The click-id attribution's launch events (app.convert.clickid.ConvertStorage, POST sdk/app/), as sent. */
+    public List<String> getLaunchReports() {
+        return launchReports;
+    }
+
     private void serve(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().substring(1);
         try {
+            if (path.equals("sdk/app/")) {
+                launchReports.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+                send(exchange, 200, "application/json", answer(200, "ok", null));
+                return;
+            }
             if (path.equals(GATEWAY.substring(0, GATEWAY.length() - 1))) {
                 gateway(exchange);
                 return;

@@ -8,7 +8,7 @@ import ads.convert.broadcast.StickyBroadcastManager;
 import ads.convert.fetch.ConfigFetcher;
 import ads.convert.fetch.callback.ConfigFetchCallback;
 import ads.convert.record.ConvertRecorder;
-import ads.convert.record.ConvertStorage;
+import app.convert.clickid.ConvertStorage;
 
 import org.json.JSONException;
 import org.json.JSONObject;

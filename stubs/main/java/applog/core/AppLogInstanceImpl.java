@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 
 import applog.api.AppLogInstance;
@@ -50,7 +51,8 @@ import org.json.JSONObject;
  * the custom params in memory. {@link #start()} (also run by init) makes the ids once (device, install and session
  * id: random UUIDs, as a first registration would hand out) and hands them to the added {@link EventListener}s:
  * its methods are, by shape, the SDK's data observer, so {@code onEvent(did, iid, ssid)} is "ids loaded" (a listener
- * added once the ids exist gets them at once).
+ * added once the ids exist gets them at once) and {@code onSend(changed, oldDid, newDid, oldIid, newIid, oldSsid,
+ * newSsid)} "ids changed": a new user unique id (after the start) gives a new ssid, as a new registration would.
  * Tracked events go to the EventV3 listeners and event sinks; {@link #getHeader()} builds the header (ids, app id,
  * channel, set values) and lets the header callback add to it before handing it out.
  */
@@ -151,7 +153,24 @@ public class AppLogInstanceImpl implements AppLogInstance {
     @Override public String getOpenUdid() { return ssid; }
     @Override public String getUniqueId() { return userUniqueId == null ? did : userUniqueId; }
     @Override public String getUserUniqueID() { return userUniqueId; }
-    @Override public void setUserUniqueID(String uniqueId) { userUniqueId = uniqueId; setHeaderValue("user_unique_id", uniqueId); }
+    @Override
+    public void setUserUniqueID(String uniqueId) {
+        boolean changed = started && !TextUtils.equals(uniqueId, userUniqueId);
+        userUniqueId = uniqueId;
+        setHeaderValue("user_unique_id", uniqueId);
+        if (changed) {
+            String oldSsid = ssid;
+            ssid = UUID.randomUUID().toString();
+            for (EventListener listener : listeners) {
+                try {
+                    listener.onSend(true, did, did, iid, iid, oldSsid, ssid);
+                } catch (JSONException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+    }
+
     @Override public void setUserID(String uid) { setHeaderValue("user_id", uid); }
     @Override public String getSdkVersion() { return SDK_VERSION; }
     @Override public String getSdkRegion() { return Locale.getDefault().getCountry().toLowerCase(Locale.ROOT); }

@@ -3,7 +3,7 @@ package app.convert.clickid;
 import android.text.TextUtils;
 import android.util.Log;
 
-import applog.api.h_2;
+import applog.api.HeaderCallback;
 
 import org.json.JSONObject;
 
@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * Adds the stored click id to an outgoing header only when the header has none, so an existing
  * value is kept.
  */
-public class ClickIdHeaderUpdater implements h_2 {
+public class ClickIdHeaderUpdater implements HeaderCallback {
   private static final String logTag = "ClickIdHeaderTimelyCall";
 
   private final String clickId;
@@ -24,7 +24,7 @@ public class ClickIdHeaderUpdater implements h_2 {
   }
 
   @Override
-  public void a(JSONObject header) {
+  public void onData(JSONObject header) {
     // Failures, including a null header, are logged and swallowed rather than thrown to the
     // caller.
     try {

@@ -6,9 +6,12 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import ads.convert.ConvertEvent;
+import ads.convert.record.ConvertRecorder;
+import app.params.SdkInfo;
 
-import applog.api.e_2;
-import applog.api.j_2;
+import applog.api.AppLog;
+import applog.api.EventListener;
+import applog.api.ResultCallback;
 
 import com.bytedance.applog.convert.IPIDProvider;
 
@@ -22,9 +25,9 @@ import org.json.JSONObject;
  * Reports one launch_app event per instance once a device id is available, sent as protobuf over
  * an HTTP POST. Receives id and OAID callbacks after init registers it.
  */
-public class ConvertStorage implements j_2, e_2 {
+public class ConvertStorage implements ResultCallback, EventListener {
   private final static String logTag = "FFFEI:EventReporter";
-  private static final String reportUrl = "https://analytics.oceanengine.com/sdk/app/";
+  private static final String reportUrl = SdkInfo.getTrackHost() + "sdk/app/";
   private static final Boolean ppeEnabled = false;
 
   // -------- instance members --------
@@ -61,7 +64,7 @@ public class ConvertStorage implements j_2, e_2 {
       if (this.launchReported) {
         return;
       }
-      String deviceId = b.k.b.a_2.r();
+      String deviceId = AppLog.getDid();
       // Without a device id or context, returns without setting the flag, so a later id callback
       // can try again.
       if (TextUtils.isEmpty(deviceId)) {
@@ -75,7 +78,7 @@ public class ConvertStorage implements j_2, e_2 {
       // Set before the request is built or sent, so a failed POST is not retried.
       this.launchReported = true;
 
-      String region = b.k.b.a_2.K();
+      String region = AppLog.getSdkRegion();
       String bundleId = context.getPackageName();
       String clientAnpi = "";
       try {
@@ -84,12 +87,12 @@ public class ConvertStorage implements j_2, e_2 {
         e.printStackTrace();
       }
       ConvertEvent convertEvent = ConvertRecorder.getConvertEvent(this.context);
-      String clientId = convertEvent.clientId;
-      String clientType = convertEvent.getClientType();
-      String clickIdentifier = convertEvent.clickIdentifier;
-      String version = b.k.b.a_2.D();
-      String openUdid = b.k.b.a_2.B();
-      String clientTun = convertEvent.clientTun;
+      String clientId = convertEvent.key;
+      String clientType = convertEvent.getSourceName();
+      String clickIdentifier = convertEvent.value;
+      String version = AppLog.getSdkVersion();
+      String openUdid = AppLog.getUdid();
+      String clientTun = convertEvent.detail;
       // Holds whatever the OAID callback stored by now; if none has arrived, the field is left
       // out.
       String oaid = this.oaid;
@@ -203,35 +206,35 @@ public class ConvertStorage implements j_2, e_2 {
   // -------- interface methods --------
 
   @Override
-  public void a(j_2.a_2 result) {
+  public void onResult(ResultCallback.Result result) {
     Log.d(logTag, "onOaidLoaded: ");
     // Only stored; the report is triggered by the id callbacks, not by this one.
-    oaid = result.a;
+    oaid = result.value;
   }
 
   @Override
-  public void b(String did, String iid, String ssid) {
+  public void onEvent(String did, String iid, String ssid) {
     Log.d(logTag, "onIdLoaded: ");
     this.scheduleReport();
   }
 
   @Override
-  public void c(String value, String extra) {
+  public void onSessionStart(String value, String extra) {
 
   }
 
   @Override
-  public void d(boolean changed, JSONObject config) {
+  public void onHeaderUpdated(boolean changed, JSONObject config) {
 
   }
 
   @Override
-  public void e(boolean changed, String oldDid, String newDid, String oldIid, String newIid, String oldSsid, String newSsid) {
+  public void onSend(boolean changed, String oldDid, String newDid, String oldIid, String newIid, String oldSsid, String newSsid) {
     this.scheduleReport();
   }
 
   @Override
-  public void f(boolean changed, JSONObject config) {
+  public void onBatch(boolean changed, JSONObject config) {
 
   }
 
@@ -242,7 +245,7 @@ public class ConvertStorage implements j_2, e_2 {
     // one.
     this.context = context;
 
-    b.k.b.a_2.b(this);
-    b.k.b.a_2.Y0(this);
+    AppLog.addEventListener(this);
+    AppLog.setResultCallback(this);
   }
 }

@@ -2,7 +2,12 @@ package com.milavia.wallpaper;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
+
+import ads.convert.ClickIdTest;
+import ads.convert.ConvertEvent;
+import ads.convert.record.ConvertRecorder;
 
 import app.ServiceLocator;
 import app.ad.stats.AppInfo;
@@ -22,6 +27,7 @@ import applog.api.InitConfig;
 import backend.LocalBackend;
 
 import com.alipay.sdk.m.settings.AuthManager;
+import com.bytedance.ads.convert.broadcast.common.EncryptionTools;
 
 import java.io.File;
 import java.util.Arrays;
@@ -43,9 +49,25 @@ final class ReportStart {
             System.out.println("  backend api/Common/Event <- " + p);
             return null;
         });
+        // another app's download provider holding a click id for this package (ClickIdTest's)
+        Robolectric.setupContentProvider(ClickIdTest.ClickIdProvider.class, ClickIdTest.AUTHORITY);
         AuthManager.acceptPrivacy();
         AuthManager.init(app);
         System.out.println("consented start: " + AuthManager.isPrivacyAccepted());
+        for (int i = 0; i < 500 && AppLog.getHeader().optString("click_id").isEmpty(); i++) {
+            Thread.sleep(20);
+        }
+        printClickId(app, "click id from the provider");
+        String action = EncryptionTools.encryptionAction(app.getPackageName());
+        app.sendStickyBroadcast(new Intent(action));
+        idle(200);
+        printClickId(app, "after a sticky broadcast without data");
+        app.sendStickyBroadcast(new Intent(action).putExtra("data", "{\"click_id\":\"sticky-9\"}"));
+        idle(200);
+        printClickId(app, "after a sticky broadcast with data");
+        app.sendStickyBroadcast(new Intent(action).putExtra("data", "{\"click_id\":\"sticky-10\"}"));
+        idle(200);
+        printClickId(app, "after a second one");
 
         EventListener registered = ServiceLocator.getInstance().getEventListener();
         ServiceLocator.getInstance().setEventListener((name, args) -> {
@@ -85,6 +107,14 @@ final class ReportStart {
         AppLog.init(app, new InitConfig("1001", AppInfo.getChannel()));
         System.out.println("  listener got the ids " + listener.ids + "; AppLog.getDid() " + AppLog.getDid());
         System.out.println("  header " + AppLog.getHeader());
+        for (int i = 0; i < 500 && backend.getLaunchReports().isEmpty(); i++) {
+            Thread.sleep(20);
+        }
+        Thread.sleep(300);
+        System.out.println("  backend sdk/app/ launch reports: " + backend.getLaunchReports());
+        AppLog.setUserUniqueID("user-2");
+        Thread.sleep(500);
+        System.out.println("after an id change (listener called again): " + backend.getLaunchReports().size() + " report(s)");
 
         byte[] packet = FrameBuilder.encodePacket("AB", 42, new TextChunk("hi"), (short) 3, new EmptyFooter()).getBytes();
         StringBuilder hex = new StringBuilder();
@@ -92,6 +122,12 @@ final class ReportStart {
             hex.append(String.format("%02x", b));
         }
         System.out.println("packet (\"AB\", nonce 42, \"hi\", flag 3): " + hex + "; empty packet: " + FrameBuilder.createEmpty());
+    }
+
+    private static void printClickId(Application app, String when) {
+        ConvertEvent event = ConvertRecorder.getConvertEvent(app);
+        System.out.println(when + ": stored " + event.value + " (" + event.getSourceName() + "), AppLog header click_id "
+                + AppLog.getHeader().optString("click_id") + ", receivers " + shadowOf(app).getRegisteredReceivers().size());
     }
 
     private static void idle(long millis) throws InterruptedException {

@@ -211,7 +211,8 @@ public class ReportingTest {
         }
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
+    /** Waits (20 s at most) for {@code done}, running the main looper meanwhile. */
+    public static void await(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 20000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
             Thread.sleep(20);

@@ -7,6 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
+import ads.convert.ConvertManager;
 import ads.rewardvideo.anythink.SensorsTracker;
 import adsdk.core.AdSdkManager;
 import app.pay.bridge.BuildInfo;
@@ -48,7 +49,8 @@ public final class AuthManager {
 
     /**
      * The consented start: loads the ad settings (AdSdkManager) and starts the analytics SDK
-     * (SensorsTracker, under the build's channel). The ad facade's start (app.ads2.AdManager.init)
+     * (SensorsTracker, under the build's channel) and the click-id attribution (ConvertManager, which reads other
+     * apps' providers). The ad facade's start (app.ads2.AdManager.init)
      * is not in the build yet and joins here when it is.
      */
     public static void init(Application app) {
@@ -58,6 +60,7 @@ public final class AuthManager {
         }
         AdSdkManager.getInstance().init(app);
         SensorsTracker.initSensors(app, BuildInfo.DEBUG, BuildInfo.getChannel(), null);
+        ConvertManager.getInstance().init(app);
         started = true;
     }
 
