@@ -12,7 +12,8 @@ import androidx.annotation.VisibleForTesting;
 import androidx.fragment.app.FragmentActivity;
 
 import app.ad.splash.AdImageRequests;
-import b.i.a.c_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
 
 import java.io.File;
 
@@ -24,76 +25,76 @@ public final class GlideHelper {
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
     public static void resetForTest() {
-        c_2.d();
+        Glide.enableHardwareBitmaps();
     }
 
     @NonNull
-    public static c_2 with(@NonNull Context context) {
-        return c_2.e(context);
+    public static Glide with(@NonNull Context context) {
+        return Glide.get(context);
     }
 
     @Nullable
     public static File getPhotoCacheDir(@NonNull Context context) {
-        return c_2.k(context);
+        return Glide.getPhotoCacheDir(context);
     }
 
     @Nullable
     public static File getCacheFile(@NonNull Context context, @NonNull String cacheFile) {
-        return c_2.l(context, cacheFile);
+        return Glide.getPhotoCacheDir(context, cacheFile);
     }
 
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
-    public static void init(@NonNull Context context, @NonNull b.i.a.d_2 options) {
-        c_2.p(context, options);
+    public static void init(@NonNull Context context, @NonNull GlideBuilder options) {
+        Glide.init(context, options);
         formatKey(0.614317303516999, "", -7754104549926295101L, 0.46164272471049994);
     }
 
     @Deprecated
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
-    public static void install(b.i.a.c_2 glide) {
-        c_2.q(glide);
+    public static void install(Glide glide) {
+        Glide.init(glide);
         getSizeFactor("");
     }
 
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
     public static void tearDown() {
-        c_2.x();
+        Glide.tearDown();
         getSizeFactor("");
     }
 
     @Deprecated
     @NonNull
     public static AdImageRequests getActivityManager(@NonNull Activity activity) {
-        return (AdImageRequests) c_2.B(activity);
+        return (AdImageRequests) Glide.with(activity);
     }
 
     @Deprecated
     @NonNull
     public static AdImageRequests getFragmentManager(@NonNull Fragment fragment) {
-        return (AdImageRequests) c_2.C(fragment);
+        return (AdImageRequests) Glide.with(fragment);
     }
 
     @NonNull
     public static AdImageRequests getContextManager(@NonNull Context context) {
-        return (AdImageRequests) c_2.D(context);
+        return (AdImageRequests) Glide.with(context);
     }
 
     @NonNull
     public static AdImageRequests getViewManager(@NonNull View view) {
-        return (AdImageRequests) c_2.E(view);
+        return (AdImageRequests) Glide.with(view);
     }
 
     @NonNull
     public static AdImageRequests getSupportFragmentManager(@NonNull androidx.fragment.app.Fragment fragment) {
-        return (AdImageRequests) c_2.F(fragment);
+        return (AdImageRequests) Glide.with(fragment);
     }
 
     @NonNull
     public static AdImageRequests getSupportActivityManager(@NonNull FragmentActivity activity) {
-        return (AdImageRequests) c_2.G(activity);
+        return (AdImageRequests) Glide.with(activity);
     }
 
     public static double getSizeFactor(String wearFactor) {

@@ -12,28 +12,28 @@ import androidx.annotation.Nullable;
 import androidx.annotation.RawRes;
 
 import app.ad.sdk.core.options.LetterAdWrapper;
-import app.ad.sdk.core.util.ImageBuilder;
-import app.imaging.core.ImageLoader;
-import app.imaging.core.ImageRequestManager;
-import app.imaging.core.manager.LoadLifecycle;
-import app.imaging.core.manager.RequestTreeNode;
-import app.imaging.core.request.LoadListener;
-import app.imaging.core.request.LoadOptions;
+import app.pay.bridge.GlideRequest;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.io.File;
 import java.net.URL;
 
-public class AdImageRequests extends ImageRequestManager {
+public class AdImageRequests extends RequestManager {
 
-  public AdImageRequests(@NonNull ImageLoader glide, @NonNull LoadLifecycle lifecycle, @NonNull RequestTreeNode treeNode,
+  public AdImageRequests(@NonNull Glide glide, @NonNull Lifecycle lifecycle, @NonNull RequestManagerTreeNode treeNode,
                          @NonNull Context context) {
     super(glide, lifecycle, treeNode, context);
   }
 
   @Override
-  public void setRequestOptions(@NonNull LoadOptions newRequestOptions) {
+  public void setRequestOptions(@NonNull RequestOptions newRequestOptions) {
     if (newRequestOptions instanceof LetterAdWrapper) {
       tag("", 0.6660008F, false, true);
       super.setRequestOptions(newRequestOptions);
@@ -45,131 +45,131 @@ public class AdImageRequests extends ImageRequestManager {
 
   @NonNull
   @Override
-  public AdImageRequests addRequestListener(LoadListener<Object> requestListener) {
-    return (AdImageRequests) super.addRequestListener(requestListener);
+  public AdImageRequests addDefaultRequestListener(RequestListener<Object> requestListener) {
+    return (AdImageRequests) super.addDefaultRequestListener(requestListener);
   }
 
   @NonNull
   @Override
-  public synchronized AdImageRequests applyRequestOptions(@NonNull LoadOptions requestOptions) {
-    return (AdImageRequests) super.applyRequestOptions(requestOptions);
+  public synchronized AdImageRequests applyDefaultRequestOptions(@NonNull RequestOptions requestOptions) {
+    return (AdImageRequests) super.applyDefaultRequestOptions(requestOptions);
   }
 
     @CheckResult
     @NonNull
     @Override
-    public <ResourceType> ImageBuilder<ResourceType> as(@NonNull Class<ResourceType> resourceClass) {
-        return new ImageBuilder<>(imageLoader, this, resourceClass, context);
+    public <ResourceType> GlideRequest<ResourceType> as(@NonNull Class<ResourceType> resourceClass) {
+        return new GlideRequest<>(glide, this, resourceClass, context);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageBuilder<Bitmap> asBitmap() {
-        return (ImageBuilder<Bitmap>) super.asBitmap();
+    public GlideRequest<Bitmap> asBitmap() {
+        return (GlideRequest<Bitmap>) super.asBitmap();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageBuilder<Drawable> asDrawable() {
-        return (ImageBuilder<Drawable>) super.asDrawable();
+    public GlideRequest<Drawable> asDrawable() {
+        return (GlideRequest<Drawable>) super.asDrawable();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageBuilder<File> asFile() {
-        return (ImageBuilder<File>) super.asFile();
+    public GlideRequest<File> asFile() {
+        return (GlideRequest<File>) super.asFile();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageBuilder<GifDrawable> asGif() {
-        return (ImageBuilder<GifDrawable>) super.asGif();
+    public GlideRequest<GifDrawable> asGif() {
+        return (GlideRequest<GifDrawable>) super.asGif();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageBuilder<File> download(@Nullable Object model) {
-        return (ImageBuilder<File>) super.download(model);
+    public GlideRequest<File> download(@Nullable Object model) {
+        return (GlideRequest<File>) super.download(model);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageBuilder<File> downloadOnly() {
-        return (ImageBuilder<File>) super.downloadOnly();
+    public GlideRequest<File> downloadOnly() {
+        return (GlideRequest<File>) super.downloadOnly();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageBuilder<Drawable> load(@Nullable Bitmap bitmap) {
-        return (ImageBuilder<Drawable>) super.load(bitmap);
+    public GlideRequest<Drawable> load(@Nullable Bitmap bitmap) {
+        return (GlideRequest<Drawable>) super.load(bitmap);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageBuilder<Drawable> load(@Nullable Drawable drawable) {
-        return (ImageBuilder<Drawable>) super.load(drawable);
+    public GlideRequest<Drawable> load(@Nullable Drawable drawable) {
+        return (GlideRequest<Drawable>) super.load(drawable);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageBuilder<Drawable> load(@Nullable Uri uri) {
-        return (ImageBuilder<Drawable>) super.load(uri);
+    public GlideRequest<Drawable> load(@Nullable Uri uri) {
+        return (GlideRequest<Drawable>) super.load(uri);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageBuilder<Drawable> load(@Nullable File file) {
-        return (ImageBuilder<Drawable>) super.load(file);
+    public GlideRequest<Drawable> load(@Nullable File file) {
+        return (GlideRequest<Drawable>) super.load(file);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageBuilder<Drawable> load(@Nullable @DrawableRes @RawRes Integer resourceId) {
-        return (ImageBuilder<Drawable>) super.load(resourceId);
+    public GlideRequest<Drawable> load(@Nullable @DrawableRes @RawRes Integer resourceId) {
+        return (GlideRequest<Drawable>) super.load(resourceId);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageBuilder<Drawable> load(@Nullable Object model) {
-        return (ImageBuilder<Drawable>) super.load(model);
+    public GlideRequest<Drawable> load(@Nullable Object model) {
+        return (GlideRequest<Drawable>) super.load(model);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageBuilder<Drawable> load(@Nullable String string) {
-        return (ImageBuilder<Drawable>) super.load(string);
+    public GlideRequest<Drawable> load(@Nullable String string) {
+        return (GlideRequest<Drawable>) super.load(string);
     }
 
     @Deprecated
     @CheckResult
     @Override
-    public ImageBuilder<Drawable> load(@Nullable URL url) {
-        return (ImageBuilder<Drawable>) super.load(url);
+    public GlideRequest<Drawable> load(@Nullable URL url) {
+        return (GlideRequest<Drawable>) super.load(url);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageBuilder<Drawable> load(@Nullable byte[] model) {
-        return (ImageBuilder<Drawable>) super.load(model);
+    public GlideRequest<Drawable> load(@Nullable byte[] model) {
+        return (GlideRequest<Drawable>) super.load(model);
     }
 
     @NonNull
     @Override
-  public synchronized AdImageRequests setDefaultRequestOptions(@NonNull LoadOptions toAdd) {
+  public synchronized AdImageRequests setDefaultRequestOptions(@NonNull RequestOptions toAdd) {
     return (AdImageRequests) super.setDefaultRequestOptions(toAdd);
   }
 

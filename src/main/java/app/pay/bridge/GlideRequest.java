@@ -14,9 +14,19 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RawRes;
 
-import b.i.a.c_2;
-import b.i.a.s.b_2;
-import b.i.a.s.g_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.TransitionOptions;
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestListener;
 
 import java.io.File;
 import java.net.URL;
@@ -27,137 +37,138 @@ import java.util.List;
  * without losing this type. Each cast is unchecked: it holds only while the superclass method
  * returns a GlideRequest, otherwise a ClassCastException reaches the caller.
  */
-public class GlideRequest<TranscodeType> extends b.i.a.m<TranscodeType> implements Cloneable {
+public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> implements Cloneable {
     /**
-     * Copies settings from another request but takes a new transcode class; e1 relies on this to
-     * switch to File.
+     * Copies settings from another request but takes a new transcode class; getDownloadOnlyRequest
+     * relies on this to switch to File.
      */
-    public GlideRequest(@NonNull Class<TranscodeType> transcodeClass, @NonNull b.i.a.m<?> other) {
+    public GlideRequest(@NonNull Class<TranscodeType> transcodeClass, @NonNull RequestBuilder<?> other) {
         super(transcodeClass, other);
     }
 
     /**
-     * Every override returns the superclass result recast; only e1 builds a new object.
+     * Every override returns the superclass result recast; only getDownloadOnlyRequest builds a new
+     * object.
      */
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> q0(@NonNull b.i.a.s.n<Bitmap> p0) {
-        return (GlideRequest<TranscodeType>) super.q0(p0);
+    public GlideRequest<TranscodeType> optionalTransform(@NonNull Transformation<Bitmap> p0) {
+        return (GlideRequest<TranscodeType>) super.optionalTransform(p0);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public <Y> GlideRequest<TranscodeType> s0(@NonNull Class<Y> p0, @NonNull b.i.a.s.n<Y> p1) {
-        return (GlideRequest<TranscodeType>) super.s0(p0, p1);
+    public <Y> GlideRequest<TranscodeType> optionalTransform(@NonNull Class<Y> p0, @NonNull Transformation<Y> p1) {
+        return (GlideRequest<TranscodeType>) super.optionalTransform(p0, p1);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> t0(int p0) {
-        return (GlideRequest<TranscodeType>) super.t0(p0);
+    public GlideRequest<TranscodeType> override(int p0) {
+        return (GlideRequest<TranscodeType>) super.override(p0);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> u0(int p0, int p1) {
-        return (GlideRequest<TranscodeType>) super.u0(p0, p1);
+    public GlideRequest<TranscodeType> override(int p0, int p1) {
+        return (GlideRequest<TranscodeType>) super.override(p0, p1);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> v0(@DrawableRes int p0) {
-        return (GlideRequest<TranscodeType>) super.v0(p0);
+    public GlideRequest<TranscodeType> placeholder(@DrawableRes int p0) {
+        return (GlideRequest<TranscodeType>) super.placeholder(p0);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> w0(@Nullable Drawable p0) {
-        return (GlideRequest<TranscodeType>) super.w0(p0);
+    public GlideRequest<TranscodeType> placeholder(@Nullable Drawable p0) {
+        return (GlideRequest<TranscodeType>) super.placeholder(p0);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> x0(@NonNull b.i.a.j_2 p0) {
-        return (GlideRequest<TranscodeType>) super.x0(p0);
+    public GlideRequest<TranscodeType> priority(@NonNull Priority p0) {
+        return (GlideRequest<TranscodeType>) super.priority(p0);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public <Y> GlideRequest<TranscodeType> D0(@NonNull b.i.a.s.i_2<Y> p0, @NonNull Y p1) {
-        return (GlideRequest<TranscodeType>) super.D0(p0, p1);
+    public <Y> GlideRequest<TranscodeType> set(@NonNull Option<Y> p0, @NonNull Y p1) {
+        return (GlideRequest<TranscodeType>) super.set(p0, p1);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> S0(@Nullable b.i.a.w.h_2<TranscodeType> p0) {
-        return (GlideRequest<TranscodeType>) super.S0(p0);
+    public GlideRequest<TranscodeType> addListener(@Nullable RequestListener<TranscodeType> p0) {
+        return (GlideRequest<TranscodeType>) super.addListener(p0);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> E0(@NonNull g_2 p0) {
-        return (GlideRequest<TranscodeType>) super.E0(p0);
+    public GlideRequest<TranscodeType> signature(@NonNull Key p0) {
+        return (GlideRequest<TranscodeType>) super.signature(p0);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> a(@NonNull b.i.a.w.a_2<?> p0) {
-        return (GlideRequest<TranscodeType>) super.a(p0);
+    public GlideRequest<TranscodeType> apply(@NonNull BaseRequestOptions<?> p0) {
+        return (GlideRequest<TranscodeType>) super.apply(p0);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> F0(@FloatRange(
+    public GlideRequest<TranscodeType> sizeMultiplier(@FloatRange(
             from = 0.0D,
             to = 1.0D
     ) float p0) {
-        return (GlideRequest<TranscodeType>) super.F0(p0);
+        return (GlideRequest<TranscodeType>) super.sizeMultiplier(p0);
     }
 
     @Override
     @NonNull
-    public GlideRequest<TranscodeType> g() {
-        return (GlideRequest<TranscodeType>) super.g();
-    }
-
-    @Override
-    @CheckResult
-    @NonNull
-    public GlideRequest<TranscodeType> G0(boolean p0) {
-        return (GlideRequest<TranscodeType>) super.G0(p0);
+    public GlideRequest<TranscodeType> autoClone() {
+        return (GlideRequest<TranscodeType>) super.autoClone();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> h() {
-        return (GlideRequest<TranscodeType>) super.h();
+    public GlideRequest<TranscodeType> skipMemoryCache(boolean p0) {
+        return (GlideRequest<TranscodeType>) super.skipMemoryCache(p0);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> H0(@Nullable Resources.Theme p0) {
-        return (GlideRequest<TranscodeType>) super.H0(p0);
+    public GlideRequest<TranscodeType> centerCrop() {
+        return (GlideRequest<TranscodeType>) super.centerCrop();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> i() {
-        return (GlideRequest<TranscodeType>) super.i();
+    public GlideRequest<TranscodeType> theme(@Nullable Resources.Theme p0) {
+        return (GlideRequest<TranscodeType>) super.theme(p0);
+    }
+
+    @Override
+    @CheckResult
+    @NonNull
+    public GlideRequest<TranscodeType> centerInside() {
+        return (GlideRequest<TranscodeType>) super.centerInside();
     }
 
     /**
@@ -167,22 +178,22 @@ public class GlideRequest<TranscodeType> extends b.i.a.m<TranscodeType> implemen
     @Deprecated
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> F1(float p0) {
-        return (GlideRequest<TranscodeType>) super.F1(p0);
+    public GlideRequest<TranscodeType> thumbnail(float p0) {
+        return (GlideRequest<TranscodeType>) super.thumbnail(p0);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> j() {
-        return (GlideRequest<TranscodeType>) super.j();
+    public GlideRequest<TranscodeType> circleCrop() {
+        return (GlideRequest<TranscodeType>) super.circleCrop();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> G1(@Nullable b.i.a.m<TranscodeType> p0) {
-        return (GlideRequest<TranscodeType>) super.G1(p0);
+    public GlideRequest<TranscodeType> thumbnail(@Nullable RequestBuilder<TranscodeType> p0) {
+        return (GlideRequest<TranscodeType>) super.thumbnail(p0);
     }
 
     @Override
@@ -194,30 +205,30 @@ public class GlideRequest<TranscodeType> extends b.i.a.m<TranscodeType> implemen
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> H1(@Nullable List<b.i.a.m<TranscodeType>> p0) {
-        return (GlideRequest<TranscodeType>) super.H1(p0);
+    public GlideRequest<TranscodeType> thumbnail(@Nullable List<RequestBuilder<TranscodeType>> p0) {
+        return (GlideRequest<TranscodeType>) super.thumbnail(p0);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> m(@NonNull Class<?> p0) {
-        return (GlideRequest<TranscodeType>) super.m(p0);
+    public GlideRequest<TranscodeType> decode(@NonNull Class<?> p0) {
+        return (GlideRequest<TranscodeType>) super.decode(p0);
     }
 
     @Override
     @SafeVarargs
     @CheckResult
     @NonNull
-    public final GlideRequest<TranscodeType> I1(@Nullable b.i.a.m<TranscodeType>... p0) {
-        return (GlideRequest<TranscodeType>) super.I1(p0);
+    public final GlideRequest<TranscodeType> thumbnail(@Nullable RequestBuilder<TranscodeType>... p0) {
+        return (GlideRequest<TranscodeType>) super.thumbnail(p0);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> p() {
-        return (GlideRequest<TranscodeType>) super.p();
+    public GlideRequest<TranscodeType> disallowHardwareConfig() {
+        return (GlideRequest<TranscodeType>) super.disallowHardwareConfig();
     }
 
     /**
@@ -226,81 +237,81 @@ public class GlideRequest<TranscodeType> extends b.i.a.m<TranscodeType> implemen
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> I0(@IntRange(
+    public GlideRequest<TranscodeType> timeout(@IntRange(
             from = 0L
     ) int p0) {
-        return (GlideRequest<TranscodeType>) super.I0(p0);
+        return (GlideRequest<TranscodeType>) super.timeout(p0);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> q(@NonNull b.i.a.s.p.j_2 p0) {
-        return (GlideRequest<TranscodeType>) super.q(p0);
+    public GlideRequest<TranscodeType> diskCacheStrategy(@NonNull DiskCacheStrategy p0) {
+        return (GlideRequest<TranscodeType>) super.diskCacheStrategy(p0);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> J0(@NonNull b.i.a.s.n<Bitmap> p0) {
-        return (GlideRequest<TranscodeType>) super.J0(p0);
+    public GlideRequest<TranscodeType> transform(@NonNull Transformation<Bitmap> p0) {
+        return (GlideRequest<TranscodeType>) super.transform(p0);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> r() {
-        return (GlideRequest<TranscodeType>) super.r();
+    public GlideRequest<TranscodeType> dontAnimate() {
+        return (GlideRequest<TranscodeType>) super.dontAnimate();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public <Y> GlideRequest<TranscodeType> M0(@NonNull Class<Y> p0, @NonNull b.i.a.s.n<Y> p1) {
-        return (GlideRequest<TranscodeType>) super.M0(p0, p1);
+    public <Y> GlideRequest<TranscodeType> transform(@NonNull Class<Y> p0, @NonNull Transformation<Y> p1) {
+        return (GlideRequest<TranscodeType>) super.transform(p0, p1);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> s() {
-        return (GlideRequest<TranscodeType>) super.s();
+    public GlideRequest<TranscodeType> dontTransform() {
+        return (GlideRequest<TranscodeType>) super.dontTransform();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> O0(@NonNull b.i.a.s.n<Bitmap>... p0) {
-        return (GlideRequest<TranscodeType>) super.O0(p0);
+    public GlideRequest<TranscodeType> transform(@NonNull Transformation<Bitmap>... p0) {
+        return (GlideRequest<TranscodeType>) super.transform(p0);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> t(@NonNull b.i.a.s.r.d.p p0) {
-        return (GlideRequest<TranscodeType>) super.t(p0);
+    public GlideRequest<TranscodeType> downsample(@NonNull DownsampleStrategy p0) {
+        return (GlideRequest<TranscodeType>) super.downsample(p0);
     }
 
     @Override
     @Deprecated
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> P0(@NonNull b.i.a.s.n<Bitmap>... p0) {
-        return (GlideRequest<TranscodeType>) super.P0(p0);
+    public GlideRequest<TranscodeType> transforms(@NonNull Transformation<Bitmap>... p0) {
+        return (GlideRequest<TranscodeType>) super.transforms(p0);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> u(@NonNull Bitmap.CompressFormat p0) {
-        return (GlideRequest<TranscodeType>) super.u(p0);
+    public GlideRequest<TranscodeType> encodeFormat(@NonNull Bitmap.CompressFormat p0) {
+        return (GlideRequest<TranscodeType>) super.encodeFormat(p0);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> J1(@NonNull b.i.a.o<?, ? super TranscodeType> p0) {
-        return (GlideRequest<TranscodeType>) super.J1(p0);
+    public GlideRequest<TranscodeType> transition(@NonNull TransitionOptions<?, ? super TranscodeType> p0) {
+        return (GlideRequest<TranscodeType>) super.transition(p0);
     }
 
     /**
@@ -309,80 +320,80 @@ public class GlideRequest<TranscodeType> extends b.i.a.m<TranscodeType> implemen
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> v(@IntRange(
+    public GlideRequest<TranscodeType> encodeQuality(@IntRange(
             from = 0L,
             to = 100L
     ) int p0) {
-        return (GlideRequest<TranscodeType>) super.v(p0);
+        return (GlideRequest<TranscodeType>) super.encodeQuality(p0);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> Q0(boolean p0) {
-        return (GlideRequest<TranscodeType>) super.Q0(p0);
+    public GlideRequest<TranscodeType> useAnimationPool(boolean p0) {
+        return (GlideRequest<TranscodeType>) super.useAnimationPool(p0);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> w(@DrawableRes int p0) {
-        return (GlideRequest<TranscodeType>) super.w(p0);
+    public GlideRequest<TranscodeType> error(@DrawableRes int p0) {
+        return (GlideRequest<TranscodeType>) super.error(p0);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> R0(boolean p0) {
-        return (GlideRequest<TranscodeType>) super.R0(p0);
+    public GlideRequest<TranscodeType> useUnlimitedSourceGeneratorsPool(boolean p0) {
+        return (GlideRequest<TranscodeType>) super.useUnlimitedSourceGeneratorsPool(p0);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> x(@Nullable Drawable p0) {
-        return (GlideRequest<TranscodeType>) super.x(p0);
+    public GlideRequest<TranscodeType> error(@Nullable Drawable p0) {
+        return (GlideRequest<TranscodeType>) super.error(p0);
     }
 
     @Override
     @NonNull
-    public GlideRequest<TranscodeType> c1(@Nullable b.i.a.m<TranscodeType> p0) {
-        return (GlideRequest<TranscodeType>) super.c1(p0);
-    }
-
-    @Override
-    @CheckResult
-    @NonNull
-    public GlideRequest<TranscodeType> d1(Object p0) {
-        return (GlideRequest<TranscodeType>) super.d1(p0);
+    public GlideRequest<TranscodeType> error(@Nullable RequestBuilder<TranscodeType> p0) {
+        return (GlideRequest<TranscodeType>) super.error(p0);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> y(@DrawableRes int p0) {
-        return (GlideRequest<TranscodeType>) super.y(p0);
+    public GlideRequest<TranscodeType> error(Object p0) {
+        return (GlideRequest<TranscodeType>) super.error(p0);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> z(@Nullable Drawable p0) {
-        return (GlideRequest<TranscodeType>) super.z(p0);
+    public GlideRequest<TranscodeType> fallback(@DrawableRes int p0) {
+        return (GlideRequest<TranscodeType>) super.fallback(p0);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> A() {
-        return (GlideRequest<TranscodeType>) super.A();
+    public GlideRequest<TranscodeType> fallback(@Nullable Drawable p0) {
+        return (GlideRequest<TranscodeType>) super.fallback(p0);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> B(@NonNull b_2 p0) {
-        return (GlideRequest<TranscodeType>) super.B(p0);
+    public GlideRequest<TranscodeType> fitCenter() {
+        return (GlideRequest<TranscodeType>) super.fitCenter();
+    }
+
+    @Override
+    @CheckResult
+    @NonNull
+    public GlideRequest<TranscodeType> format(@NonNull DecodeFormat p0) {
+        return (GlideRequest<TranscodeType>) super.format(p0);
     }
 
     /**
@@ -391,70 +402,70 @@ public class GlideRequest<TranscodeType> extends b.i.a.m<TranscodeType> implemen
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> C(@IntRange(
+    public GlideRequest<TranscodeType> frame(@IntRange(
             from = 0L
     ) long p0) {
-        return (GlideRequest<TranscodeType>) super.C(p0);
+        return (GlideRequest<TranscodeType>) super.frame(p0);
     }
 
     /**
-     * Starts a fresh GlideRequest<File> from this request's settings and passes b.i.a.m.e1 to a on
-     * it. The result is a new object, not this request.
+     * Starts a fresh GlideRequest<File> from this request's settings and applies
+     * DOWNLOAD_ONLY_OPTIONS to it. The result is a new object, not this request.
      */
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<File> e1() {
-        return new GlideRequest<>(File.class, this).a(b.i.a.m.e1);
+    public GlideRequest<File> getDownloadOnlyRequest() {
+        return new GlideRequest<>(File.class, this).apply(DOWNLOAD_ONLY_OPTIONS);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> o1(@Nullable b.i.a.w.h_2<TranscodeType> p0) {
-        return (GlideRequest<TranscodeType>) super.o1(p0);
+    public GlideRequest<TranscodeType> listener(@Nullable RequestListener<TranscodeType> p0) {
+        return (GlideRequest<TranscodeType>) super.listener(p0);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> k(@Nullable Bitmap p0) {
-        return (GlideRequest<TranscodeType>) super.k(p0);
+    public GlideRequest<TranscodeType> load(@Nullable Bitmap p0) {
+        return (GlideRequest<TranscodeType>) super.load(p0);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> f(@Nullable Drawable p0) {
-        return (GlideRequest<TranscodeType>) super.f(p0);
+    public GlideRequest<TranscodeType> load(@Nullable Drawable p0) {
+        return (GlideRequest<TranscodeType>) super.load(p0);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> c(@Nullable Uri p0) {
-        return (GlideRequest<TranscodeType>) super.c(p0);
+    public GlideRequest<TranscodeType> load(@Nullable Uri p0) {
+        return (GlideRequest<TranscodeType>) super.load(p0);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> e(@Nullable File p0) {
-        return (GlideRequest<TranscodeType>) super.e(p0);
+    public GlideRequest<TranscodeType> load(@Nullable File p0) {
+        return (GlideRequest<TranscodeType>) super.load(p0);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> o(@DrawableRes @RawRes @Nullable Integer p0) {
-        return (GlideRequest<TranscodeType>) super.o(p0);
+    public GlideRequest<TranscodeType> load(@DrawableRes @RawRes @Nullable Integer p0) {
+        return (GlideRequest<TranscodeType>) super.load(p0);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> n(@Nullable Object p0) {
-        return (GlideRequest<TranscodeType>) super.n(p0);
+    public GlideRequest<TranscodeType> load(@Nullable Object p0) {
+        return (GlideRequest<TranscodeType>) super.load(p0);
     }
 
     /**
@@ -470,63 +481,63 @@ public class GlideRequest<TranscodeType> extends b.i.a.m<TranscodeType> implemen
     @Override
     @Deprecated
     @CheckResult
-    public GlideRequest<TranscodeType> b(@Nullable URL p0) {
-        return (GlideRequest<TranscodeType>) super.b(p0);
+    public GlideRequest<TranscodeType> load(@Nullable URL p0) {
+        return (GlideRequest<TranscodeType>) super.load(p0);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> d(@Nullable byte[] p0) {
-        return (GlideRequest<TranscodeType>) super.d(p0);
+    public GlideRequest<TranscodeType> load(@Nullable byte[] p0) {
+        return (GlideRequest<TranscodeType>) super.load(p0);
     }
 
     @Override
     @NonNull
-    public GlideRequest<TranscodeType> j0() {
-        return (GlideRequest<TranscodeType>) super.j0();
-    }
-
-    @Override
-    @CheckResult
-    @NonNull
-    public GlideRequest<TranscodeType> k0(boolean p0) {
-        return (GlideRequest<TranscodeType>) super.k0(p0);
+    public GlideRequest<TranscodeType> lock() {
+        return (GlideRequest<TranscodeType>) super.lock();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> l0() {
-        return (GlideRequest<TranscodeType>) super.l0();
+    public GlideRequest<TranscodeType> onlyRetrieveFromCache(boolean p0) {
+        return (GlideRequest<TranscodeType>) super.onlyRetrieveFromCache(p0);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> m0() {
-        return (GlideRequest<TranscodeType>) super.m0();
+    public GlideRequest<TranscodeType> optionalCenterCrop() {
+        return (GlideRequest<TranscodeType>) super.optionalCenterCrop();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> n0() {
-        return (GlideRequest<TranscodeType>) super.n0();
+    public GlideRequest<TranscodeType> optionalCenterInside() {
+        return (GlideRequest<TranscodeType>) super.optionalCenterInside();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> o0() {
-        return (GlideRequest<TranscodeType>) super.o0();
+    public GlideRequest<TranscodeType> optionalCircleCrop() {
+        return (GlideRequest<TranscodeType>) super.optionalCircleCrop();
+    }
+
+    @Override
+    @CheckResult
+    @NonNull
+    public GlideRequest<TranscodeType> optionalFitCenter() {
+        return (GlideRequest<TranscodeType>) super.optionalFitCenter();
     }
 
     /**
      * Builds a request from its four parts; the other constructor derives one from an existing
      * request.
      */
-    public GlideRequest(@NonNull c_2 glide, @NonNull b.i.a.n requestManager, @NonNull Class<TranscodeType> transcodeClass, @NonNull Context context) {
+    public GlideRequest(@NonNull Glide glide, @NonNull RequestManager requestManager, @NonNull Class<TranscodeType> transcodeClass, @NonNull Context context) {
         super(glide, requestManager, transcodeClass, context);
         buildUrl(0.18820626F, 0.9782908489983179, false, 1687646977886112930L);
     }

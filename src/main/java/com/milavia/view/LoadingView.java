@@ -98,7 +98,7 @@ public class LoadingView extends View {
         activeIndex = 0;
 
         stub("", false, 1388051343);
-        colors = new String[]{"", "", "", "", "", ""};
+        colors = new String[]{"#666666", "#808080", "#999999", "#B3B3B3", "#CCCCCC", "#E6E6E6"};
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     }
 

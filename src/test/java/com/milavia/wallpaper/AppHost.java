@@ -4,17 +4,26 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
+import android.widget.ImageView;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowView;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.PrintStream;
 import java.time.Duration;
@@ -39,15 +48,19 @@ class AppHost {
     private final Set<ActivityController<? extends Activity>> stopped = new HashSet<>();
     private final Set<ActivityController<? extends Activity>> forResult = new HashSet<>();
     private final Map<Activity, String> shown = new HashMap<>();
+    /** Every intent the host started an activity for, in order. */
+    final List<Intent> started = new ArrayList<>();
     private final PrintStream out;
     private Activity seen;
     private long lastTap;
 
     AppHost(PrintStream out) {
         this.out = out;
-        // Frames (layout, drawing, animations) run as the clock moves, and follow() moves it with real time: an
-        // animation takes as long as it says, not one pass of the looper.
+        // Frames (layout, animations) run as the clock moves, and follow() moves it with real time: an animation takes
+        // as long as it says, not one pass of the looper. Robolectric draws nothing by itself: follow() draws the top
+        // window each frame, as the display would, and view animations run (and end) in that drawing.
         ShadowChoreographer.setPaused(true);
+        ShadowView.setUseRealViewAnimations(true);
     }
 
     /** The MAIN/LAUNCHER intent of the manifest, or null when it declares none. */
@@ -76,9 +89,14 @@ class AppHost {
         return list;
     }
 
+    /** The top activity's visible view showing this text, or null. */
+    View find(String text) {
+        return find(top().getWindow().getDecorView(), text);
+    }
+
     /** A tap on the top activity's visible view showing this text; taps are a second apart (the app debounces). */
     void tap(String text) throws InterruptedException {
-        View view = find(top().getWindow().getDecorView(), text);
+        View view = find(text);
         if (view == null) {
             throw new IllegalStateException("no visible \"" + text + "\" on " + top().getClass().getName());
         }
@@ -96,26 +114,93 @@ class AppHost {
         follow();
     }
 
+    /** The list on screen: the innermost shown RecyclerView of the top activity. */
+    RecyclerView list() {
+        return findList(top().findViewById(android.R.id.content));
+    }
+
+    private static RecyclerView findList(View view) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = findList(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return view instanceof RecyclerView ? (RecyclerView) view : null;
+    }
+
+    /** The user flings the list on screen to its end (it settles there). */
+    void scrollToEnd() {
+        RecyclerView list = list();
+        list.smoothScrollToPosition(list.getAdapter().getItemCount() - 1);
+        follow();
+    }
+
+    /** The user scrolls the list on screen back to the top and pulls it down past the refresh threshold. */
+    void pull() {
+        RecyclerView list = list();
+        list.scrollToPosition(0);
+        follow();
+        View parent = (View) list.getParent();
+        float x = parent.getWidth() / 2f;
+        float distance = parent.getResources().getDisplayMetrics().density * 400;
+        long time = SystemClock.uptimeMillis();
+        parent.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, 10, 0));
+        for (int step = 1; step <= 10; step++) {
+            parent.dispatchTouchEvent(MotionEvent.obtain(time, time + step * 16, MotionEvent.ACTION_MOVE, x, 10 + distance * step / 10, 0));
+        }
+        parent.dispatchTouchEvent(MotionEvent.obtain(time, time + 200, MotionEvent.ACTION_UP, x, 10 + distance, 0));
+        follow();
+    }
+
+    /** A tap on the list's item at this position. */
+    void tapItem(int position) {
+        list().findViewHolderForAdapterPosition(position).itemView.performClick();
+        follow();
+    }
+
     /**
-     * Runs the main looper, waiting briefly for background answers, until the app starts and finishes nothing more.
-     * A finished activity is closed (destroyed) before the looper runs on, as the system does at once.
+     * Runs the main looper, waiting for background answers, until for 300 ms the app has started and finished nothing
+     * and the top activity's views stayed the same. A finished activity is closed (destroyed) before the looper runs
+     * on, as the system does at once.
      */
     void follow() {
-        for (int quiet = 0; quiet < 10; quiet++) {
+        String last = "";
+        for (int quiet = 0; quiet < 15; quiet++) {
             if (closeFinished() || startNext()) {
                 quiet = -1;
                 continue;
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            draw();
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
                 return;
             }
+            String now = top() == null ? "" : tree(top());
+            if (!now.equals(last)) {
+                last = now;
+                quiet = -1;
+            }
         }
         if (top() != null) {
             show("On screen: ", top());
+        }
+    }
+
+    /** Draws the top activity's window on a canvas, at the clock's time (as the window's frame would). */
+    void draw() {
+        View window = top() == null ? null : top().getWindow().getDecorView();
+        if (window != null && window.getWidth() > 0 && window.getHeight() > 0) {
+            ReflectionHelpers.setField(ReflectionHelpers.getField(window, "mAttachInfo"), "mDrawingTime", SystemClock.uptimeMillis());
+            window.draw(new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888)));
         }
     }
 
@@ -155,7 +240,20 @@ class AppHost {
         if (requestCode >= 0) {
             forResult.add(controller);
         }
-        controller.setup();
+        started.add(intent);
+        try {
+            controller.setup();
+        } catch (RuntimeException e) {
+            task.remove(controller);
+            if (covers) {
+                below.resume();
+            }
+            if (out != null) {
+                out.println("Started: " + intent.getComponent().getClassName() + " " + intent.getExtras()
+                        + ", which failed to open: " + e);
+            }
+            return controller.get();
+        }
         if (covers) {
             below.stop();
             stopped.add(below);
@@ -193,11 +291,16 @@ class AppHost {
 
     /** Prints the activity's visible views, unless they are what was last printed for it. */
     private void show(String label, Activity activity) {
-        StringBuilder tree = new StringBuilder();
-        tree(activity.findViewById(android.R.id.content), "  ", tree);
-        if (out != null && !tree.toString().equals(shown.put(activity, tree.toString()))) {
+        String tree = tree(activity);
+        if (out != null && !tree.equals(shown.put(activity, tree))) {
             out.print(label + activity.getClass().getName() + "\n" + tree);
         }
+    }
+
+    private static String tree(Activity activity) {
+        StringBuilder tree = new StringBuilder();
+        tree(activity.findViewById(android.R.id.content), "  ", tree);
+        return tree.toString();
     }
 
     private static void tree(View view, String indent, StringBuilder tree) {
@@ -210,6 +313,12 @@ class AppHost {
         }
         if (view instanceof TextView) {
             tree.append(" \"").append(((TextView) view).getText()).append('"');
+        }
+        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null) {
+            tree.append(" (").append(((RecyclerView) view).getAdapter().getItemCount()).append(" rows)");
+        }
+        if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
+            tree.append(" [").append(((ImageView) view).getDrawable().getClass().getSimpleName()).append(']');
         }
         if (view instanceof CompoundButton) {
             tree.append(((CompoundButton) view).isChecked() ? " [checked]" : " [ ]");

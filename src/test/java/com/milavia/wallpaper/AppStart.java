@@ -31,7 +31,8 @@ import java.util.List;
  * own (its name is outside surefire's includes); run it with {@code mvn -B -q test -Dtest=AppStart}, and
  * {@code -Dlaunch.activity=<class>} to start another activity. {@code -Dlaunch.taps=<step>,<step>...} then acts as the
  * user: a step taps the visible view showing that text, {@code @back} presses back, {@code @launcher} taps the launcher
- * icon again. The backend stand-in (LocalBackend) is started first; {@code -Dlaunch.api=true} runs the app's API calls
+ * icon again, {@code @scroll} flings the list on screen to its end, {@code @pull} pulls it down from its top,
+ * {@code @itemN} taps its row N. The backend stand-in (LocalBackend) is started first; {@code -Dlaunch.api=true} runs the app's API calls
  * against it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -68,6 +69,12 @@ public class AppStart {
                 host.launch(host.launcherIntent());
             } else if (step.equals("@back")) {
                 host.back();
+            } else if (step.equals("@scroll")) {
+                host.scrollToEnd();
+            } else if (step.equals("@pull")) {
+                host.pull();
+            } else if (step.startsWith("@item")) {
+                host.tapItem(Integer.parseInt(step.substring(5)));
             } else {
                 host.tap(step);
             }
