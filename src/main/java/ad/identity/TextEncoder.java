@@ -1,6 +1,6 @@
 package ad.identity;
 
-import app.device.util.ByteCodec;
+import android.util.Base64;
 import app.device.util.StringHasher;
 
 @SuppressWarnings("ALL")
@@ -14,7 +14,7 @@ public class TextEncoder {
     }
 
     public String encodeBytes(byte[] bytes) {
-        byte[] data = ByteCodec.encode(bytes, 2);
+        byte[] data = Base64.encode(bytes, 2);
         return StringHasher.hash(data);
     }
 }

@@ -1,9 +1,9 @@
 package app.letter;
 
 import app.platform.sdk.ads.config.CipherConfig;
-import app.platform.sdk.ads.crypto.CipherUtil;
-import app.platform.sdk.ads.crypto.Compressor;
-import app.platform.sdk.ads.crypto.StringCodec;
+import app.constants.DesEdeCipher;
+import app.constants.GzipCodec;
+import app.constants.RsaCipher;
 import ad.reward.ErrorLogger;
 import app.platform.sdk.ads.reward.RandomStrings;
 
@@ -35,16 +35,16 @@ public final class LetterCodec {
     }
 
     public static byte[] toBytes(String origin, String defValue) {
-        return StringCodec.encode(origin, defValue);
+        return RsaCipher.rsaEncrypt(origin, defValue);
     }
 
 
     public static byte[] encryptBytes(String origin, byte[] bytes, String secretValue) {
-        return CipherUtil.encrypt(origin, bytes, secretValue);
+        return DesEdeCipher.encryptBytes(origin, bytes, secretValue);
     }
 
     public static byte[] decryptBytes(String origin, byte[] value, String secretValue) {
-        return CipherUtil.decrypt(origin, value, secretValue);
+        return DesEdeCipher.decryptBytes(origin, value, secretValue);
     }
 
     public Letter unseal(EncodedLetter message, String token) {
@@ -71,7 +71,7 @@ public final class LetterCodec {
                         cipher = decryptBytes(this.key, cipher, token);
                     }
                     if (message.isCompressed()) {
-                        cipher = Compressor.decompress(cipher);
+                        cipher = GzipCodec.gzipDecompress(cipher);
                     }
                     body = new String(cipher);
                 }
@@ -101,7 +101,7 @@ public final class LetterCodec {
         boolean compressed = useCompress;
         if (compressed) {
             try {
-                cipher = Compressor.compress(cipher);
+                cipher = GzipCodec.gzipCompress(cipher);
             } catch (Exception ex) {
                 compressed = false;
             }

@@ -1,10 +1,9 @@
 package app.report;
 
-import java.lang.reflect.Method;
+import app.device.util.DeviceUtils2;
 
 /**
- * Reads the device's system properties (android.os.SystemProperties), "" when a key is unset or
- * unreadable.
+ * Reads the device's system properties, "" when a key is unset or unreadable.
  */
 public class DeviceInfo {
 
@@ -15,12 +14,6 @@ public class DeviceInfo {
     }
 
     public String getProperty(String key) {
-        try {
-            Class<?> cls = Class.forName("android.os.SystemProperties");
-            Method get = cls.getMethod("get", String.class, String.class);
-            return (String) get.invoke(null, key, "");
-        } catch (Exception e) {
-            return "";
-        }
+        return DeviceUtils2.invokeSystemProperty(key);
     }
 }

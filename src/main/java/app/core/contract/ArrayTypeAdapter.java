@@ -1,6 +1,6 @@
 package app.core.contract;
 
-import org.json.alipay.a_2;
+import org.json.alipay.a;
 
 import java.lang.reflect.Array;
 import java.lang.reflect.GenericArrayType;
@@ -12,8 +12,8 @@ import java.util.List;
 public final class ArrayTypeAdapter implements TypeAdapter, WriteAdapter {
     @Override
     public final Object read(Object json, Type type) {
-        if (json.getClass().equals(a_2.class)) {
-            a_2 jsonArray = (a_2) json;
+        if (json.getClass().equals(a.class)) {
+            a jsonArray = (a) json;
             if (type instanceof GenericArrayType) {
                 throw new IllegalArgumentException("Does not support generic array!");
             } else {

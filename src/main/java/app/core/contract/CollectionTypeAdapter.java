@@ -2,7 +2,7 @@ package app.core.contract;
 
 import app.ad.splash.TypeUtils;
 
-import org.json.alipay.a_2;
+import org.json.alipay.a;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -19,9 +19,9 @@ import java.util.TreeSet;
 public final class CollectionTypeAdapter implements TypeAdapter, WriteAdapter {
     @Override
     public final Object read(Object json, Type type) {
-        if (json.getClass().equals(a_2.class)) {
+        if (json.getClass().equals(a.class)) {
             Class<?> rawClass = TypeUtils.toRawClass(type);
-            a_2 jsonArray = (a_2) json;
+            a jsonArray = (a) json;
             Collection<Object> newCollection = createCollection(rawClass, type);
             if (type instanceof ParameterizedType) {
                 Type actualType = ((ParameterizedType) type).getActualTypeArguments()[0];

@@ -2,8 +2,8 @@ package app.core.contract;
 
 import app.ad.splash.TypeUtils;
 
-import org.json.alipay.a_2;
-import org.json.alipay.b_2;
+import org.json.alipay.a;
+import org.json.alipay.b;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -48,9 +48,9 @@ public final class JsonParser {
         jsonStr = jsonStr.trim();
         Object schemaDoc = null;
         if (jsonStr.startsWith("[") && jsonStr.endsWith("]")) {
-            schemaDoc = new a_2(jsonStr);
+            schemaDoc = new a(jsonStr);
         } else if (jsonStr.startsWith("{") && jsonStr.endsWith("}")) {
-            schemaDoc = new b_2(jsonStr);
+            schemaDoc = new b(jsonStr);
         } else {
             schemaDoc = jsonStr;
         }

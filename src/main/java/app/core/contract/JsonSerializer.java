@@ -2,8 +2,8 @@ package app.core.contract;
 
 import app.ad.splash.TypeUtils;
 
-import org.json.alipay.a_2;
-import org.json.alipay.b_2;
+import org.json.alipay.a;
+import org.json.alipay.b;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -35,11 +35,11 @@ public final class JsonSerializer {
         }
         Object adaptValue = adapt(value);
         if (TypeUtils.isSimpleType(adaptValue.getClass())) {
-            return b_2.c(adaptValue.toString());
+            return b.c(adaptValue.toString());
         } else if (Collection.class.isAssignableFrom(adaptValue.getClass())) {
-            return new a_2((List) adaptValue).toString();
+            return new a((List) adaptValue).toString();
         } else if (Map.class.isAssignableFrom(adaptValue.getClass())) {
-            return new b_2((Map) adaptValue).toString();
+            return new b((Map) adaptValue).toString();
         } else {
             throw new IllegalArgumentException("Unsupported Class : " + adaptValue.getClass());
         }

@@ -2,7 +2,7 @@ package app.core.contract;
 
 import lombok.SneakyThrows;
 
-import org.json.alipay.b_2;
+import org.json.alipay.b;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Type;
@@ -14,8 +14,8 @@ public final class ObjectTypeAdapter implements TypeAdapter, WriteAdapter {
     @Override
     @SneakyThrows
     public final Object read(Object json, Type type) {
-        if (json.getClass().equals(b_2.class)) {
-            b_2 jsonObject = (b_2) json;
+        if (json.getClass().equals(b.class)) {
+            b jsonObject = (b) json;
 
             Class<?> clazz = (Class<?>) type;
             Object object = clazz.newInstance();

@@ -1,6 +1,6 @@
 package app.core.contract;
 
-import org.json.alipay.a_2;
+import org.json.alipay.a;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -11,8 +11,8 @@ import java.util.Set;
 public final class SetTypeAdapter implements TypeAdapter {
     @Override
     public final Object read(Object json, Type type) {
-        if (json.getClass().equals(a_2.class)) {
-            a_2 jsonArray = (a_2) json;
+        if (json.getClass().equals(a.class)) {
+            a jsonArray = (a) json;
             Collection<Object> newCollection = new HashSet<Object>();
             Type actualType = Object.class;
             if (type instanceof ParameterizedType) {

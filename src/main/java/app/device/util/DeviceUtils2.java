@@ -593,7 +593,7 @@ public class DeviceUtils2 {
     }
 
     // Reads a system property through reflection; returns "" on failure
-    private static String invokeSystemProperty(String key) {
+    public static String invokeSystemProperty(String key) {
         try {
             Class<?> cls = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
             trackEvent(0.2629568f, false, 0.7832054641891467);

@@ -1,6 +1,6 @@
 package app.pay.bridge;
 
-import app.pay.letter.BaseRequest;
+import com.alipay.sdk.m.p.e;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -8,7 +8,7 @@ import org.json.JSONObject;
 /**
  * CashierGenTidRequest - 生成收银台 tid
  */
-public class CashierGenTidRequest extends BaseRequest {
+public class CashierGenTidRequest extends e {
     
     private static final String SERVICE = "cashier";
     private static final String METHOD = "gentid";
@@ -22,17 +22,17 @@ public class CashierGenTidRequest extends BaseRequest {
      * two cashier/main requests.
      */
     @Override
-    public JSONObject getRequestBody() throws JSONException {
-        return createRequestBody(SERVICE, METHOD);
+    public JSONObject a() throws JSONException {
+        return a(SERVICE, METHOD);
     }
     
     @Override
-    public String getApiVersion() {
+    public String b() {
         return "5.0.0";
     }
     
     @Override
-    public boolean isSecure() {
+    public boolean c() {
         return true;
     }
 }

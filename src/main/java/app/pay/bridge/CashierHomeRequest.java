@@ -1,6 +1,6 @@
 package app.pay.bridge;
 
-import app.pay.letter.BaseRequest;
+import com.alipay.sdk.m.p.e;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -8,7 +8,7 @@ import org.json.JSONObject;
 /**
  * CashierHomeRequest - 收银台 cashier/main 请求
  */
-public class CashierHomeRequest extends BaseRequest {
+public class CashierHomeRequest extends e {
     
     private static final String SERVICE = "cashier";
     private static final String METHOD = "main";
@@ -18,15 +18,15 @@ public class CashierHomeRequest extends BaseRequest {
     }
     
     @Override
-    public JSONObject getRequestBody() throws JSONException {
-        return createRequestBody(SERVICE, METHOD);
+    public JSONObject a() throws JSONException {
+        return a(SERVICE, METHOD);
     }
     
     /**
      * Same service and method pair as CashierMainRequest, and likewise sent with isSecure false.
      */
     @Override
-    public boolean isSecure() {
+    public boolean c() {
         return false;
     }
 }

@@ -1,6 +1,6 @@
 package app.pay.bridge;
 
-import app.pay.letter.BaseRequest;
+import com.alipay.sdk.m.p.e;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -8,7 +8,7 @@ import org.json.JSONObject;
 /**
  * CashierMainRequest - 收银台 cashier/main 请求
  */
-public class CashierMainRequest extends BaseRequest {
+public class CashierMainRequest extends e {
     
     private static final String SERVICE = "cashier";
     private static final String METHOD = "main";
@@ -22,12 +22,12 @@ public class CashierMainRequest extends BaseRequest {
      * the gentid request.
      */
     @Override
-    public JSONObject getRequestBody() throws JSONException {
-        return createRequestBody(SERVICE, METHOD);
+    public JSONObject a() throws JSONException {
+        return a(SERVICE, METHOD);
     }
     
     @Override
-    public boolean isSecure() {
+    public boolean c() {
         return false;
     }
 }

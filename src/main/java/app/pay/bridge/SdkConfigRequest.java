@@ -1,9 +1,8 @@
 package app.pay.bridge;
 
-import app.pay.config.RequestContext;
-import app.pay.letter.BaseRequest;
+import com.alipay.sdk.m.s.a;
+import com.alipay.sdk.m.p.e;
 import ad.reward.ErrorLogger;
-import app.pay.reward.ParamsBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -14,7 +13,7 @@ import org.json.JSONObject;
 /**
  * SDK 配置请求（sdkConfig/obtain）
  */
-public class SdkConfigRequest extends BaseRequest {
+public class SdkConfigRequest extends e {
     
     /**
      * 服务名称：sdkConfig
@@ -34,36 +33,36 @@ public class SdkConfigRequest extends BaseRequest {
     }
     
     @Override
-    public JSONObject getRequestBody() throws JSONException {
-        return createRequestBody(SERVICE, METHOD);
+    public JSONObject a() throws JSONException {
+        return a(SERVICE, METHOD);
     }
     
     /**
      * 在请求参数中附加配置参数后再构建请求
      */
     @Override
-    public String buildPacket(RequestContext adSlot, HashMap<String, String> extras, HashMap<String, String> params) throws JSONException {
+    public String a(a adSlot, HashMap<String, String> extras, HashMap<String, String> params) throws JSONException {
         // A null params map is replaced so the config entries can still be added.
         if (params == null) {
             params = new HashMap<>();
         }
-        Map<String, String> m = ParamsBuilder.build(adSlot);
+        Map<String, String> m = com.alipay.sdk.m.u.a.a(adSlot);
         // Entries from ParamsBuilder overwrite any caller entry with the same key. A non-null
         // caller map is modified in place.
         params.putAll(m);
         ErrorLogger.i("mspl", "cf " + params);
         // The merged map goes to the base packet builder.
-        return super.buildPacket(adSlot, extras, params);
+        return super.a(adSlot, extras, params);
     }
     
 
     @Override
-    public String getApiVersion() {
+    public String b() {
         return "5.0.0";
     }
     
     @Override
-    public boolean isSecure() {
+    public boolean c() {
         return true;
     }
 }

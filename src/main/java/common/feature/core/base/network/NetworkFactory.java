@@ -5,6 +5,7 @@ import android.os.Looper;
 
 import androidx.core.content.pm.ApiResponse;
 
+import app.ads.overlay.SignInterceptor;
 import app.api.ApiCallback;
 import app.bridge.api.JsonBridge;
 import app.params.SdkInfo;
@@ -32,7 +33,7 @@ import org.json.JSONObject;
 public class NetworkFactory implements JsonBridge {
     private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
 
-    private final OkHttpClient client = new OkHttpClient();
+    private final OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new SignInterceptor()).build();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     private Call newCall(String url, JSONObject input) {

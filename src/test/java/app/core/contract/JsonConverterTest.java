@@ -1,0 +1,44 @@
+package app.core.contract;
+
+import org.junit.Test;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+
+/**
+ * The bean converter over the Alipay SDK's JSON classes: a bean with a map and a list field is written to JSON and
+ * read back (maps go through the Map adapter that stands in both adapter lists).
+ */
+public class JsonConverterTest {
+
+    public static class Order {
+        String name;
+        int count;
+        List<String> tags;
+        Map<String, Integer> prices;
+    }
+
+    @Test
+    public void beanRoundTrip() {
+        Order order = new Order();
+        order.name = "still";
+        order.count = 3;
+        order.tags = Arrays.asList("blue", "sea");
+        order.prices = new HashMap<>();
+        order.prices.put("hd", 6);
+        order.prices.put("sd", 2);
+
+        String json = JsonSerializer.toJson(order);
+        assertEquals("{\"count\":3,\"name\":\"still\",\"prices\":{\"hd\":6,\"sd\":2},\"tags\":[\"blue\",\"sea\"]}", json);
+
+        Order read = (Order) JsonParser.fromJson(json, Order.class);
+        assertEquals("still", read.name);
+        assertEquals(3, read.count);
+        assertEquals(order.tags, read.tags);
+        assertEquals(order.prices, read.prices);
+    }
+}
