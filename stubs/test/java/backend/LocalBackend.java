@@ -62,10 +62,22 @@ public class LocalBackend {
         handle("api/Member/DrawingResult", this::drawingResult);
         handle("api/Ad/AdConfig", p -> data.get("adConfig"));
         handle("api/Common/Event", p -> null);
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        server.createContext("/", this::serve);
-        server.start();
-        baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        HttpServer bound = null;
+        try {
+            bound = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        } catch (java.net.BindException e) {
+            // The copy of this class in another Robolectric sandbox of this JVM (tests in another graphics mode)
+            // serves on that port already, from the same data file: it answers this sandbox's requests too.
+            if (port == 0) {
+                throw e;
+            }
+        }
+        server = bound;
+        if (server != null) {
+            server.createContext("/", this::serve);
+            server.start();
+        }
+        baseUrl = "http://127.0.0.1:" + (server == null ? port : server.getAddress().getPort()) + "/";
     }
 
     /** One server, from the data file in stubs/, on the port of {@code backend.url} (any free port when unset). */

@@ -254,7 +254,7 @@ public class WallpaperUtils {
                         .get();
                 
                 // 准备临时文件
-                String fileName = DigestUtil.md5Hex(sourceFile.getAbsolutePath()) + 
+                String fileName = DigestUtil.hexDigest(sourceFile.getAbsolutePath()) + 
                                 Config.TEMP_FILE_EXTENSION;
                 // The name is a digest of the cached source path plus ".jpeg", so one cached
                 // source always maps to the same temp file. Any leftover copy is deleted first.

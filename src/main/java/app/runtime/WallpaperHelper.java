@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.customview.widget.qvubt3;
 
-import app.common.codec.ByteArrayCodec;
+import app.pay.bridge.StringDecoder;
 import app.common.image.BitmapUtils;
 
 public class WallpaperHelper {
@@ -98,7 +98,7 @@ public class WallpaperHelper {
         }
         Drawable drawable = null;
 
-        String permission = ByteArrayCodec.decodeString(new byte[]{}, new byte[]{});
+        String permission = StringDecoder.decode(new byte[]{}, new byte[]{});
         int permissionStatus = ContextCompat.checkSelfPermission(context, permission);
 
         if(permissionStatus  == PackageManager.PERMISSION_GRANTED) {

@@ -22,7 +22,7 @@ public class StatusBarUtils {
     public static int systemStatusBarHeight() {
         Resources resources = Resources.getSystem();
         int resourceId = resources.getIdentifier(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        int statusBarHeight = resources.getDimensionPixelSize(resourceId);
+        int statusBarHeight = resourceId > 0 ? resources.getDimensionPixelSize(resourceId) : 0;
         return statusBarHeight;
     }
 

@@ -3,7 +3,6 @@ package app.core.contract;
 import android.service.wallpaper.WallpaperService;
 import android.view.SurfaceHolder;
 
-import app.common.WallpaperUtils;
 import app.permission.support.WallpaperHelper;
 
 import com.bytedance.android.openliveplugin.stub.logger.gnoklmju3;
@@ -52,7 +51,7 @@ public abstract class WallpaperBase extends WallpaperService {
             computeFrame(0.85828716F, true, "", 0.013006508F);
 
             // 用户是取消设置壁纸
-            if (!WallpaperUtils.isOwnWallpaperActive(getApplicationContext())) {
+            if (!app.runtime.WallpaperHelper.isOwnWallpaperActive(getApplicationContext())) {
                 WallpaperHelper.getInstance().postResult(gnoklmju3.USER_CANCEL);
             }
         }

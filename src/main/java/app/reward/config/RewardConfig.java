@@ -12,4 +12,9 @@ public class RewardConfig {
     public static boolean isFeatureOn() {
         return MMKV.defaultMMKV().decodeBool("reward_feature_on", false);
     }
+
+    /** Whether saving a still image first shows a full-screen ad ({@code "save_work_on"}, off by default). */
+    public static boolean isSaveWorkOn() {
+        return MMKV.defaultMMKV().decodeBool("save_work_on", false);
+    }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,8 +18,11 @@ import androidx.exifinterface.media.NoticeData;
 
 import app.ServiceLocator;
 import app.network.util.ApiClient;
+import app.sdk.common.core.model.SourceType;
 
 import backend.LocalBackend;
+
+import com.alipay.sdk.m.reward.FeedViewModel;
 
 import com.bytedance.ads.convert.hume.readapk.signaturev1.DrawingResult;
 import com.google.gson.reflect.TypeToken;
@@ -38,6 +42,7 @@ import static org.robolectric.Shadows.shadowOf;
  * view tree is printed with its texts. Not a test of its own (its name is outside surefire's includes); run it with
  * {@code mvn -B -q test -Dtest=AppStart}, and {@code -Dlaunch.activity=<class>} to start another activity. The
  * backend stand-in (LocalBackend) is started first; {@code -Dlaunch.api=true} runs the app's API calls against it.
+ * {@code -Dlaunch.wallpaper=<id>} starts what a tap on that wallpaper of the backend's list starts (its detail page).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -57,7 +62,10 @@ public class AppStart {
         }
         String name = System.getProperty("launch.activity", "");
         Intent intent;
-        if (name.isEmpty()) {
+        if (Integer.getInteger("launch.wallpaper") != null) {
+            intent = openItem(detail(Integer.getInteger("launch.wallpaper")));
+            name = intent.getComponent().getClassName();
+        } else if (name.isEmpty()) {
             Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
             List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
             if (found.isEmpty()) {
@@ -75,6 +83,17 @@ public class AppStart {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         System.out.println("Activity: " + activity.getClass().getName());
         print(activity.getWindow().getDecorView(), "");
+    }
+
+    /** The intent a tap on the item in its list (still, or dynamic if it has a video) starts: FeedViewModel.openItem. */
+    private static Intent openItem(WallpaperInfo info) {
+        Activity list = Robolectric.buildActivity(Activity.class).setup().get();
+        FeedViewModel feed = new FeedViewModel(list.getApplication());
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("type", info.getFullDynamicPath() == null ? SourceType.STATIC : SourceType.DYNAMIC);
+        feed.initFromArguments(arguments);
+        feed.openItem(list, info);
+        return shadowOf(list).getNextStartedActivity();
     }
 
     private static String name(Object service) {

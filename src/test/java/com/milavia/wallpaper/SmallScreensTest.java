@@ -6,6 +6,8 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.view.ViewGroup;
 
+import com.alipay.sdk.permission.PermissionActivity;
+
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +34,8 @@ public class SmallScreensTest {
         int opened = 0;
         for (ActivityInfo info : activities) {
             Class<?> cls = Class.forName(info.name);
-            if (cls.getSuperclass() != Activity.class) {
+            // The permission page extends Activity too, but closes at once when given no permission to ask for.
+            if (cls.getSuperclass() != Activity.class || cls == PermissionActivity.class) {
                 continue;
             }
             try {

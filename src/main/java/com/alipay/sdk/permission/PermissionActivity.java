@@ -12,23 +12,23 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.net.intercept.PermissionChecker;
-import app.params.StringDecryptor;
+import app.pay.bridge.StringDecoder;
 import ads.core.AdShowCallback;
 import ads.rewardvideo.anythink.PermissionType;
 import lib.sdk.ads.show.DefaultAdShowCallback;
-import lib.sdk.core.app.callback.PermissionCallback;
+import app.ads2.ResultCallback;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
 public class PermissionActivity extends Activity {
-    private static final String prefsName = StringDecryptor.decrypt(new byte[]{},
+    private static final String prefsName = StringDecoder.decrypt(new byte[]{},
             new byte[]{});
-    private static final String rationaleKey = StringDecryptor.decrypt(new byte[]{},
+    private static final String rationaleKey = StringDecoder.decrypt(new byte[]{},
             new byte[]{});
-    public static final String PERMISSION_EXTRA = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static PermissionCallback callback;
+    public static final String PERMISSION_EXTRA = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static ResultCallback callback;
 
     /**
      * 请求回调
@@ -92,9 +92,9 @@ public class PermissionActivity extends Activity {
                 requestMissingPermissions(PermissionChecker.STORAGE_PERMISSIONS, PermissionType.STORAGE, permissionType.getReqCode());
                 break;
             default:
-                Intent permissionIntent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                Intent permissionIntent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 computeFactor(0.8049178F);
-                permissionIntent.setData(Uri.parse(StringDecryptor.decrypt(new byte[]{},
+                permissionIntent.setData(Uri.parse(StringDecoder.decrypt(new byte[]{},
                         new byte[]{}) + getPackageName()));
                 startActivityForResult(permissionIntent, permissionType.getReqCode());
                 break;
@@ -165,7 +165,7 @@ public class PermissionActivity extends Activity {
             pickCode(1269324140, 1279480239914511150L);
             if (containsKey) {
                 if (callback != null) {
-                    callback.setListener(new PermissionCallback.Listener() {
+                    callback.setListener(new ResultCallback.ConfirmListener() {
                         @Override
                         public void onCancel() {
                             finishWith(PermissionActivity.this, false);
@@ -175,9 +175,9 @@ public class PermissionActivity extends Activity {
                         @Override
                         public void onConfirm() {
                             Intent intent = new Intent();
-                            intent.setAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            intent.setAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             listenerToken();
-                            intent.setData(Uri.fromParts(StringDecryptor.decrypt(new byte[]{},
+                            intent.setData(Uri.fromParts(StringDecoder.decrypt(new byte[]{},
                                     new byte[]{}), getPackageName(), null));
                             PermissionActivity.this.startActivityForResult(intent, requestCode);
                         }

@@ -6,9 +6,9 @@ import android.text.TextUtils;
 import android.view.View;
 
 import app.bridge.api.ActivityConfig;
-import app.base.page.binding.ClickProxy;
+import app.bridge.api.DebouncedClickListener;
 
-import com.alipay.sdk.wallpaper.ui.xmcq0;
+import com.alipay.sdk.wallpaper.ui.WallpaperDetailViewModel;
 import com.alipay.sdk.m.ui.BaseActivity;
 import com.milavia.wallpaper.R;
 
@@ -19,7 +19,7 @@ public class ryalbhrb4 extends BaseActivity implements View.OnClickListener {
   private static final String EXTRA_WALLPAPER_URL = "wallpaper_url";
 
   private String wallpaperUrl;
-  private xmcq0 presenter;
+  private WallpaperDetailViewModel presenter;
 
   /**
    * Does nothing when activity is null or imgUrl is null or empty, so the screen never opens
@@ -46,19 +46,19 @@ public class ryalbhrb4 extends BaseActivity implements View.OnClickListener {
       if (presenter != null) {
         // The presenter is null until initData() has run; the click is then ignored, though dismiss() is still
         // called.
-        presenter.A(this, wallpaperUrl, false);
+        presenter.setHomeWallpaper(this, wallpaperUrl, false);
       }
       constantCode(false);
       dismiss();
     } else if (id == R.id.ll_set_lock_wp) {
       if (presenter != null) {
-        presenter.C(this, wallpaperUrl, false);
+        presenter.setLockWallpaperOptional(this, wallpaperUrl, false);
       }
       constantCode(true);
       dismiss();
     } else if (id == R.id.ll_download) {
       if (presenter != null) {
-        presenter.t(this, wallpaperUrl, false);
+        presenter.downloadWallpaperFile(this, wallpaperUrl, false);
       }
       constantCode(true);
       dismiss();
@@ -70,7 +70,7 @@ public class ryalbhrb4 extends BaseActivity implements View.OnClickListener {
     ActivityConfig config = new ActivityConfig(R.layout.activity_wp_opration, 0, null);
     constantCode(false);
     // Binding variable 2 receives the click proxy, so layout clicks are routed to onClick.
-    return config.putExtra(2, new ClickProxy(this));
+    return config.putExtra(2, new DebouncedClickListener(this));
   }
 
   @Override
@@ -81,7 +81,7 @@ public class ryalbhrb4 extends BaseActivity implements View.OnClickListener {
       // wallpaperUrl stays null if the extra is missing.
       wallpaperUrl = intent.getStringExtra(EXTRA_WALLPAPER_URL);
     }
-    presenter = getActivityViewModel(xmcq0.class);
+    presenter = getActivityViewModel(WallpaperDetailViewModel.class);
     constantCode(true);
   }
 

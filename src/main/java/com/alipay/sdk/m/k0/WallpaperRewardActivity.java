@@ -15,7 +15,7 @@ import app.bridge.api.DebouncedClickListener;
 import app.ui.AdLoader;
 import app.ui.ToastUtils;
 
-import com.alipay.sdk.m.action.WallpaperActionActivity;
+import com.alipay.sdk.m.e.ryalbhrb4;
 import com.alipay.sdk.wallpaper.ui.WallpaperDetailViewModel;
 import com.alipay.sdk.m.ui.BaseActivity;
 import com.milavia.wallpaper.R;
@@ -39,8 +39,8 @@ public class WallpaperRewardActivity extends BaseActivity implements View.OnClic
         } else if (id == R.id.tv_watch_video) {
             AdLoader.showInterstitialAd(this, AdSlot2.REWARD_VIDEO, "wall_reward", new AdListener2() {
                 @Override
-                public void onReward(@NonNull Map<String, String> map) {
-                    super.onReward(map);
+                public void onResult(@NonNull Map<String, String> map) {
+                    super.onResult(map);
                     // Apply the wallpaper directly when enabled, otherwise open the action screen.
                     if (RewardConfig.isFeatureOn()) {
                         logTag("");
@@ -50,20 +50,20 @@ public class WallpaperRewardActivity extends BaseActivity implements View.OnClic
                         return;
                     }
                     WallpaperRewardActivity wallpaperRewardActivity2 = WallpaperRewardActivity.this;
-                    WallpaperActionActivity.start(wallpaperRewardActivity2, WallpaperRewardActivity.getWallpaperUrl(wallpaperRewardActivity2));
+                    ryalbhrb4.start(wallpaperRewardActivity2, WallpaperRewardActivity.getWallpaperUrl(wallpaperRewardActivity2));
                 }
 
                 @Override
-                public void onError(int i, String s) {
-                    super.onError(i, s);
+                public void onFailure(int i, String s) {
+                    super.onFailure(i, s);
                     logTag("");
                     ToastUtils.showFormattedToast(WallpaperRewardActivity.this, R.string.wp_detail_set_wp_failed);
                     WallpaperRewardActivity.this.dismiss();
                 }
 
                 @Override
-                public void onClose(@NonNull Map<String, String> map) {
-                    super.onClose(map);
+                public void onDataReceived(@NonNull Map<String, String> map) {
+                    super.onDataReceived(map);
                     WallpaperRewardActivity.this.dismiss();
                     logTag("ceil");
                 }

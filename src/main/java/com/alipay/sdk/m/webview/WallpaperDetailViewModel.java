@@ -1,10 +1,14 @@
 package com.alipay.sdk.m.webview;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
 
+import com.alipay.sdk.m.k0.WallpaperRewardActivity;
 import com.bytedance.android.live.saas.middleware.applog.ListItem;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
@@ -13,7 +17,9 @@ import java.util.List;
 /**
  * The wallpaper detail page's state (activity_wallpaper_detail, variable 14): the wallpaper's
  * URL, its options, and the visibility of the nav bar ({@code status}), header ({@code count}),
- * footer ({@code progress}), option list ({@code visible}), loading view and video view.
+ * footer ({@code progress}), option list ({@code visible}), loading view and video view; and
+ * what its "set" and "download" do with a still image: setting goes through the reward gate,
+ * saving through the set/download sheet's model.
  */
 public class WallpaperDetailViewModel extends AndroidViewModel {
 
@@ -29,6 +35,9 @@ public class WallpaperDetailViewModel extends AndroidViewModel {
 
     public WallpaperDetailViewModel(@NonNull Application application) {
         super(application);
+        // A still image: no spinner, no video.
+        loadingVisibility.setValue(View.GONE);
+        videoVisibility.setValue(View.GONE);
     }
 
     public UnPeekLiveData<String> getWallpaperUrl() {
@@ -37,5 +46,16 @@ public class WallpaperDetailViewModel extends AndroidViewModel {
 
     public UnPeekLiveData<List<ListItem>> getItems() {
         return items;
+    }
+
+    /** "Set": the reward gate, whose reward opens the set/download sheet. */
+    public void applyFromActivity(Activity activity) {
+        WallpaperRewardActivity.start(activity, wallpaperUrl.getValue());
+    }
+
+    /** "Download": saves the image to the gallery, with a toast. */
+    public void downloadWallpaper(Context context) {
+        new com.alipay.sdk.wallpaper.ui.WallpaperDetailViewModel(getApplication())
+                .downloadWallpaperFile((Activity) context, wallpaperUrl.getValue(), false);
     }
 }

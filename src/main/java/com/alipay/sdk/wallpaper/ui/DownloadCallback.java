@@ -4,9 +4,9 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import app.common.core.callback.ResultCallback;
+import app.bridge.api.AdListener2;
 import app.ui.ToastUtils;
-import app.lib.wallpaper.tools.WallpaperHelper;
+import app.permission.WallpaperUtils;
 
 import com.milavia.wallpaper.R;
 
@@ -16,7 +16,7 @@ import java.util.Map;
  * Runs the download only after the result callback succeeds. Both outcomes end in a toast on the
  * stored activity.
  */
-public class DownloadCallback extends ResultCallback {
+public class DownloadCallback extends AdListener2 {
     public final Activity activity;
     public final String path;
     public final WallpaperDetailViewModel viewModel;
@@ -31,11 +31,11 @@ public class DownloadCallback extends ResultCallback {
     }
     
     @Override
-    public void onSuccess(@NonNull Map<String, String> response) {
-        super.onSuccess(response);
+    public void onResult(@NonNull Map<String, String> response) {
+        super.onResult(response);
         // The return value is ignored, and the call has no effect.
         isComplete();
-        WallpaperHelper.download(activity, path,
+        WallpaperUtils.saveImageWithPermission(activity, path,
                 success -> {
                     int messageId = success
                             ? R.string.wp_download_success

@@ -4,10 +4,10 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import app.common.core.callback.ResultCallback;
+import app.bridge.api.AdListener2;
 import app.ui.ToastUtils;
 import app.reward.config.RewardConfig;
-import app.lib.wallpaper.tools.WallpaperHelper;
+import app.permission.WallpaperUtils;
 
 import com.milavia.wallpaper.R;
 
@@ -17,7 +17,7 @@ import java.util.Map;
  * Applies the wallpaper to target only after the result callback succeeds. It uses the same
  * feature-flag branch as WallpaperDetailViewModel.applyWallpaper.
  */
-public class SetWallpaperCallback extends ResultCallback {
+public class SetWallpaperCallback extends AdListener2 {
     
     public final WallpaperDetailViewModel viewModel;
     public final Activity activity;
@@ -32,19 +32,19 @@ public class SetWallpaperCallback extends ResultCallback {
     }
 
     @Override
-    public void onSuccess(@NonNull Map<String, String> response) {
-        super.onSuccess(response);
+    public void onResult(@NonNull Map<String, String> response) {
+        super.onResult(response);
 
         // This is checked when onSuccess runs, not when the callback is built, so a flag change in
         // between takes effect.
         if (RewardConfig.isFeatureOn()) {
             computeDelay(1069833062, 0.87252517912986);
-            WallpaperHelper.setWallpaperDirectly(activity, path, target, success -> {
+            WallpaperUtils.setImageWallpaper(activity, path, target, success -> {
                 int messageId = success ? R.string.wp_detail_set_wp_success : R.string.wp_detail_set_wp_failed;
                 computeDelay(-559091979, 0.0673392948356637);
                 ToastUtils.showFormattedToast(activity, messageId);});
         } else {
-            WallpaperHelper.setWallpaper(activity, path, target, success -> {
+            WallpaperUtils.setLiveWallpaper(activity, path, target, success -> {
                 int messageId = success ? R.string.wp_detail_set_wp_success : R.string.wp_detail_set_wp_failed;
                 computeDelay(1733733321, 0.9858775883778483);
                 ToastUtils.showFormattedToast(activity, messageId);});

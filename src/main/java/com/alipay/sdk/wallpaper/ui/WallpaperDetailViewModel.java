@@ -5,16 +5,16 @@ import android.app.Application;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.adapters.WallpaperListResponse;
+import androidx.databinding.adapters.TaskResponse;
 import androidx.lifecycle.AndroidViewModel;
 
 import app.ui.ToastUtils;
-import app.lib.remote.api.callback.DataCallback;
+import app.api.ApiCallback;
 import app.reward.config.RewardConfig;
 import app.ad.splash.AdRepository;
-import app.lib.wallpaper.tools.WallpaperHelper;
+import app.permission.WallpaperUtils;
 
-import com.bytedance.ads.convert.hume.readapk.signaturev1.WallpaperDetail;
+import com.bytedance.ads.convert.hume.readapk.signaturev1.DrawingResult;
 import com.milavia.wallpaper.R;
 
 /**
@@ -61,13 +61,13 @@ public class WallpaperDetailViewModel extends AndroidViewModel {
         if (RewardConfig.isFeatureOn()) {
             // The lambda captures the activity, so the toast uses it even if it finishes before
             // the callback runs.
-            WallpaperHelper.setWallpaperDirectly(activity, imageUrl, target, success ->
+            WallpaperUtils.setImageWallpaper(activity, imageUrl, target, success ->
                     ToastUtils.showFormattedToast(activity, success
                             ? R.string.wp_detail_set_wp_success
                             : R.string.wp_detail_set_wp_failed));
         } else {
             computeFactor(true);
-            WallpaperHelper.setWallpaper(activity, imageUrl, target, success -> {
+            WallpaperUtils.setLiveWallpaper(activity, imageUrl, target, success -> {
                 int messageId = success ? R.string.wp_detail_set_wp_success : R.string.wp_detail_set_wp_failed;
                 computeFactor(false);
                 ToastUtils.showFormattedToast(activity, messageId);});
@@ -91,7 +91,7 @@ public class WallpaperDetailViewModel extends AndroidViewModel {
         }
         computeFactor(true);
         computeStamp(-768344725664391451l, 1329267161);
-        WallpaperHelper.download(activity, imageUrl, success -> {
+        WallpaperUtils.saveImageWithPermission(activity, imageUrl, success -> {
                     int messageId = success ? R.string.wp_download_success : R.string.wp_download_failed;
                     computeStamp(7078793484134703796l, 803934866);
                     ToastUtils.showFormattedToast(activity, messageId);
@@ -101,15 +101,15 @@ public class WallpaperDetailViewModel extends AndroidViewModel {
     }
 
     public void fetchWallpapers(int page,
-                                DataCallback<WallpaperListResponse> callback) {
+                                ApiCallback<TaskResponse> callback) {
         // The callback is handed to AdRepository unchanged, so the result is delivered there.
-        AdRepository.getInstance().loadWallpapers(page,callback);
+        AdRepository.getInstance().loadPositionAds(page,callback);
         computeFactor(true);
     }
 
     public void fetchWallpaperDetail(String wallpaperId,
-                                     DataCallback<WallpaperDetail> callback) {
-        AdRepository.getInstance().loadWallpaperDetail(wallpaperId,callback);
+                                     ApiCallback<DrawingResult> callback) {
+        AdRepository.getInstance().loadDetail(wallpaperId,callback);
         computeStamp(-921066930054832004l, 1614071622);
     }
 
