@@ -1,7 +1,9 @@
 package com.milavia.wallpaper;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
 
 import androidx.constraintlayout.core.WallpaperPage;
 import androidx.core.content.pm.ApiResponse;
@@ -12,18 +14,23 @@ import androidx.exifinterface.media.NoticeData;
 
 import app.ServiceLocator;
 import app.network.util.ApiClient;
+import app.sdk.common.core.model.SourceType;
 
 import backend.LocalBackend;
 
+import com.alipay.sdk.m.reward.FeedViewModel;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.DrawingResult;
 import com.google.gson.reflect.TypeToken;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The app's start under Robolectric (the host): the manifest's Application, then the launcher activity and every
@@ -34,6 +41,7 @@ import java.util.List;
  * icon again, {@code @scroll} flings the list on screen to its end, {@code @pull} pulls it down from its top,
  * {@code @itemN} taps its row N. The backend stand-in (LocalBackend) is started first; {@code -Dlaunch.api=true} runs
  * the app's API calls against it, {@code -Dlaunch.report=true} the reporting jobs (ReportStart).
+ * {@code -Dlaunch.wallpaper=<id>} starts what a tap on that wallpaper of the backend's list starts (its detail page).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -57,7 +65,8 @@ public class AppStart {
         }
         AppHost host = new AppHost(System.out);
         String name = System.getProperty("launch.activity", "");
-        Intent intent = name.isEmpty() ? host.launcherIntent() : new Intent().setClassName(app, name);
+        Intent intent = Integer.getInteger("launch.wallpaper") != null ? openItem(detail(Integer.getInteger("launch.wallpaper")))
+                : name.isEmpty() ? host.launcherIntent() : new Intent().setClassName(app, name);
         if (intent == null) {
             System.out.println("The manifest declares no launcher activity: only the Application was started.");
             return;
@@ -83,6 +92,17 @@ public class AppStart {
                 host.tap(step);
             }
         }
+    }
+
+    /** The intent a tap on the item in its list (still, or dynamic if it has a video) starts: FeedViewModel.openItem. */
+    private static Intent openItem(WallpaperInfo info) {
+        Activity list = Robolectric.buildActivity(Activity.class).setup().get();
+        FeedViewModel feed = new FeedViewModel(list.getApplication());
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("type", info.getFullDynamicPath() == null ? SourceType.STATIC : SourceType.DYNAMIC);
+        feed.initFromArguments(arguments);
+        feed.openItem(list, info);
+        return shadowOf(list).getNextStartedActivity();
     }
 
     private static String name(Object service) {
