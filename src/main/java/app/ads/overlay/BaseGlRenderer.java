@@ -5,7 +5,7 @@ import android.opengl.GLSurfaceView;
 
 import androidx.annotation.NonNull;
 
-import app.render.RenderConfig;
+import com.google.android.exoplayer2.SimpleExoPlayer;
 
 /**
  * 图形封装.
@@ -30,7 +30,7 @@ public abstract class BaseGlRenderer implements GLSurfaceView.Renderer {
 
     public abstract void onSizeChange(int width, int height);
 
-    public abstract void applyConfig(@NonNull RenderConfig config);
+    public abstract void applyConfig(@NonNull SimpleExoPlayer config);
 
     public abstract void drawOverlay(int input, int w, int h);
 

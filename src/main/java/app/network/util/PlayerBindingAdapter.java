@@ -2,7 +2,7 @@ package app.network.util;
 
 import androidx.databinding.BindingAdapter;
 
-import lib.media.MediaPlayer;
+import com.google.android.exoplayer2.SimpleExoPlayer;
 
 import com.google.android.exoplayer2.ui.PlayerView;
 
@@ -11,7 +11,7 @@ public class PlayerBindingAdapter {
             value = {"player"},
             requireAll = false
     )
-    public static void bindPlayer(PlayerView view, MediaPlayer player) {
+    public static void bindPlayer(PlayerView view, SimpleExoPlayer player) {
         if (view != null && player != null) {
             view.setPlayer(player);
         }

@@ -12,6 +12,7 @@ import androidx.customview.widget.qvubt3;
 
 import app.constants.EventListener;
 import app.core.contract.StaticWallpaperService;
+import app.core.contract.VideoWallpaperService;
 import app.ui.ThreadUtils;
 
 import com.bytedance.android.openliveplugin.stub.logger.gnoklmju3;
@@ -19,7 +20,8 @@ import com.tencent.mmkv.MMKV;
 
 /**
  * Sets wallpapers: a bitmap straight through the WallpaperManager, or the app's own live
- * wallpaper through the system chooser. For the latter the chosen wallpaper waits here (pending)
+ * wallpaper (the still service for an image, the video service for a video) through the system
+ * chooser. For the latter the chosen wallpaper waits here (pending)
  * until the service's engine reports; the engines draw the active one, which is kept in MMKV once
  * set so that it outlives the process.
  */
@@ -66,7 +68,8 @@ public class WallpaperHelper {
             this.listener = listener;
             Intent intent = new Intent(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER)
                     .putExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT,
-                            new ComponentName(context, StaticWallpaperService.class));
+                            new ComponentName(context, config.getVideoUri() != null
+                                    ? VideoWallpaperService.class : StaticWallpaperService.class));
             if (!(context instanceof Activity)) {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }

@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 
 import app.ads.overlay.BaseGlRenderer;
 import adsdk.core.ShaderUtils;
-import app.codec.ByteArrayCodec;
-import app.media.player.VideoPlayer;
+import app.pay.bridge.StringDecoder;
+import com.google.android.exoplayer2.SimpleExoPlayer;
 
 import com.milavia.wallpaper.R;
 
@@ -173,7 +173,7 @@ public class TextureRenderer extends BaseGlRenderer {
     }
 
     @Override
-    public void applyConfig(@NonNull VideoPlayer player) {
+    public void applyConfig(@NonNull SimpleExoPlayer player) {
         // The texture must exist before the Surface is built from it. The player then renders into
         // that texture.
         createSurfaceTexture();
@@ -271,7 +271,7 @@ public class TextureRenderer extends BaseGlRenderer {
             );
         } catch (Throwable ignore) {
         }
-        matrixLocation = GLES30.glGetUniformLocation(programId, ByteArrayCodec.decode(new byte[]{-51, 117, -48}, new byte[]{-96, 3}));
+        matrixLocation = GLES30.glGetUniformLocation(programId, StringDecoder.decode(new byte[]{-51, 117, -48}, new byte[]{-96, 3}));
         GLES30.glGenBuffers(vboIds.length, vboIds, 0);
         isReady(true);
         GLES30.glBindBuffer(GLES30.GL_ARRAY_BUFFER, vboIds[0]);

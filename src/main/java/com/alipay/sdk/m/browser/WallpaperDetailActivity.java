@@ -11,6 +11,7 @@ import app.bridge.api.DebouncedClickListener;
 import app.sdk.common.core.model.SourceType;
 
 import com.alipay.sdk.m.counter.OptionListAdapter;
+import com.alipay.sdk.m.l0.npv4;
 import com.alipay.sdk.m.webview.WallpaperDetailViewModel;
 import com.milavia.wallpaper.R;
 import com.solrovan.scaffold.ui.BaseTranslucentActivity;
@@ -37,8 +38,28 @@ public class WallpaperDetailActivity extends BaseTranslucentActivity {
 
     @Override
     public void initData() {
-        viewModel = getActivityViewModel(WallpaperDetailViewModel.class);
-        viewModel.getWallpaperUrl().setValue(getIntent().getStringExtra(EXTRA_URL));
+        Class<? extends WallpaperDetailViewModel> model = getIntent().getSerializableExtra(EXTRA_TYPE) == SourceType.DYNAMIC
+                ? npv4.class : WallpaperDetailViewModel.class;
+        viewModel = getActivityViewModel(model);
+        viewModel.load(getIntent().getStringExtra(EXTRA_URL));
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        viewModel.onExit();
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        viewModel.onEnter();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        viewModel.release();
     }
 
     @Override
@@ -46,7 +67,8 @@ public class WallpaperDetailActivity extends BaseTranslucentActivity {
         return new ActivityConfig(R.layout.activity_wallpaper_detail, 14, viewModel)
                 .putExtra(1, new OptionListAdapter(this))
                 .putExtra(2, new DebouncedClickListener(this::onAction))
-                .putExtra(3, (View.OnClickListener) v -> toggleBars());
+                .putExtra(3, (View.OnClickListener) v -> toggleBars())
+                .putExtra(9, viewModel instanceof npv4 ? ((npv4) viewModel).getPlayerInstance() : null);
     }
 
     private void onAction(View view) {

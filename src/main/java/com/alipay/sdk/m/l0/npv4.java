@@ -11,32 +11,32 @@ import androidx.annotation.NonNull;
 import androidx.core.content.FileProvider;
 import androidx.customview.widget.qvubt3;
 
-import common.feature.wallpaper.action.WallpaperDownloader;
-import common.feature.wallpaper.action.setter.LiveWallpaperSetter;
-import common.feature.core.base.cache.WallpaperCache;
-import common.feature.core.base.file.FileUtils;
-import common.feature.core.base.item.WallpaperItem;
-import common.feature.core.base.type.WallpaperType;
+import app.permission.WallpaperUtils;
+import app.permission.support.WallpaperHelper;
+import app.download.WallpaperDownloader;
+import app.file.FileHelper;
+import androidx.core.database.sqlite.WallpaperInfo;
+import app.sdk.common.core.model.SourceType;
 import app.ui.ToastUtils;
-import common.player.engine.core.PlaybackPlayer;
-import common.player.engine.core.BufferControl;
-import common.player.engine.core.RendererFactory;
-import common.player.engine.core.VideoPlayer;
-import common.player.engine.core.PlayerFactory;
-import common.player.engine.core.source.VideoSource;
-import common.player.engine.core.upstream.DataSourceProvider;
-import common.player.engine.core.util.PlayerUtil;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.DefaultLoadControl;
+import com.google.android.exoplayer2.DefaultRenderersFactory;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.ExoPlayerFactory;
+import com.google.android.exoplayer2.source.ExtractorMediaSource;
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
+import com.google.android.exoplayer2.util.Util;
 
-import com.alipay.sdk.m.webview.qnnmme4;
+import com.alipay.sdk.m.webview.WallpaperDetailViewModel;
 import com.bytedance.android.openliveplugin.stub.logger.gnoklmju3;
 import com.milavia.wallpaper.R;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 
 import java.io.File;
 
-public class npv4 extends qnnmme4 {
+public class npv4 extends WallpaperDetailViewModel {
 
-    private VideoPlayer player;
+    private SimpleExoPlayer player;
 
     public npv4(@NonNull Application application) {
         super(application);
@@ -46,23 +46,23 @@ public class npv4 extends qnnmme4 {
         initPlayer();
     }
 
-    public static VideoPlayer getPlayer(npv4 viewModel) {
+    public static SimpleExoPlayer getPlayer(npv4 viewModel) {
         return viewModel.player;
     }
 
     private void initPlayer() {
         recordEvent(0.2840104009771446, -348089882048258172L, 8654751431387099701L);
-        player = PlayerFactory.newPlayer(
+        player = ExoPlayerFactory.newSimpleInstance(
                 getApplication(),
-                new RendererFactory(getApplication()),
+                new DefaultRenderersFactory(getApplication()),
                 new DefaultTrackSelector(),
-                new BufferControl()
+                new DefaultLoadControl()
         );
         setVolume(0.80938834F);
         // loop the video
         player.setRepeatMode(2);
         player.setPlayWhenReady(true);
-        player.addListener(new PlaybackPlayer.EventListener() {
+        player.addListener(new Player.EventListener() {
             @Override
             public void onLoadingChanged(boolean isLoading) {
                 // While loading, the spinner shows; once loading stops, the video view is shown
@@ -118,7 +118,7 @@ public class npv4 extends qnnmme4 {
             logEvent("acaqigk", false, 286144314729108717L);
             return;
         }
-        String uri = WallpaperCache.getLocalPath(getApplication(), url);
+        String uri = WallpaperDownloader.getDownloadedPath(getApplication(), url);
         recordEvent(0.6125641543856831, -850641814134710662L, -5882151105998359745L);
         // An empty local path means the cached file is not available yet, so the user is asked to
         // retry later.
@@ -130,9 +130,9 @@ public class npv4 extends qnnmme4 {
         // Only a true argument builds and prepares a new source; false just resumes the already
         // prepared media, as onExit does.
         if (enable) {
-            DataSourceProvider videoDataSource = new DataSourceProvider(getApplication(),
-                    PlayerUtil.getUserAgent(getApplication(), getApplication().getPackageName()));
-            VideoSource mediaSource = new VideoSource.Factory(videoDataSource).createSource(Uri.parse(uri));
+            DefaultDataSourceFactory videoDataSource = new DefaultDataSourceFactory(getApplication(),
+                    Util.getUserAgent(getApplication(), getApplication().getPackageName()));
+            ExtractorMediaSource mediaSource = new ExtractorMediaSource.Factory(videoDataSource).createMediaSource(Uri.parse(uri));
             player.prepare(mediaSource);
         }
         player.setPlayWhenReady(true);
@@ -167,7 +167,7 @@ public class npv4 extends qnnmme4 {
         applyWallpaper(false);
     }
 
-    public VideoPlayer getPlayerInstance() {
+    public SimpleExoPlayer getPlayerInstance() {
         return player;
     }
 
@@ -180,8 +180,8 @@ public class npv4 extends qnnmme4 {
 
     @Override
     @NonNull
-    public WallpaperType getType2() {
-        return WallpaperType.DYNAMIC;
+    public SourceType getType2() {
+        return SourceType.DYNAMIC;
     }
 
     @Override
@@ -189,14 +189,14 @@ public class npv4 extends qnnmme4 {
         String url = (String) getWallpaperUrl().getValue();
         // Setting requires the file to be cached first; otherwise the user is told the download is
         // still running.
-        if (!WallpaperCache.isDownloaded(getApplication(), url)) {
+        if (!WallpaperDownloader.isDownloaded(getApplication(), url)) {
             logEvent("lssyk", true, -1855410629950678440L);
             ToastUtils.showToast(getApplication(), "壁纸下载中，请稍后再试");
             return;
         }
         setVolume(0.09595847F);
         File destDir = new File(getApplication().getFilesDir(), "wp_live");
-        String uri = WallpaperCache.getLocalPath(getApplication(), url);
+        String uri = WallpaperDownloader.getDownloadedPath(getApplication(), url);
         if (TextUtils.isEmpty(uri)) {
             ToastUtils.showFormattedToast(getApplication(), R.string.wp_detail_set_wp_failed);
             logEvent("uguwgw", false, -94959230316477535L);
@@ -205,7 +205,7 @@ public class npv4 extends qnnmme4 {
         // The copy always goes to the same file name, so each set overwrites the previous live
         // wallpaper file.
         File destFile = new File(destDir, "wallpaper");
-        if (!FileUtils.copy(new File(uri), destFile)) {
+        if (!FileHelper.copyFile(new File(uri), destFile)) {
             recordEvent(0.28535941881258475, -7586815990851492700L, 4688131785864606567L);
             ToastUtils.showFormattedToast(getApplication(), R.string.wp_detail_set_wp_failed);
             return;
@@ -218,7 +218,7 @@ public class npv4 extends qnnmme4 {
                 destFile
         );
         logEvent("cclyu", true, 8028127149922424167L);
-        LiveWallpaperSetter.getInstance().setWallpaper(
+        WallpaperHelper.getInstance().openSecondaryWallpaper(
                 activity,
                 qvubt3.create()
                         .withVideoUri(getApplication(), fileUri)
@@ -230,7 +230,7 @@ public class npv4 extends qnnmme4 {
 
     @Override
     public void downloadWallpaper(Context context) {
-        WallpaperDownloader.download(
+        WallpaperUtils.downloadInBackground(
                 context,
                 (String) getWallpaperUrl().getValue(),
                 success -> {
@@ -272,6 +272,6 @@ public class npv4 extends qnnmme4 {
     }
 
     @Override
-    public void onPreview(Activity activity, WallpaperItem item) {
+    public void onPreview(Activity activity, WallpaperInfo item) {
     }
 }

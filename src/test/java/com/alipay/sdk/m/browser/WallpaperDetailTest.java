@@ -11,11 +11,13 @@ import android.service.wallpaper.IWallpaperConnection;
 import android.service.wallpaper.IWallpaperService;
 import android.service.wallpaper.WallpaperService;
 import android.view.Display;
+import android.view.View;
 import android.view.WindowManager;
 
 import androidx.core.database.sqlite.WallpaperInfo;
 
 import app.core.contract.StaticWallpaperService;
+import app.core.contract.VideoWallpaperService;
 import app.permission.support.WallpaperHelper;
 import app.sdk.common.core.model.SourceType;
 
@@ -24,6 +26,9 @@ import backend.LocalBackend;
 import com.alipay.sdk.m.e.ryalbhrb4;
 import com.alipay.sdk.m.k0.WallpaperRewardActivity;
 import com.alipay.sdk.m.reward.FeedViewModel;
+import com.alipay.sdk.m.wallpaper.WallpaperDetailBinding;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.solrovan.scaffold.ui.BaseTranslucentActivity;
 import com.milavia.wallpaper.R;
 
 import org.junit.Test;
@@ -31,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Proxy;
@@ -47,17 +53,22 @@ public class WallpaperDetailTest {
         return LocalBackend.shared().getBaseUrl() + "files/wallpaper-" + id + ".png";
     }
 
-    /** Starts what the list starts for a still item (FeedViewModel.openItem), the page shown. */
-    private static Activity openStill(String url) {
+    /** Starts what the list of the type starts for an item of the file (FeedViewModel.openItem), the page shown. */
+    private static Activity open(SourceType type, String url) {
         Activity list = Robolectric.buildActivity(Activity.class).setup().get();
         FeedViewModel feed = new FeedViewModel(list.getApplication());
         Bundle arguments = new Bundle();
-        arguments.putSerializable("type", SourceType.STATIC);
+        arguments.putSerializable("type", type);
         feed.initFromArguments(arguments);
-        WallpaperInfo info = new com.google.gson.Gson().fromJson("{\"fullOriginShowPath\":\"" + url + "\"}", WallpaperInfo.class);
+        WallpaperInfo info = new com.google.gson.Gson().fromJson("{\"fullOriginShowPath\":\"" + url
+                + "\",\"fullDynamicPath\":\"" + url + "\"}", WallpaperInfo.class);
         feed.openItem(list, info);
         Intent intent = shadowOf(list).getNextStartedActivity();
         return Robolectric.buildActivity(WallpaperDetailActivity.class, intent).setup().get();
+    }
+
+    private static Activity openStill(String url) {
+        return open(SourceType.STATIC, url);
     }
 
     /** The set/download sheet as the gate's reward opens it, over the detail page of the image. */
@@ -108,17 +119,22 @@ public class WallpaperDetailTest {
         ComponentName service = chooser[0].getParcelableExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT);
         assertEquals(StaticWallpaperService.class.getName(), service.getClassName());
 
-        StaticWallpaperService wallpaper = Robolectric.setupService(StaticWallpaperService.class);
+        attachEngine(StaticWallpaperService.class);
+        assertEquals(sheet.getString(R.string.wp_detail_set_wp_success), ShadowToast.getTextOfLatestToast());
+        String image = WallpaperHelper.getInstance().getWallpaper(sheet).getStaticsImgPath();
+        assertTrue(image, new java.io.File(image).isFile());
+    }
+
+    /** Attaches an engine of the wallpaper service through its binder, as the system does once it is chosen. */
+    private static void attachEngine(Class<? extends WallpaperService> cls) throws Exception {
+        WallpaperService wallpaper = Robolectric.setupService(cls);
         IWallpaperService binder = IWallpaperService.Stub.asInterface(
                 wallpaper.onBind(new Intent(WallpaperService.SERVICE_INTERFACE)));
-        IWallpaperConnection connection = (IWallpaperConnection) Proxy.newProxyInstance(getClass().getClassLoader(),
+        IWallpaperConnection connection = (IWallpaperConnection) Proxy.newProxyInstance(cls.getClassLoader(),
                 new Class<?>[]{IWallpaperConnection.class}, (proxy, method, args) -> null);
         binder.attach(connection, new android.os.Binder(), WindowManager.LayoutParams.TYPE_WALLPAPER, false,
                 1080, 1920, new Rect(), Display.DEFAULT_DISPLAY, WallpaperManager.FLAG_SYSTEM, null);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(sheet.getString(R.string.wp_detail_set_wp_success), ShadowToast.getTextOfLatestToast());
-        String image = WallpaperHelper.getInstance().getWallpaper(sheet).getStaticsImgPath();
-        assertTrue(image, new java.io.File(image).isFile());
     }
 
     /** The sheet's "download" saves the image to the gallery; an image the backend lacks gives the failure toast. */
@@ -133,5 +149,34 @@ public class WallpaperDetailTest {
         openStill(image(9999)).findViewById(R.id.detail_action).performClick();
         await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(sheet.getString(R.string.wp_download_failed), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** A dynamic item: its cached video plays in the page; "set" copies it for the video service, whose engine reports the set. */
+    @Test
+    public void dynamicWallpaperLoopsAndIsSetThroughTheVideoService() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
+        Activity detail = open(SourceType.DYNAMIC, LocalBackend.shared().getBaseUrl() + "files/wallpaper-2101.mp4");
+        WallpaperDetailBinding binding = (WallpaperDetailBinding) ((BaseTranslucentActivity) detail).getBinding();
+        SimpleExoPlayer player = (SimpleExoPlayer) binding.getViewModel();
+        await(player::isPlaying);
+        assertEquals(View.GONE, (int) binding.getWallpaperInfo().loadingVisibility.getValue());
+        assertEquals(View.VISIBLE, binding.playerView.getVisibility());
+
+        detail.findViewById(R.id.detail_footer).performClick();
+        Intent chooser = shadowOf(detail).getNextStartedActivity();
+        ComponentName service = chooser.getParcelableExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT);
+        assertEquals(VideoWallpaperService.class.getName(), service.getClassName());
+        attachEngine(VideoWallpaperService.class);
+        assertEquals(detail.getString(R.string.wp_detail_set_wp_success), ShadowToast.getTextOfLatestToast());
+        assertEquals("content", WallpaperHelper.getInstance().getWallpaper(detail).getVideoUri().getScheme());
+    }
+
+    /** A dynamic item's "download" saves the video to the gallery. */
+    @Test
+    public void dynamicDownloadSavesTheVideo() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
+        Activity detail = open(SourceType.DYNAMIC, LocalBackend.shared().getBaseUrl() + "files/wallpaper-2102.mp4");
+        detail.findViewById(R.id.detail_action).performClick();
+        await(() -> detail.getString(R.string.wp_download_success).equals(ShadowToast.getTextOfLatestToast()));
     }
 }
