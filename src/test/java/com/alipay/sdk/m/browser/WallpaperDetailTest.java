@@ -42,6 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Proxy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -119,20 +120,20 @@ public class WallpaperDetailTest {
         ComponentName service = chooser[0].getParcelableExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT);
         assertEquals(StaticWallpaperService.class.getName(), service.getClassName());
 
-        attachEngine(StaticWallpaperService.class);
+        attachEngine(StaticWallpaperService.class, false);
         assertEquals(sheet.getString(R.string.wp_detail_set_wp_success), ShadowToast.getTextOfLatestToast());
         String image = WallpaperHelper.getInstance().getWallpaper(sheet).getStaticsImgPath();
         assertTrue(image, new java.io.File(image).isFile());
     }
 
     /** Attaches an engine of the wallpaper service through its binder, as the system does once it is chosen. */
-    private static void attachEngine(Class<? extends WallpaperService> cls) throws Exception {
+    private static void attachEngine(Class<? extends WallpaperService> cls, boolean preview) throws Exception {
         WallpaperService wallpaper = Robolectric.setupService(cls);
         IWallpaperService binder = IWallpaperService.Stub.asInterface(
                 wallpaper.onBind(new Intent(WallpaperService.SERVICE_INTERFACE)));
         IWallpaperConnection connection = (IWallpaperConnection) Proxy.newProxyInstance(cls.getClassLoader(),
                 new Class<?>[]{IWallpaperConnection.class}, (proxy, method, args) -> null);
-        binder.attach(connection, new android.os.Binder(), WindowManager.LayoutParams.TYPE_WALLPAPER, false,
+        binder.attach(connection, new android.os.Binder(), WindowManager.LayoutParams.TYPE_WALLPAPER, preview,
                 1080, 1920, new Rect(), Display.DEFAULT_DISPLAY, WallpaperManager.FLAG_SYSTEM, null);
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -151,7 +152,10 @@ public class WallpaperDetailTest {
         assertEquals(sheet.getString(R.string.wp_download_failed), ShadowToast.getTextOfLatestToast());
     }
 
-    /** A dynamic item: its cached video plays in the page; "set" copies it for the video service, whose engine reports the set. */
+    /**
+     * A dynamic item: its cached video plays in the page; "set" copies it for the video service, whose
+     * preview engine reports the chooser open (no toast) and whose engine reports the set.
+     */
     @Test
     public void dynamicWallpaperLoopsAndIsSetThroughTheVideoService() throws Exception {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
@@ -166,7 +170,9 @@ public class WallpaperDetailTest {
         Intent chooser = shadowOf(detail).getNextStartedActivity();
         ComponentName service = chooser.getParcelableExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT);
         assertEquals(VideoWallpaperService.class.getName(), service.getClassName());
-        attachEngine(VideoWallpaperService.class);
+        attachEngine(VideoWallpaperService.class, true);
+        assertNull(ShadowToast.getTextOfLatestToast());
+        attachEngine(VideoWallpaperService.class, false);
         assertEquals(detail.getString(R.string.wp_detail_set_wp_success), ShadowToast.getTextOfLatestToast());
         assertEquals("content", WallpaperHelper.getInstance().getWallpaper(detail).getVideoUri().getScheme());
     }
