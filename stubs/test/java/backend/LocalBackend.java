@@ -61,7 +61,9 @@ public class LocalBackend {
         handle("api/Member/WallpaperDrawing", this::draw);
         handle("api/Member/DrawingResult", this::drawingResult);
         handle("api/Ad/AdConfig", p -> data.get("adConfig"));
-        handle("api/Common/Event", p -> null);
+        // app.report.ReportClient's paths are hidden strings, undecoded empty: its records and the time request
+        // reach the root, which accepts them (no data).
+        handle("", p -> null);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::serve);
         server.start();

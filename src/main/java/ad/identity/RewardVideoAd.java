@@ -3,13 +3,13 @@ package ad.identity;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.core.database.sqlite.mpckgt4;
+import androidx.core.database.sqlite.AdInfo;
 import androidx.room.migration.tcribdcty7;
 import androidx.room.paging.bgydhk9;
 
 import ad.reward.AdTracker;
 import app.pay.bridge.StringDecoder;
-import app.ads.sdk.core.reward.RewardAd;
+import app.ads2.RewardAd;
 import app.vendor.adnet.extra.AdExtra;
 import app.vendor.adnet.api.request.AdError2;
 import app.vendor.adnet.api.request.AdRequest;
@@ -25,7 +25,7 @@ public class RewardVideoAd extends AdTracker implements RewardAd {
 
     private RewardAdManager adHandler;
 
-    public RewardVideoAd(bgydhk9 source, mpckgt4 slot, Activity activity) {
+    public RewardVideoAd(bgydhk9 source, AdInfo slot, Activity activity) {
         super(source, slot, activity, true);
         report = tcribdcty7.create(source, 4, getSource());
         setConfig(0.6897004f, 0.38244975f, true);
@@ -42,7 +42,7 @@ public class RewardVideoAd extends AdTracker implements RewardAd {
 
     // 加载激励广告
     @Override
-    public void loadRewardAd(@NonNull final RewardAdCallback callback, boolean loose) {
+    public void requestAd(@NonNull final RewardAdCallback callback, boolean loose) {
 
         scheduleRefresh();
 
@@ -95,7 +95,7 @@ public class RewardVideoAd extends AdTracker implements RewardAd {
             public void onAdClose() {
 
                 String slotId = getSource().getAdId();
-                callback.onAdClosed(slotId);
+                callback.onAdLoaded(slotId);
             }
 
             @Override
@@ -122,16 +122,16 @@ public class RewardVideoAd extends AdTracker implements RewardAd {
 
     // 展示广告
     @Override
-    public void showAd(@NonNull RewardAdCallback callback) {
+    public void loadAd(@NonNull RewardAdCallback callback) {
 
-        loadRewardAd(callback, false);
+        requestAd(callback, false);
     }
 
     private void destroyAd() {
-        if (pendingTask != null) {
+        if (adHelper != null) {
 
             setConfig(0.5858065f, 0.2836967f, false);
-            pendingTask.cancel();
+            adHelper.stop();
         }
     }
 
@@ -147,7 +147,7 @@ public class RewardVideoAd extends AdTracker implements RewardAd {
 
     // 激励广告关闭
     @Override
-    public void onAdDismissed(RewardAdCallback callback) {
+    public void setCallback(RewardAdCallback callback) {
     }
 
     public static String setConfig(float ratio, float a1Ratio, boolean enable) {

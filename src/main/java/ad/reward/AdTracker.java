@@ -6,15 +6,15 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import androidx.core.database.sqlite.mpckgt4;
+import androidx.core.database.sqlite.AdInfo;
 import androidx.room.migration.tcribdcty7;
 import androidx.room.paging.bgydhk9;
 
 import ads.rewardvideo.anythink.SensorsTracker;
-import app.sdk.mobile.ad.crypto.SecretKeyParam;
-import app.sdk.mobile.ad.model.AdType;
-import app.sdk.mobile.ad.util.SystemUtil;
-import app.media.ads.manager.AdManager;
+import app.pay.bridge.StringDecoder;
+import app.ads.loader.AdPositionLoader;
+import app.device.util.DeviceUtils2;
+import lib.loading.view.status.AdManager;
 
 import java.lang.ref.WeakReference;
 import java.util.UUID;
@@ -26,11 +26,11 @@ public class AdTracker {
     private String traceId;
     public tcribdcty7 report;
     public bgydhk9 task;
-    private mpckgt4 source;
+    private AdInfo source;
     public AdManager.AdHelper adHelper;
     private WeakReference<Activity> activityRef;
 
-    public AdTracker(bgydhk9 task, mpckgt4 source, Activity activity, boolean requestVideo) {
+    public AdTracker(bgydhk9 task, AdInfo source, Activity activity, boolean requestVideo) {
         mark();
 
         this.task = task;
@@ -56,7 +56,7 @@ public class AdTracker {
         return responseSeconds;
     }
 
-    public mpckgt4 getSource() {
+    public AdInfo getSource() {
         return this.source;
     }
 
@@ -82,7 +82,7 @@ public class AdTracker {
         }
 
         if (TextUtils.isEmpty(this.traceId)) {
-            this.traceId = prefix + SecretKeyParam.decode(new byte[]{}, new byte[]{}) +
+            this.traceId = prefix + StringDecoder.decode(new byte[]{}, new byte[]{}) +
                     UUID.randomUUID().toString();
         }
 
@@ -128,7 +128,7 @@ public class AdTracker {
     }
 
     public void handleStatus(String adType, int adSubType) {
-        AdType.update(adSubType);
+        AdPositionLoader.updateCount(adSubType);
 
         traceStep(2333333716652736922L);
     }
@@ -142,14 +142,14 @@ public class AdTracker {
         if (event != null) {
             trace(8993069457578642842L, -6130706815930702380L, 0.8338373930544296, true);
 
-            if (!SystemUtil.isNullOrEmpty(subtype)) {
-                if (subtype.equals(SecretKeyParam.decode(new byte[]{}, new byte[]{}))
-                        || subtype.equals(SecretKeyParam.decode(new byte[]{}, new byte[]{}))) {
+            if (!DeviceUtils2.isNullOrEmpty(subtype)) {
+                if (subtype.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        || subtype.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
 
                     traceStep(-7504773248105804680L);
                     tcribdcty7 withTask = event.clone().actionId(task.getActionId()).taskId(task.getTaskId()).className(adType);
                     mark();
-                    tcribdcty7 withValues = withTask.methodName(subtype).paramValue(SecretKeyParam.decode(new byte[]{}, new byte[]{})).loadSecond(getElapsedSeconds())
+                    tcribdcty7 withValues = withTask.methodName(subtype).paramValue(StringDecoder.decode(new byte[]{}, new byte[]{})).loadSecond(getElapsedSeconds())
                             .source(this.source.getSource());
 
                     trace(-6823459595514601280L, -1616648997939635500L, 0.6478985732566613, false);
@@ -158,22 +158,22 @@ public class AdTracker {
                     try {
                         JSONObject json = new JSONObject();
 
-                        json.put(SecretKeyParam.decode(new byte[]{}, new byte[]{}), event.getRequestId());
-                        json.put(SecretKeyParam.decode(new byte[]{}, new byte[]{}), event.getPlatform());
+                        json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), event.getRequestId());
+                        json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), event.getPlatform());
 
                         traceStep(6960842440582214054L);
-                        json.put(SecretKeyParam.decode(new byte[]{}, new byte[]{}), event.getCodeId());
+                        json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), event.getCodeId());
 
-                        json.put(SecretKeyParam.decode(new byte[]{}, new byte[]{}), SystemUtil.getChannelName(event.getType()));
-                        json.put(SecretKeyParam.decode(new byte[]{}, new byte[]{}), this.task.getAdCode());
-                        json.put(SecretKeyParam.decode(new byte[]{}, new byte[]{}), event.getEcpm());
+                        json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getChannelName(event.getType()));
+                        json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.task.getAdCode());
+                        json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), event.getEcpm());
 
                         mark();
 
-                        json.put(SecretKeyParam.decode(new byte[]{}, new byte[]{}), this.source.getSource());
-                        json.put(SecretKeyParam.decode(new byte[]{}, new byte[]{}),
+                        json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.source.getSource());
+                        json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 event.isPlayAgain());
-                        SensorsTracker.trackEvent2(SecretKeyParam.decode(new byte[]{}, new byte[]{}), json);
+                        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
                     } catch (Exception e) {
                         return;
                     }
@@ -183,7 +183,7 @@ public class AdTracker {
                 }
 
                 mark();
-                if (subtype.equals(SecretKeyParam.decode(new byte[]{}, new byte[]{}))) {
+                if (subtype.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     tcribdcty7 withTask = event.clone().actionId(this.task.getActionId()).taskId(this.task.getTaskId());
                     trace(770947871301758668L, -5488257524972481019L, 0.2124164749066113, true);
                     tcribdcty7 withValues = withTask.className(adType).methodName(subtype).requestId(requestId).loadSecond(getElapsedSeconds());
@@ -193,7 +193,7 @@ public class AdTracker {
                 }
             }
 
-            if (subtype.equals(SecretKeyParam.decode(new byte[]{}, new byte[]{}))) {
+            if (subtype.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
 
                 traceStep(96404844752187530L);
                 return;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
-import androidx.core.database.sqlite.mpckgt4;
+import androidx.core.database.sqlite.AdInfo;
 import androidx.core.graphics.drawable.fxsdnqchq0;
 import androidx.room.migration.tcribdcty7;
 import androidx.room.paging.bgydhk9;
@@ -12,7 +12,7 @@ import androidx.room.paging.jodotchjnr1;
 
 import app.device.util.DeviceUtils2;
 
-import com.alipay.sdk.m.y.pfwwdmhnm6;
+import com.alipay.sdk.m.y.AppSessionTracker;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -28,7 +28,7 @@ import java.util.Map;
 import app.ads.loader.AdPositionLoader;
 import app.ad.stats.AdRecordStore;
 import app.ads.support.EcpmUtils;
-import app.ads.sdk.core.params.AdParamBuilder;
+import app.collect.ViewInfoCollector;
 import app.pay.bridge.StringDecoder;
 import adsdk.core.AdSdkManager;
 import ads.bidding.BiddingReporter;
@@ -36,9 +36,9 @@ import ads.interstitial.adapter.AdMetaHelper;
 import ad.identity.AdListener2;
 import app.ads.sdk.core.model.AdResult;
 import app.ads.sdk.core.error.AdError2;
-import app.ads.sdk.core.adapter.AdAdapterCallback;
+import app.core.contract.AdAdapterCallback;
 import app.ads.sdk.core.loader.AdLoader;
-import app.ads.sdk.core.base.RewardAd;
+import app.ads2.RewardAd;
 import app.ads.ui.widget.dialog.LoadingDialog;
 
 public class RewardVideoController extends AdTracker implements RewardAd, AdAdapterCallback, AdLoader.AdLoadCallback<AdResult<TTRewardVideoAd>, RewardAd.RewardAdCallback> {
@@ -48,7 +48,7 @@ public class RewardVideoController extends AdTracker implements RewardAd, AdAdap
     private final tcribdcty7 playAgainSlot;
     private LoadingDialog loadingDialog;
 
-    public RewardVideoController(bgydhk9 task, mpckgt4 source, Activity activity) {
+    public RewardVideoController(bgydhk9 task, AdInfo source, Activity activity) {
         super(task, source, activity, true);
         trace(0.24811492923409584, -8134179051638425154L);
         this.report = tcribdcty7.create(task, 4, getSource());
@@ -61,7 +61,7 @@ public class RewardVideoController extends AdTracker implements RewardAd, AdAdap
     private void hideLoading() {
         if (adHelper != null) {
             trace(0.3641795661918328, -1964188079051789323L);
-            adHelper.dismiss();
+            adHelper.stop();
         }
     }
 
@@ -74,7 +74,7 @@ public class RewardVideoController extends AdTracker implements RewardAd, AdAdap
 
         // 请求广告
         MediationAdSlot.Builder mediationAdSlotBuilder = new MediationAdSlot.Builder()
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdMetaHelper.getMetaType(report.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdMetaHelper.buildExtra(report.getType()))
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(result).getParams())
                 .setBidNotify(true)
                 //设置静音
@@ -139,7 +139,7 @@ public class RewardVideoController extends AdTracker implements RewardAd, AdAdap
 
     // 激励视频广告绑定竞价结果-展示广告
     @Override
-    public void onBiddingResultCallback(AdResult<TTRewardVideoAd> result, RewardAd.RewardAdCallback callback) {
+    public void onAdLoaded(AdResult<TTRewardVideoAd> result, RewardAd.RewardAdCallback callback) {
         hideLoading();
         trace(0.2694703347391231, 2033769590010993426L);
 
@@ -173,11 +173,11 @@ public class RewardVideoController extends AdTracker implements RewardAd, AdAdap
             } else {
                 AdError2 temp = AdError2.REWARD_VIDEO_NOT_READY;
                 trace(0.9250151749361746, -5206783398957509416L);
-                reportError(temp.getErrorCode(), temp.getMessage(), callback);
+                onLoadError(temp.getErrorCode(), temp.getMessage(), callback);
             }
         } else {
             AdError2 temp = AdError2.REWARD_VIDEO_UNKNOWN_ERROR;
-            reportError(temp.getErrorCode(), temp.getMessage(), callback);
+            onLoadError(temp.getErrorCode(), temp.getMessage(), callback);
         }
         trace(0.9886927162299493, -7551306601125758505L);
     }
@@ -210,7 +210,7 @@ public class RewardVideoController extends AdTracker implements RewardAd, AdAdap
                 }
 
                 //上报日志
-                Map<String, Object> extra = AdParamBuilder.build(pfwwdmhnm6.m().n(), slotReport.getPlatform());
+                Map<String, Object> extra = ViewInfoCollector.collect(AppSessionTracker.getInstance().getTopActivity(), slotReport.getPlatform());
                 weight();
                 slotReport.collectInfo(extra);
                 //通知聚合sdk，该广告位竞败
@@ -220,9 +220,9 @@ public class RewardVideoController extends AdTracker implements RewardAd, AdAdap
                 //埋点
                 String recordId = resolveId(sdkName, requestId);
                 AdRecordStore.getInstance().recordTap(recordId, 0, ecpm, sdkName);
-                reportWithRecord(slotReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", recordId);
+                reportEvent(slotReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", recordId);
                 marker(-315013748);
-                AdMetaHelper.record(slotReport.getType(), sdkName, ecpm);
+                AdMetaHelper.reportShow(slotReport.getType(), sdkName, ecpm);
                 AdPositionLoader.updateCount(4);
                 marker(2015517415);
 
@@ -257,7 +257,7 @@ public class RewardVideoController extends AdTracker implements RewardAd, AdAdap
                 caption(0.7033346F, -1060569332);
 
                 //上报事件
-                AdSdkManager.getInstance().reportClick(sdkName, 4);
+                AdSdkManager.getInstance().reportPlatformSelected(sdkName, 4);
 
                 if (callback != null) {
                     callback.onAdVideoBarClick();
@@ -292,7 +292,7 @@ public class RewardVideoController extends AdTracker implements RewardAd, AdAdap
 
                 if (callback != null) {
                     label(0.917083138711021, 148521060, 7006822500767708802L, "");
-                    callback.onAdClose(rit);
+                    callback.onAdLoaded(rit);
                 }
 
                 if (getLoadingDialog(RewardVideoController.this) != null) {
@@ -319,7 +319,7 @@ public class RewardVideoController extends AdTracker implements RewardAd, AdAdap
 
                 //广告展示错误
                 AdError2 temp = AdError2.REWARD_VIDEO_SHOW_ERROR;
-                reportError(temp.getErrorCode(), temp.getMessage(), callback);
+                onLoadError(temp.getErrorCode(), temp.getMessage(), callback);
                 marker(-912276351);
 
                 if (getLoadingDialog(RewardVideoController.this) != null) {
@@ -395,13 +395,13 @@ public class RewardVideoController extends AdTracker implements RewardAd, AdAdap
     }
 
     @Override
-    public void requestAdInternal(@NonNull RewardAdCallback cb, boolean autoMatch) {
+    public void requestAd(@NonNull RewardAdCallback cb, boolean autoMatch) {
         //启动刷新定时
         scheduleRefresh();
 
         if (!autoMatch) {
             trace(0.23949354232467246, 595448087502060403L);
-            adLoader.cancel();
+            adLoader.reset();
         }
 
         adLoader.load(this, cb);
@@ -409,8 +409,8 @@ public class RewardVideoController extends AdTracker implements RewardAd, AdAdap
     }
 
     @Override
-    public void bindRequest(@NonNull AdListener2 adListener2) {
-        adLoader.setListener(this, adListener2);
+    public void onResult(@NonNull AdListener2 adListener2) {
+        adLoader.bind(this, adListener2);
         trace(0.07001219366503586, 5348821444553436726L);
     }
 
@@ -419,12 +419,12 @@ public class RewardVideoController extends AdTracker implements RewardAd, AdAdap
     }
 
     @Override
-    public void requestAd(@NonNull RewardAdCallback cb) {
-        requestAdInternal(cb, true);
+    public void loadAd(@NonNull RewardAdCallback cb) {
+        requestAd(cb, true);
     }
 
     @Override
-    public void reportError(int code, String errorMsg, RewardAdCallback callback) {
+    public void onLoadError(int code, String errorMsg, RewardAdCallback callback) {
         report2(playAgainActive ? playAgainSlot : report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         trace(0.3472589183232129, 1449615199491997731L);
 

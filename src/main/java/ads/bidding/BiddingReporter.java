@@ -6,7 +6,7 @@ import android.util.Log;
 import androidx.core.graphics.drawable.fxsdnqchq0;
 import androidx.room.paging.jodotchjnr1;
 
-import app.ads.sdk.core.event.EventLogger;
+import app.ads.net.EventLogger;
 import app.network.util.JsonParser;
 import adsdk.core.AdSdkManager;
 import app.ads.sdk.core.model.AdResult;

@@ -63,6 +63,11 @@ public class ReportBuilder {
         }
     }
 
+    /** A page's parameter, Base64 (no line breaks) of its UTF-8 text. */
+    public static String encode(String value) {
+        return value == null ? "" : Base64.encodeToString(value.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
+    }
+
     public static String md5Hex(String s) {
         if (TextUtils.isEmpty(s)) {
             logNote(1425573076, "", -1045376337);

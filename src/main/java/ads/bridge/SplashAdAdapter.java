@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.database.sqlite.mpckgt4;
+import androidx.core.database.sqlite.AdInfo;
 import androidx.room.migration.tcribdcty7;
 import androidx.room.paging.bgydhk9;
 
@@ -16,9 +16,9 @@ import app.ad.stats.AdRecordStore;
 import app.ads.display.AdEvents;
 import app.core.contract.AdAdapterCallback;
 import app.device.util.DeviceUtils2;
-import app.log.AdLoader;
+import app.ads.sdk.core.loader.AdLoader;
 import app.log.LoaderUtils;
-import app.net.intercept.TrackingParams;
+import app.collect.ViewInfoCollector;
 import app.pay.bridge.StringDecoder;
 
 import com.anythink.core.api.ATAdInfo;
@@ -44,7 +44,7 @@ public class SplashAdAdapter extends AdTracker implements AdEvents, AdAdapterCal
     public ATSplashAd splashAd;
     private boolean shown;
 
-    public SplashAdAdapter(bgydhk9 adTask, mpckgt4 adPlacement, Activity activity) {
+    public SplashAdAdapter(bgydhk9 adTask, AdInfo adPlacement, Activity activity) {
         super(adTask, adPlacement, activity, false);
         trackStep("", "");
         shown = false;
@@ -153,7 +153,7 @@ public class SplashAdAdapter extends AdTracker implements AdEvents, AdAdapterCal
 
     @Override
     public void onResult(@NonNull AdListener2 adListener2) {
-        loader.attach(this, adListener2);
+        loader.bind(this, adListener2);
         trackStep("", "");
     }
 
@@ -181,11 +181,11 @@ public class SplashAdAdapter extends AdTracker implements AdEvents, AdAdapterCal
         }
 
         checkFlag(false, 0.43978536F);
-        loader.loadWith(this, callback);
+        loader.load(this, callback);
     }
 
     @Override
-    public void onLoadFailed(int code, String message, AdEvents.Callback2 callback) {
+    public void onLoadError(int code, String message, AdEvents.Callback2 callback) {
         report2(report, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), message);
 
         trackStep("", "");
@@ -193,7 +193,7 @@ public class SplashAdAdapter extends AdTracker implements AdEvents, AdAdapterCal
     }
 
     @Override
-    public void showWithListener(ATSplashAd splashAd, AdEvents.Callback2 callback) {
+    public void onAdLoaded(ATSplashAd splashAd, AdEvents.Callback2 callback) {
         if (!shown) {
             try {
                 Class<?> clazz = splashAd.getClass();
@@ -203,6 +203,7 @@ public class SplashAdAdapter extends AdTracker implements AdEvents, AdAdapterCal
                 listenerField.set(splashAd, createListener(callback));
             } catch (NoSuchFieldException | IllegalAccessException e) {
                 e.printStackTrace();
+                splashAd.setAdListener(createListener(callback));
             }
             trackId(394313313499457665L, "");
 
@@ -276,10 +277,10 @@ public class SplashAdAdapter extends AdTracker implements AdEvents, AdAdapterCal
 
                 String showId = resolveId(mediaName, adId);
                 AdRecordStore.getInstance().recordTap(showId, 3, price, mediaName);
-                Map<String, Object> extInfo = TrackingParams.collectViewAdInfo(container, report.getPlatform());
+                Map<String, Object> extInfo = ViewInfoCollector.collect(container, report.getPlatform());
                 report.collectInfo(extInfo);
 
-                reportShow(report, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", showId);
+                reportEvent(report, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", showId);
                 sampleMetric(3498441212779571026L, 0.72791594F, 0.6172412F);
 
                 if (callback != null && isShown(SplashAdAdapter.this)) {
@@ -291,7 +292,7 @@ public class SplashAdAdapter extends AdTracker implements AdEvents, AdAdapterCal
                     } catch (Exception e) {
                         // unparsable price keeps 0.0
                     }
-                    callback.onEcpmReady(entity.getNetworkPlacementId(), String.valueOf(p));
+                    callback.onAdStatus(entity.getNetworkPlacementId(), String.valueOf(p));
 
                 }
                 traceEvent("", "", "");

@@ -2,42 +2,39 @@ package ads.core;
 
 import android.app.Activity;
 
-import androidx.core.database.sqlite.mpckgt4;
+import androidx.core.database.sqlite.AdInfo;
 import androidx.room.paging.bgydhk9;
 import androidx.viewpager.widget.rsd2;
 
 import app.sdk.ads.bridge.BridgeAdLoader;
-import app.sdk.ads.bridge.BridgeAdapter;
-import app.sdk.ads.lib.adapter.AdAdapter;
+import ads.bridge.SplashAdAdapter;
+import app.ads.tracking.EventTracker;
 import ads.bidding.HuaweiSplashAd;
-import app.sdk.ads.lib.common.BridgeAd;
 import app.pay.bridge.InterstitialAdPresenter;
 import app.pay.bridge.StringDecoder;
-import app.sdk.ads.lib.config.AdConfigBase;
+import app.ads.loader.AdLoader;
 import app.device.util.DeviceUtils2;
 import app.ads.AdView;
-import app.sdk.ads.lib.draw.DrawAd;
+import app.ads.config.ConfigLoader;
 import app.sdk.ads.lib.drawimpl.DrawAdapter;
-import app.sdk.ads.lib.events.AdEvents;
+import app.ads.display.AdEvents;
 import app.sdk.ads.lib.extra.ExtraAdapter;
 import app.ads.feed.ExpressFeedAdPresenter;
 import app.letter.FullScreenVideoAdapter;
-import app.sdk.ads.lib.impl.AdConfigImpl;
-import app.sdk.ads.lib.impl.PopupAdapter;
+import ads.banner.express.AdSequenceLoader;
+import ads.banner.express.ExpressBannerAd;
 import ads.interstitial.adapter.AnyThinkInterstitialAdapter;
 import app.ads.loader.AdPositionLoader;
 import app.ads.loader.CsjSplashAdapter;
 import app.sdk.ads.lib.loader.DefaultAdapter;
 import app.sdk.ads.lib.manager.AdManager;
-import app.sdk.ads.lib.manager.RewardAd;
+import app.ads2.RewardAd;
 import adsdk.core.AdSdkManager;
 import app.render.surface.InterstitialAdapterListener;
-import app.sdk.ads.lib.render.RenderSurface;
+import app.render.surface.RequestInfo;
 import ad.reward.RewardVideoController;
 import ads.rewardvideo.anythink.AnyThinkRewardVideoAdapter;
-import ads.bridge.AdLoader;
 import app.ad.splash.SplashAd;
-import app.sdk.ads.lib.util.AppActions;
 import ad.identity.RewardVideoAd;
 import app.ads.view.NativeAdRenderer;
 
@@ -47,7 +44,7 @@ public class AdFactory {
         return AdSdkManager.getInstance().isAftValid();
     }
 
-    public static AdView createSplashAd(bgydhk9 adCodeConfig, mpckgt4 adInfo, Activity context) {
+    public static AdView createSplashAd(bgydhk9 adCodeConfig, AdInfo adInfo, Activity context) {
         if (context == null) {
             return null;
         }
@@ -88,8 +85,8 @@ public class AdFactory {
         return null;
     }
 
-    private static AdAdapter createInterstitialAd(mpckgt4 adInfo, bgydhk9 view, Activity paramActivity) {
-        AdAdapter localObject1 = null;
+    private static EventTracker createInterstitialAd(AdInfo adInfo, bgydhk9 view, Activity paramActivity) {
+        EventTracker localObject1 = null;
         if (paramActivity == null) {
             AdFactory.recordEvent("", 0.22126183965376078d, "", true);
             return null;
@@ -136,7 +133,7 @@ public class AdFactory {
         return localObject1;
     }
 
-    public static InterstitialAdapterListener createRewardAd(mpckgt4 adInfo, bgydhk9 adSlotConfig, Activity context) {
+    public static InterstitialAdapterListener createRewardAd(AdInfo adInfo, bgydhk9 adSlotConfig, Activity context) {
         if (context == null) {
             AdFactory.recordEvent("", 0.12872690895971506d, "", true);
             return null;
@@ -183,7 +180,7 @@ public class AdFactory {
         return null;
     }
 
-    public static RenderSurface createBannerAd(mpckgt4 adInfo, bgydhk9 adSlotConfig, String s, Activity activity) {
+    public static RequestInfo createBannerAd(AdInfo adInfo, bgydhk9 adSlotConfig, String s, Activity activity) {
         if (activity == null) {
             AdFactory.trackEvent(false, 1297618530, true, 2507322490273922862L);
             return null;
@@ -204,7 +201,7 @@ public class AdFactory {
         return null;
     }
 
-    private static AdEvents createNativeAd(mpckgt4 adInfo, bgydhk9 adSlotConfig, Activity activity) {
+    private static AdEvents createNativeAd(AdInfo adInfo, bgydhk9 adSlotConfig, Activity activity) {
         if (activity == null) {
             AdFactory.recordEvent("", 0.596629520697647d, "", false);
             return null;
@@ -259,7 +256,7 @@ public class AdFactory {
                 return new CsjSplashAdapter(adSlotConfig, adInfo, activity);
             case 1:
                 AdFactory.recordEvent("", 0.68846182063831d, "", true);
-                return new BridgeAdapter(adSlotConfig, adInfo, activity);
+                return new SplashAdAdapter(adSlotConfig, adInfo, activity);
             case 2:
                 return new SplashAd(adSlotConfig, adInfo, activity);
             case 3:
@@ -270,7 +267,7 @@ public class AdFactory {
         }
     }
 
-    public static RewardAd createPopupAd(mpckgt4 adInfo, bgydhk9 adSlotConfig, String s, Activity activity) {
+    public static RewardAd createPopupAd(AdInfo adInfo, bgydhk9 adSlotConfig, String s, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -335,23 +332,23 @@ public class AdFactory {
     }
 
     public static AdView loadSplashAd(bgydhk9 adSlotConfig, Activity activity) {
-        mpckgt4 adInfo = AdPositionLoader.loadSwitchedAd(0);
+        AdInfo adInfo = AdPositionLoader.loadSwitchedAd(0);
         AdFactory.trackEvent(true, 1596669638, false, 1248534036442284895L);
         return AdFactory.createSplashAd(adSlotConfig, adInfo, activity);
     }
 
-    public static AdAdapter loadInterstitialAd(bgydhk9 adSlotConfig, Activity activity) {
-        mpckgt4 adInfo = AdPositionLoader.loadSwitchedAd(5);
+    public static EventTracker loadInterstitialAd(bgydhk9 adSlotConfig, Activity activity) {
+        AdInfo adInfo = AdPositionLoader.loadSwitchedAd(5);
         return AdFactory.createInterstitialAd(adInfo, adSlotConfig, activity);
     }
 
     public static InterstitialAdapterListener loadRewardAd(bgydhk9 adSlotConfig, Activity activity) {
-        mpckgt4 adInfo = AdPositionLoader.loadSwitchedAd(3);
+        AdInfo adInfo = AdPositionLoader.loadSwitchedAd(3);
         AdFactory.checkStatus();
         return AdFactory.createRewardAd(adInfo, adSlotConfig, activity);
     }
 
-    public static RenderSurface loadBannerAd(bgydhk9 adSlotConfig, String code, Activity activity) {
+    public static RequestInfo loadBannerAd(bgydhk9 adSlotConfig, String code, Activity activity) {
         if (activity == null) {
             AdFactory.checkStatus();
             return null;
@@ -364,7 +361,7 @@ public class AdFactory {
             return null;
         }
         AdFactory.recordEvent("", 0.17438433857077018d, "", true);
-        mpckgt4 adInfo = AdPositionLoader.loadAdByChannel(adSlotConfig.getAdCode(), code, 7);
+        AdInfo adInfo = AdPositionLoader.loadAdByChannel(adSlotConfig.getAdCode(), code, 7);
         if (DeviceUtils2.hasAdId(adInfo)) {
             AdFactory.checkStatus();
             return AdFactory.createBannerAd(adInfo, adSlotConfig, (String) null, activity);
@@ -373,7 +370,7 @@ public class AdFactory {
     }
 
     public static AdEvents loadNativeAd(bgydhk9 adSlotConfig, String code, Activity activity) {
-        mpckgt4 adInfo = AdPositionLoader.loadSwitchedAd(1);
+        AdInfo adInfo = AdPositionLoader.loadSwitchedAd(1);
         if (adInfo == null) {
             AdFactory.recordEvent("", 0.2717456391944061d, "", true);
             adInfo = AdPositionLoader.loadAdByChannel(adSlotConfig.getAdCode(), code, 1);
@@ -386,12 +383,12 @@ public class AdFactory {
     }
 
     public static RewardAd loadPopupAd(bgydhk9 adSlotConfig, Activity activity) {
-        mpckgt4 adInfo = AdPositionLoader.loadSwitchedAd(4);
+        AdInfo adInfo = AdPositionLoader.loadSwitchedAd(4);
         AdFactory.checkStatus();
         return AdFactory.createPopupAd(adInfo, adSlotConfig, null, activity);
     }
 
-    public static BridgeAd loadFeedAd(bgydhk9 adSlotConfig, Activity activity) {
+    public static app.pay.bridge.AdLoader loadFeedAd(bgydhk9 adSlotConfig, Activity activity) {
         if (activity == null) {
             AdFactory.trackEvent(true, -1875070045, true, -2906176366693563822L);
             return null;
@@ -406,35 +403,35 @@ public class AdFactory {
         if (AdManager.getInstance().isLocked()) {
             return null;
         }
-        mpckgt4 adInfo = AdPositionLoader.loadAd(adSlotConfig.getAdCode(), 2);
+        AdInfo adInfo = AdPositionLoader.loadAd(adSlotConfig.getAdCode(), 2);
         AdFactory.trackEvent(false, 206620960, true, -8318571956921914468L);
         if (DeviceUtils2.hasAdId(adInfo)
                 && adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            return new PopupAdapter(adSlotConfig, adInfo, activity);
+            return new ExpressBannerAd(adSlotConfig, adInfo, activity);
         }
         AdFactory.checkStatus();
         return null;
     }
 
     public static AdView loadSplashFallback(bgydhk9 adSlotConfig, Activity activity) {
-        mpckgt4 adInfo = AdPositionLoader.loadAd(adSlotConfig.getAdCode(), 0);
+        AdInfo adInfo = AdPositionLoader.loadAd(adSlotConfig.getAdCode(), 0);
         AdFactory.recordEvent("", 0.8522304219965132d, "", false);
         return AdFactory.createSplashAd(adSlotConfig, adInfo, activity);
     }
 
-    public static AdAdapter loadRewardFallback(bgydhk9 adSlotConfig, Activity activity) {
-        mpckgt4 adInfo = AdPositionLoader.loadAd(adSlotConfig.getAdCode(), 5);
+    public static EventTracker loadRewardFallback(bgydhk9 adSlotConfig, Activity activity) {
+        AdInfo adInfo = AdPositionLoader.loadAd(adSlotConfig.getAdCode(), 5);
         AdFactory.recordEvent("", 0.8109747814416259d, "", true);
         return AdFactory.createInterstitialAd(adInfo, adSlotConfig, activity);
     }
 
     public static InterstitialAdapterListener loadInterstitialFallback(bgydhk9 adSlotConfig, Activity activity) {
-        mpckgt4 adInfo = AdPositionLoader.loadAd(adSlotConfig.getAdCode(), 3);
+        AdInfo adInfo = AdPositionLoader.loadAd(adSlotConfig.getAdCode(), 3);
         AdFactory.checkStatus();
         return AdFactory.createRewardAd(adInfo, adSlotConfig, activity);
     }
 
-    public static RenderSurface loadBannerFallback(bgydhk9 adSlotConfig, Activity activity) {
+    public static RequestInfo loadBannerFallback(bgydhk9 adSlotConfig, Activity activity) {
         if (activity == null) {
             AdFactory.checkStatus();
             return null;
@@ -443,13 +440,13 @@ public class AdFactory {
             return null;
         }
         AdFactory.checkStatus();
-        mpckgt4 adInfo = AdPositionLoader.loadAd(adSlotConfig.getAdCode(), 7);
+        AdInfo adInfo = AdPositionLoader.loadAd(adSlotConfig.getAdCode(), 7);
         AdFactory.checkStatus();
         if (DeviceUtils2.hasAdId(adInfo)) {
             AdFactory.checkStatus();
-            String channel = (AppActions.isActive()) ? null : AdPositionLoader.pickChannel(adInfo.getChannel());
+            String channel = (AdManager.getInstance().isActive()) ? null : AdPositionLoader.pickChannel(adInfo.getChannel());
             AdFactory.checkStatus();
-            RenderSurface fullScreenVideoAdapter = AdFactory.createBannerAd(adInfo, adSlotConfig, channel, activity);
+            RequestInfo fullScreenVideoAdapter = AdFactory.createBannerAd(adInfo, adSlotConfig, channel, activity);
             AdFactory.trackEvent(true, 1101260692, true, -2823152237172712022L);
             return fullScreenVideoAdapter;
         }
@@ -457,23 +454,23 @@ public class AdFactory {
         return null;
     }
 
-    public static AdConfigBase createAdConfig(Activity activity, rsd2 adCodeConfig) {
-        return new AdConfigImpl(activity, adCodeConfig.getSplashCode(), adCodeConfig.getRewardVideoCode(), adCodeConfig.getFullscreenCode(), adCodeConfig.getInteractionCode(), adCodeConfig.getInteractionFullCode());
+    public static AdLoader createAdConfig(Activity activity, rsd2 adCodeConfig) {
+        return new AdSequenceLoader(activity, adCodeConfig.getSplashCode(), adCodeConfig.getRewardVideoCode(), adCodeConfig.getFullscreenCode(), adCodeConfig.getInteractionCode(), adCodeConfig.getInteractionFullCode());
     }
 
-    public static AdConfigBase createAdConfigWithCodes(Activity activity, String s, String s2) {
-        return new AdConfigImpl(activity, s, s2);
+    public static AdLoader createAdConfigWithCodes(Activity activity, String s, String s2) {
+        return new AdSequenceLoader(activity, s, s2);
     }
 
-    public static AdConfigBase createAdConfigWith3Codes(Activity activity, String s, String s2, String s3) {
-        return new AdConfigImpl(activity, s, s2, s3);
+    public static AdLoader createAdConfigWith3Codes(Activity activity, String s, String s2, String s3) {
+        return new AdSequenceLoader(activity, s, s2, s3);
     }
 
-    public static AdConfigBase createAdConfigWith4Codes(Activity activity, String s, String s2, String s3, String s4) {
-        return new AdConfigImpl(activity, s, s2, s3, s4);
+    public static AdLoader createAdConfigWith4Codes(Activity activity, String s, String s2, String s3, String s4) {
+        return new AdSequenceLoader(activity, s, s2, s3, s4);
     }
 
-    public static DrawAd createDrawAd(bgydhk9 adSlotConfig, Activity activity) {
+    public static ConfigLoader createDrawAd(bgydhk9 adSlotConfig, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -487,7 +484,7 @@ public class AdFactory {
         AdFactory.checkStatus();
         if (!AdManager.getInstance().isLocked() && !AdManager.getInstance().isRestricted()) {
             AdFactory.checkStatus();
-            mpckgt4 adInfo = AdPositionLoader.loadTypeZeroAd(adSlotConfig.getAdCode(), 0);
+            AdInfo adInfo = AdPositionLoader.loadTypeZeroAd(adSlotConfig.getAdCode(), 0);
             DrawAdapter drawAdapter = null;
             if (DeviceUtils2.hasAdId(adInfo)) {
                 drawAdapter = new DrawAdapter(adSlotConfig, adInfo, activity);
@@ -499,12 +496,12 @@ public class AdFactory {
     }
 
     public static AdEvents loadFeedAdDirect(bgydhk9 adSlotConfig, Activity activity) {
-        mpckgt4 adInfo = AdPositionLoader.loadAd(adSlotConfig.getAdCode(), 1);
+        AdInfo adInfo = AdPositionLoader.loadAd(adSlotConfig.getAdCode(), 1);
         return createNativeAd(adInfo, adSlotConfig, activity);
     }
 
     public static RewardAd loadPopupDirect(bgydhk9 adSlotConfig, Activity activity) {
-        mpckgt4 adInfo = AdPositionLoader.loadAd(adSlotConfig.getAdCode(), 4);
+        AdInfo adInfo = AdPositionLoader.loadAd(adSlotConfig.getAdCode(), 4);
         AdFactory.recordEvent("", 0.8319333996935387d, "", false);
         return createPopupAd(adInfo, adSlotConfig,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),

@@ -1,20 +1,27 @@
 package adsdk.core;
 
+import android.app.Activity;
 import android.content.Context;
 
 import androidx.core.text.util.lgvvfdwk1;
+import androidx.loader.content.fbtk1;
 import androidx.lifecycle.MutableLiveData;
 import androidx.room.paging.jodotchjnr1;
 
 import android.text.TextUtils;
 
 import app.ServiceLocator;
+import app.ads.net.EventLogger;
 import app.bridge.api.JsonBridge;
 import app.device.util.DeviceUtils2;
 
 import com.google.gson.Gson;
 
 import org.json.JSONObject;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Holds the ad settings of the app's backend: the ad model (positions, networks, priorities,
@@ -32,6 +39,9 @@ public class AdSdkManager {
     private volatile jodotchjnr1.AdConfigModel adConfig;
     private volatile lgvvfdwk1 splashConfig;
     private volatile lgvvfdwk1 mediaConfig;
+    private volatile fbtk1 adModel;
+    private final List<Runnable> afterLoad = new ArrayList<>();
+    private boolean loadEnded;
 
     /** The ad parameter the tracked events carry; nothing in the app sets it yet. */
     public final MutableLiveData<String> adParams = new MutableLiveData<>();
@@ -49,6 +59,7 @@ public class AdSdkManager {
     public void loadConfig() {
         JsonBridge bridge = ServiceLocator.getInstance().getJsonBridge();
         if (bridge == null) {
+            loadEnded();
             return;
         }
         bridge.invokeAsync(CONFIG_URL, new JSONObject(), new JsonBridge.ResultCallback<String>() {
@@ -62,12 +73,31 @@ public class AdSdkManager {
                     }
                 } catch (Exception ignored) {
                 }
+                loadEnded();
             }
 
             @Override
             public void onError(int code, String message) {
+                loadEnded();
             }
         });
+    }
+
+    private synchronized void loadEnded() {
+        loadEnded = true;
+        for (Runnable task : afterLoad) {
+            task.run();
+        }
+        afterLoad.clear();
+    }
+
+    /** Runs the task once the settings request has ended (now if it has), whether settings came or not. */
+    public synchronized void whenLoaded(Runnable task) {
+        if (loadEnded) {
+            task.run();
+        } else {
+            afterLoad.add(task);
+        }
     }
 
     private void setConfig(JSONObject data) {
@@ -82,6 +112,11 @@ public class AdSdkManager {
     /** The ad settings have been loaded. */
     public boolean isReady() {
         return adConfig != null;
+    }
+
+    /** Reports to the backend API (app.report.ReportClient) wait for the privacy consent. */
+    public boolean isReportingDisabled() {
+        return !PrivacyChecker.isAllowed(context);
     }
 
     public int getVersionCode() {
@@ -145,5 +180,43 @@ public class AdSdkManager {
 
     public String getExtToken() {
         return "";
+    }
+
+    /** The signed-in account (app.letter.UserApiImpl); null when signed out. */
+    public fbtk1 getAdModel() {
+        return adModel;
+    }
+
+    public void setAdModel(fbtk1 adModel) {
+        this.adModel = adModel;
+    }
+
+    public String getModelId() {
+        return adModel != null && adModel.getModel() != null ? adModel.getModel().getId() : null;
+    }
+
+    /** The settings carry their ft switch. */
+    public boolean isFtValid() {
+        return adConfig != null && !TextUtils.isEmpty(adConfig.getFt());
+    }
+
+    /** A user clicked an ad that the network {@code sdkName} filled: a click record to the backend. */
+    public void reportPlatformSelected(String sdkName, int adType) {
+        JSONObject body = new JSONObject();
+        try {
+            body.put("sdkName", sdkName);
+            body.put("adType", adType);
+        } catch (Exception ignored) {
+        }
+        EventLogger.getInstance().logEvent("ad", "click", body);
+    }
+
+    private WeakReference<Activity> firstActivity;
+
+    /** Keeps the first activity that asked for an ad (the ad SDKs' host while the app starts). */
+    public void onFirstActivity(Activity activity) {
+        if (firstActivity == null || firstActivity.get() == null) {
+            firstActivity = new WeakReference<>(activity);
+        }
     }
 }

@@ -2,13 +2,13 @@ package app.ads2;
 
 import android.app.Application;
 
-import adsdk.core.InitCallback;
+import app.ad.splash.AdSdkInitializer.InitCallback;
 import app.ads.AdLoader;
 import app.pay.bridge.Logger;
 import app.pay.bridge.StringDecoder;
 import app.network.util.Dispatcher;
 import app.render.surface.ServiceLocator;
-import app.resource.ResourceProvider;
+import app.settings.Settings2;
 import app.reward.config.SignInService;
 import app.runtime.AppConfig;
 import app.runtime.SdkInitializer;
@@ -73,11 +73,23 @@ public final class AdManager {
         return ServiceLocator.getAnalytics();
     }
 
-    public static ResourceProvider getResourceProvider() {
+    public static Settings2 getResourceProvider() {
         return ServiceLocator.getSettings();
     }
 
     public static AdLoader getTaskManager() {
         return ServiceLocator.getTracker();
+    }
+
+    /** Opens a WeChat mini program for the pages (AdWebBridge.openWechatMicrApp). */
+    public interface MiniProgramHandler {
+        void openMiniProgram(String appId, String path);
+    }
+
+    private static MiniProgramHandler miniProgramHandler;
+
+    /** The mini-program opener; none is set (no WeChat SDK here), so the pages' call does nothing. */
+    public static MiniProgramHandler getMiniProgramHandler() {
+        return miniProgramHandler;
     }
 }

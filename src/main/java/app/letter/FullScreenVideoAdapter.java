@@ -3,22 +3,22 @@ package app.letter;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.core.database.sqlite.mpckgt4;
+import androidx.core.database.sqlite.AdInfo;
 import androidx.room.migration.tcribdcty7;
 import androidx.room.paging.bgydhk9;
 
 import ads.interstitial.adapter.AdMetaHelper;
 import ads.bidding.BiddingReporter;
 import app.pay.bridge.StringDecoder;
-import app.platform.sdk.ads.callback.AdAdapterCallback;
+import app.core.contract.AdAdapterCallback;
 import adsdk.core.AdSdkManager;
-import app.platform.sdk.ads.error.AdError;
+import app.ads.sdk.core.error.AdError2;
 import ad.identity.AdListener2;
-import app.platform.sdk.ads.loader.AdLoader;
-import app.platform.sdk.ads.result.AdResult;
+import app.ads.sdk.core.loader.AdLoader;
+import app.ads.sdk.core.model.AdResult;
 import ad.reward.AdTracker;
 import app.ads.support.EcpmUtils;
-import app.platform.sdk.ads.surface.SurfaceAd;
+import app.render.surface.RequestInfo;
 import app.device.util.DeviceUtils2;
 import app.ad.stats.AdRecordStore;
 
@@ -33,11 +33,11 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
 import java.util.Locale;
 
-public class FullScreenVideoAdapter extends AdTracker implements SurfaceAd, AdAdapterCallback, AdLoader.AdLoadCallback<AdResult<TTFullScreenVideoAd>, SurfaceAd.Callback> {
+public class FullScreenVideoAdapter extends AdTracker implements RequestInfo, AdAdapterCallback, AdLoader.AdLoadCallback<AdResult<TTFullScreenVideoAd>, RequestInfo.Callback> {
 
-    private final AdLoader<AdResult<TTFullScreenVideoAd>, SurfaceAd.Callback> slotCache;
+    private final AdLoader<AdResult<TTFullScreenVideoAd>, RequestInfo.Callback> slotCache;
 
-    public FullScreenVideoAdapter(bgydhk9 task, mpckgt4 source, Activity activity, boolean isFeed) {
+    public FullScreenVideoAdapter(bgydhk9 task, AdInfo source, Activity activity, boolean isFeed) {
         super(task, source, activity, isFeed);
         logStep(0.1413297F);
         report = tcribdcty7.create(task, getAdType(), getSource());
@@ -58,20 +58,20 @@ public class FullScreenVideoAdapter extends AdTracker implements SurfaceAd, AdAd
         return 4;
     }
 
-    private void handleClose(TTFullScreenVideoAd ad, SurfaceAd.Callback callback) {
+    private void handleClose(TTFullScreenVideoAd ad, RequestInfo.Callback callback) {
         logFloatEvent(0.3283304735257181, 7808009832642965310L, "");
         MediationAdEcpmInfo ecpmInfo = EcpmUtils.getShowEcpmFullScreen(ad);
         String id = ecpmInfo != null ? ecpmInfo.getSlotId() : null;
         logLongEvent("", 0.5075291433502981);
         if (callback != null) {
-            callback.onClose(id);
+            callback.onAdClose(id);
         }
         destroyMediation(ad);
         logFlag(0.16624834699309132, "", -8752295191004702716L, "");
     }
 
-    private void handleShow(AdResult<TTFullScreenVideoAd> ad, SurfaceAd.Callback callback) {
-        TTFullScreenVideoAd fsa = ad.getData();
+    private void handleShow(AdResult<TTFullScreenVideoAd> ad, RequestInfo.Callback callback) {
+        TTFullScreenVideoAd fsa = ad.getAd();
         cancelTimer();
         logStep(0.53994733F);
         String slotId = null;
@@ -99,12 +99,12 @@ public class FullScreenVideoAdapter extends AdTracker implements SurfaceAd, AdAd
         }
         reportEvent(report, getSceneKey(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", resolveId);
         logFlag(0.9881158036660171, "", -783532724690420614L, "");
-        AdMetaHelper.record(report.getType(), slotId, ecpm);
+        AdMetaHelper.reportShow(report.getType(), slotId, ecpm);
     }
 
-    private void handleSkip(SurfaceAd.Callback callback) {
+    private void handleSkip(RequestInfo.Callback callback) {
         if (callback != null) {
-            callback.onSkip();
+            callback.onSkipped();
         }
         logFloatEvent(0.6949856134253853, -1694217685881485955L, "");
     }
@@ -121,12 +121,12 @@ public class FullScreenVideoAdapter extends AdTracker implements SurfaceAd, AdAd
 
     private void cancelTimer() {
         if (adHelper != null) {
-            adHelper.cancel();
+            adHelper.stop();
         }
         logStep(0.51991385F);
     }
 
-    private void handleClick(TTFullScreenVideoAd ad, SurfaceAd.Callback callback) {
+    private void handleClick(TTFullScreenVideoAd ad, RequestInfo.Callback callback) {
         report2(report, getSceneKey(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         logLongEvent("", 0.558514719953042);
         String requestId = null;
@@ -147,13 +147,13 @@ public class FullScreenVideoAdapter extends AdTracker implements SurfaceAd, AdAd
     }
 
     @Override
-    public void load(final AdLoader.LoadCallback<AdResult<TTFullScreenVideoAd>> callback) {
+    public void loadAd(final AdLoader.LoadCallback<AdResult<TTFullScreenVideoAd>> callback) {
         final AdResult<TTFullScreenVideoAd> result = new AdResult<>();
         logFloatEvent(0.9100360472534852, -6204788387835559735L, "");
         TTAdNative netWork = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder();
         logFlag(0.18487416010682278, "", 4658536990527798700L, "");
-        builder.setVolume(0.5F).setBidNotify(true).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(result).getParams()).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdMetaHelper.metaFor(report.getType()));
+        builder.setVolume(0.5F).setBidNotify(true).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(result).getParams()).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdMetaHelper.buildExtra(report.getType()));
         logLongEvent("", 0.8931527737983501);
         if (task != null && task.getRewardAmount() > 0) {
             logFlag(0.041453315765411225, "", -7603212675195992083L, "");
@@ -167,7 +167,7 @@ public class FullScreenVideoAdapter extends AdTracker implements SurfaceAd, AdAd
         netWork.loadFullScreenVideoAd(adSlot.build(), new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                AdError error = AdError.INTERACTION_LOAD_ERROR;
+                AdError2 error = AdError2.INTERACTION_LOAD_ERROR;
                 String errMsg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
                 noop(0.27938637200488636, 0.99200505F);
                 if (callback != null) {
@@ -195,13 +195,13 @@ public class FullScreenVideoAdapter extends AdTracker implements SurfaceAd, AdAd
                 }
                 if (isReady) {
                     if (callback != null) {
-                        result.setData(ad);
-                        callback.success(getSource().getAdId(), result);
+                        result.setAd(ad);
+                        callback.onLoaded(getSource().getAdId(), result);
                     }
                     noop(0.4735763140375565, 0.26267225F);
                     return;
                 }
-                AdError error = AdError.INTERACTION_NOT_READY;
+                AdError2 error = AdError2.INTERACTION_NOT_READY;
                 String msg = error.getMessage();
                 noop(0.023059633100757204, 0.084082246F);
                 if (callback != null) {
@@ -217,7 +217,7 @@ public class FullScreenVideoAdapter extends AdTracker implements SurfaceAd, AdAd
     }
 
     @Override
-    public void onLoadFailed(int code, String msg, SurfaceAd.Callback callback) {
+    public void onLoadError(int code, String msg, RequestInfo.Callback callback) {
         cancelTimer();
         report2(report, getSceneKey(), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (callback != null) {
@@ -227,12 +227,12 @@ public class FullScreenVideoAdapter extends AdTracker implements SurfaceAd, AdAd
     }
 
     @Override
-    public void show(final AdResult<TTFullScreenVideoAd> ad, final SurfaceAd.Callback callback) {
-        final TTFullScreenVideoAd fsa = ad.getData();
+    public void onAdLoaded(final AdResult<TTFullScreenVideoAd> ad, final RequestInfo.Callback callback) {
+        final TTFullScreenVideoAd fsa = ad.getAd();
         logStep(0.8663972F);
         if (fsa == null) {
-            AdError error = AdError.INTERACTION_UNKNOWN_ERROR;
-            onLoadFailed(error.getErrorCode(), error.getMessage(), callback);
+            AdError2 error = AdError2.INTERACTION_UNKNOWN_ERROR;
+            onLoadError(error.getErrorCode(), error.getMessage(), callback);
             return;
         }
         MediationBaseManager mBaseManager = fsa.getMediationManager();
@@ -288,22 +288,22 @@ public class FullScreenVideoAdapter extends AdTracker implements SurfaceAd, AdAd
     }
 
     @Override
-    public void attachListener(@NonNull AdListener2 callback) {
-        slotCache.register(this, callback);
+    public void onResult(@NonNull AdListener2 callback) {
+        slotCache.bind(this, callback);
     }
 
     @Override
-    public void startLoad(@NonNull SurfaceAd.Callback callback) {
-        doLoad(callback, true);
+    public void show(@NonNull RequestInfo.Callback callback) {
+        show(callback, true);
         logFlag(0.25919176161140434, "", 2241824996621202308L, "");
     }
 
     @Override
-    public void doLoad(@NonNull SurfaceAd.Callback callback, boolean isUseCache) {
+    public void show(@NonNull RequestInfo.Callback callback, boolean isUseCache) {
         scheduleRefresh();
         logStep(0.7917298F);
         if (!isUseCache) {
-            slotCache.clear();
+            slotCache.reset();
         }
         slotCache.load(this, callback);
         logFloatEvent(0.5867361450139124, 4690661748726874582L, "");

@@ -4,12 +4,12 @@ import androidx.loader.content.fbtk1;
 import androidx.localbroadcastmanager.content.dpboixk8;
 
 import app.feature.shared.core.ad.AdManager;
-import app.feature.shared.core.api.Settings2;
+import app.settings.Settings2;
 import app.pay.bridge.StringDecoder;
 import app.network.util.JsonParser;
 import adsdk.core.AdSdkManager;
-import app.feature.shared.core.request.EventLogger;
-import app.feature.shared.core.request.RequestCallback;
+import app.ads.net.EventLogger;
+import app.ads.net.RequestCallback;
 import app.device.util.DeviceUtils2;
 
 import java.text.DateFormat;

@@ -4,8 +4,8 @@ import android.text.TextUtils;
 import android.view.View;
 
 import app.pay.bridge.StringDecoder;
-import app.feature.shared.core.info.InfoProvider;
-import app.feature.shared.core.reflect.ObjectAccessor;
+import app.ad.sdk.core.info.InfoProvider;
+import app.ad.sdk.core.reflect.ObjectAccessor;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -15,13 +15,13 @@ import org.json.JSONObject;
 
 public class ViewInfoExtractor implements InfoProvider {
     @Override
-    public Map<String, Object> collect(View view) {
+    public Map<String, Object> collectInfo(View view) {
         Map<String, Object> info = new HashMap<>();
         alwaysTrue();
-        Object holder = ObjectAccessor.get(view, StringDecoder.decode(new byte[0], new byte[0]));
+        Object holder = ObjectAccessor.readField(view, StringDecoder.decode(new byte[0], new byte[0]));
         String fieldName = StringDecoder.decode(new byte[0], new byte[0]);
         String itemExtra = null;
-        JSONObject data = (JSONObject) ObjectAccessor.getField(holder, fieldName, null, null);
+        JSONObject data = (JSONObject) ObjectAccessor.readField(holder, fieldName);
         emptyText();
         alwaysTrue();
         int defaultType = 1;

@@ -10,11 +10,11 @@ import androidx.core.location.xgebhpohev7;
 import androidx.loader.content.qepvtnk1;
 import androidx.room.migration.tcribdcty7;
 import androidx.room.paging.jodotchjnr1;
-import androidx.vectordrawable.graphics.drawable.tftfq8;
+import androidx.vectordrawable.graphics.drawable.WebPageParams;
 
 import ads.bidding.ReportBuilder;
 import app.ads2.AdManager;
-import app.config.StringHelper;
+import app.params.SdkInfo;
 import app.device.util.ConfigFetcher;
 import app.device.util.DeviceUtils2;
 import app.network.util.JsonParser;
@@ -25,9 +25,9 @@ import adsdk.core.AdSdkManager;
 
 import com.alipay.android.app.wkmsa8;
 import com.alipay.sdk.m.c0.xvyk5;
-import com.alipay.sdk.m.wallpaper2.ncru4;
+import com.alipay.sdk.m.wallpaper2.WallpaperWebActivity;
 import com.alipay.sdk.m.download.edmfqhg0;
-import com.alipay.sdk.m.l.cwpbshantg3;
+import com.alipay.sdk.m.l.PackRewardDialog;
 import com.alipay.sdk.m.m0.jfh6;
 import com.alipay.sdk.m.browser.qljdm0;
 import com.alipay.sdk.m.dialog.mpfe3;
@@ -98,7 +98,7 @@ public class AppActions {
                 popData.fromUrl = adUrl;
                 Intent intent11 = new Intent();
                 intent11.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), popData);
-                intent11.setClass(activity, cwpbshantg3.class);
+                intent11.setClass(activity, PackRewardDialog.class);
                 activity.startActivity(intent11);
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -169,7 +169,7 @@ public class AppActions {
                 webIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), landingTitle);
             }
 
-            webIntent.setClass(activity, ncru4.class);
+            webIntent.setClass(activity, WallpaperWebActivity.class);
             activity.startActivity(webIntent);
         }
         else if (adMode == 1) {
@@ -194,7 +194,7 @@ public class AppActions {
      * @param json
      */
     public static void openWebPageSimple(Activity activity, String webPageUrl, String styleConfig, String json) {
-        launchActivity(webPageUrl,styleConfig,json,activity,ncru4.class);
+        launchActivity(webPageUrl,styleConfig,json,activity,WallpaperWebActivity.class);
     }
 
     /**
@@ -225,29 +225,29 @@ public class AppActions {
      * @param activity
      */
     public static void openWebPage(Activity activity, String style) {
-        tftfq8 webConfig = buildWebConfigByStyle(style);
+        WebPageParams webConfig = buildWebConfigByStyle(style);
 
         if (webConfig != null) {
             Intent webIntent = new Intent();
-            webIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), webConfig);
-            webIntent.setClass(activity, ncru4.class);
+            webIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), webConfig.toString());
+            webIntent.setClass(activity, WallpaperWebActivity.class);
             activity.startActivity(webIntent);
         }
     }
 
     // 按样式名称生成预设的页面配置，未匹配时返回 null
-    private static tftfq8 buildWebConfigByStyle(String style) {
+    private static WebPageParams buildWebConfigByStyle(String style) {
         if (!DeviceUtils2.isNullOrEmpty(style)) {
             if (style.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                return buildWebConfigFromJson(StringHelper.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                return buildWebConfigFromJson(SdkInfo.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (style.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                return buildWebConfigFromJson(StringHelper.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                return buildWebConfigFromJson(SdkInfo.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (style.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                return buildWebConfigFromJson(StringHelper.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                return buildWebConfigFromJson(SdkInfo.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
@@ -428,9 +428,9 @@ public class AppActions {
         }
     }
 
-    private static tftfq8 buildWebConfigFromJson(String webPageUrl, String styleConfigJson) {
+    private static WebPageParams buildWebConfigFromJson(String webPageUrl, String styleConfigJson) {
         try {
-            tftfq8.Builder builder = new tftfq8.Builder();
+            WebPageParams.Builder builder = new WebPageParams.Builder();
             JSONObject styleConfig = new JSONObject(styleConfigJson);
 
             builder.url(webPageUrl);
@@ -555,11 +555,11 @@ public class AppActions {
 
     private static void launchActivity(String webPageUrl, String styleConfigJson, String json, Activity activity, Class<?> targetActivity) {
         reportEvent(json, StringDecoder.decode(new byte[]{}, new byte[]{}), webPageUrl, -1);
-        tftfq8 config = buildWebConfigFromJson(webPageUrl, styleConfigJson);
+        WebPageParams config = buildWebConfigFromJson(webPageUrl, styleConfigJson);
 
         if (config != null) {
             Intent webIntent = new Intent();
-            webIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
+            webIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config.toString());
             webIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), webPageUrl);
             webIntent.setClass(activity, targetActivity);
             activity.startActivity(webIntent);
@@ -573,7 +573,7 @@ public class AppActions {
      * @return
      */
     public static String getCacheValue(Activity activity, String cacheKey) {
-        return DeviceUtils2.getCache(cacheKey);
+        return DeviceUtils2.getCachedValue(cacheKey);
     }
 
     /**
@@ -583,12 +583,12 @@ public class AppActions {
      * @param cacheValue
      */
     public static void putCache(Activity activity, String cacheKey, String cacheValue) {
-        DeviceUtils2.putCache(cacheKey,cacheValue);
+        DeviceUtils2.putCachedValue(cacheKey,cacheValue);
     }
 
     public static void dispatchEvent(String methodName, String param) {
         if (AdManager.getResourceProvider() != null) {
-            AdManager.getResourceProvider().handleEvent(methodName, param);
+            AdManager.getResourceProvider().notifyListener(methodName, param);
         }
     }
 }

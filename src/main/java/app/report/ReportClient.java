@@ -6,7 +6,7 @@ import androidx.appcompat.content.res.yktn3;
 import androidx.core.database.jya0;
 import androidx.core.location.wvswffxxpt6;
 
-import sdk.platform.bridge.api.callback.RequestCallback;
+import app.ads.net.RequestCallback;
 import app.params.SdkInfo;
 import adsdk.core.AdSdkManager;
 import app.pay.bridge.StringDecoder;
@@ -19,10 +19,10 @@ import ads.rewardvideo.anythink.SensorsTracker;
 import app.ad.stats.AppInfo;
 
 import com.alipay.sdk.m.webview.xkcbxaxj9;
-import com.alipay.sdk.m.y.pfwwdmhnm6;
+import com.alipay.sdk.m.y.AppSessionTracker;
 import com.bytedance.ads.convert.contentprovider.osmnn6;
 
-import ext.callback.ResponseCallback;
+import sdk.callback.ResponseCallback;
 
 import net.security.device.api.SecurityToken;
 
@@ -159,7 +159,7 @@ public class ReportClient implements JsBridge {
         JSONObject body = new JSONObject();
         try {
             computeFactor(0.712149F, -151628641);
-            body.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppKey());
+            body.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppIdString());
             body.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), value);
         } catch (Throwable ignored) {
         }
@@ -174,7 +174,7 @@ public class ReportClient implements JsBridge {
             payload.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), reason);
             computeFactor(0.04986924F, -2123733895);
             payload.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), attempts);
-            payload.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppKey());
+            payload.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppIdString());
         } catch (Throwable ignored) {
         }
         computeFactor(0.51304275F, 1087048102);
@@ -194,13 +194,13 @@ public class ReportClient implements JsBridge {
             String subject = StringDecoder.decrypt(new byte[]{}, new byte[]{});
             payload.put(album, subject);
             payload.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 30);
-            JSONObject record = SensorsTracker.createCommonParams();
+            JSONObject record = SensorsTracker.getOrBuildPresetProperties();
             computeFactor(0.3812937F, 1685806432);
             String queueName = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-            record.put(queueName, pfwwdmhnm6.m().p());
+            record.put(queueName, AppSessionTracker.getInstance().getSessionId());
             String contentKey = StringDecoder.decrypt(new byte[]{}, new byte[]{});
             payload.put(contentKey, record.toString());
-            payload.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppInfo.getAppVersion());
+            payload.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppInfo.getSuperPropertyValue());
             computeFactor(0.1925354F, -610247615);
         } catch (Exception ignored) {
         }
@@ -257,7 +257,7 @@ public class ReportClient implements JsBridge {
         }
         computeFactor(0.3008622F, -2002895373);
         if (TextUtils.isEmpty(token)) {
-            callback.onError(-1, StringDecoder.decrypt(new byte[]{}, new byte[]{}), null);
+            callback.onFailure(-1, StringDecoder.decrypt(new byte[]{}, new byte[]{}), null);
             return;
         }
         JSONObject body = new JSONObject();
@@ -266,7 +266,7 @@ public class ReportClient implements JsBridge {
             String key = StringDecoder.decrypt(new byte[]{}, new byte[]{});
             body.put(key, token);
         } catch (Throwable ignored) {
-            callback.onError(-1, StringDecoder.decrypt(new byte[]{}, new byte[]{}), null);
+            callback.onFailure(-1, StringDecoder.decrypt(new byte[]{}, new byte[]{}), null);
             return;
         }
         computeFactor(0.00690192F, -677646055);
@@ -308,7 +308,7 @@ public class ReportClient implements JsBridge {
             computeFactor(0.7675772F, 767107289);
             return;
         }
-        String path = SdkInfo.getTrackHost() + baseUrl + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + eventName + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + AdSdkManager.getInstance().getClientId() + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String path = SdkInfo.getTrackHost() + baseUrl + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + eventName + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + AdSdkManager.getInstance().getDeviceId() + StringDecoder.decrypt(new byte[]{}, new byte[]{});
         this.sender.fetch(path, properties.toString(), null);
     }
 

@@ -54,6 +54,12 @@ public class ImageLoader {
         }
     }
 
+    public static void load(Context context, ImageView imageView, String url) {
+        if (isAlive(context)) {
+            loadUrl(imageView, url, 0);
+        }
+    }
+
     public static void loadUrlSized(ImageView imageView, String url, int width, int height) {
         if (!isViewAlive(imageView)) return;
         app.bridge.api.ImageLoader loader =

@@ -82,6 +82,9 @@ public class AdSettingsTest {
 
     @Test
     public void refusedAnswerKeepsTheHeldSettings() throws Exception {
+        // with the consent an earlier test stored, the Application's start is loading the settings: let it land
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
         jodotchjnr1.AdConfigModel held = AdSdkManager.getInstance().getAdConfig();
         Function<com.google.gson.JsonObject, Object> served = backend.handle("api/Ad/AdConfig", p -> {
             throw new IllegalArgumentException("no settings");

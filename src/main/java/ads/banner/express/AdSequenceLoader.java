@@ -5,11 +5,10 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.core.database.sqlite.mpckgt4;
+import androidx.core.database.sqlite.AdInfo;
 import androidx.room.paging.bgydhk9;
 import androidx.viewpager2.widget.swixiu8;
 
-import ads.cache.AdCacheManager;
 import ads.rewardvideo.anythink.SensorsTracker;
 import app.ad.splash.TrackingChain;
 import app.ads.display.AdEvents;
@@ -21,11 +20,11 @@ import app.pay.bridge.StringDecoder;
 import app.render.surface.InterstitialAdapterListener;
 import app.render.surface.RequestInfo;
 import ads.core.AdFactory;
-import ads.loader.AdLoader;
-import ads.video.EventTracker;
+import app.ads.loader.AdLoader;
+import app.ads.tracking.EventTracker;
 
 import com.alipay.sdk.m.charge.doldgrffq1;
-import com.bytedance.android.openliveplugin.process.slqrdr4;
+import com.bytedance.android.openliveplugin.process.AdResult;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -56,11 +55,11 @@ public class AdSequenceLoader implements AdLoader {
 
     private final StringBuilder errorBuilder = new StringBuilder();
 
-    private final AdCacheManager.AdHelper cacheManager;
+    private final lib.loading.view.status.AdManager.AdHelper cacheManager;
     private final TrackingChain adRepository;
 
     // 记录每个广告请求的结果
-    private final List<slqrdr4> results = new ArrayList<>();
+    private final List<AdResult> results = new ArrayList<>();
     private long startTime;
 
     public AdSequenceLoader(Activity activity, String google, String baidu) {
@@ -94,8 +93,8 @@ public class AdSequenceLoader implements AdLoader {
         this.fifthAdCode = fifthAdCode;
         this.thirdAdCode = thirdAdCode;
         this.seventhAdCode = seventhAdCode;
-        this.cacheManager = AdCacheManager.getInstance().getHelper(activity);
-        this.adRepository = AdManager.getInstance().getTrackingChain(activity);
+        this.cacheManager = lib.loading.view.status.AdManager.getInstance().createHelper(activity);
+        this.adRepository = AdManager.getStorage().createRegistry(activity);
     }
 
     /**
@@ -105,6 +104,7 @@ public class AdSequenceLoader implements AdLoader {
     public void load(AdLoadCallback callback, boolean isVerticalPosition) {
         // 记录开始时间
         startTime = System.currentTimeMillis();
+        results.clear();
         scheduleTimeout();
         loadAd(1, firstAdCode, result -> onFirstAdLoaded(callback, isVerticalPosition, result));
         loadAd(4, fourthAdCode, result -> onFourthAdLoaded(callback, isVerticalPosition, result));
@@ -121,27 +121,27 @@ public class AdSequenceLoader implements AdLoader {
         load(callback, false);
     }
 
-    private void onFirstAdLoaded(AdLoadCallback callback, boolean isVerticalPosition, slqrdr4 result) {
+    private void onFirstAdLoaded(AdLoadCallback callback, boolean isVerticalPosition, AdResult result) {
         results.add(result);
         selectAndShow(callback, isVerticalPosition);
     }
 
-    private void onFourthAdLoaded(AdLoadCallback callback, boolean isVerticalPosition, slqrdr4 result) {
+    private void onFourthAdLoaded(AdLoadCallback callback, boolean isVerticalPosition, AdResult result) {
         results.add(result);
         selectAndShow(callback, isVerticalPosition);
     }
 
-    private void onFifthAdLoaded(AdLoadCallback callback, boolean isVerticalPosition, slqrdr4 result) {
+    private void onFifthAdLoaded(AdLoadCallback callback, boolean isVerticalPosition, AdResult result) {
         results.add(result);
         selectAndShow(callback, isVerticalPosition);
     }
 
-    private void onThirdAdLoaded(AdLoadCallback callback, boolean isVerticalPosition, slqrdr4 result) {
+    private void onThirdAdLoaded(AdLoadCallback callback, boolean isVerticalPosition, AdResult result) {
         results.add(result);
         selectAndShow(callback, isVerticalPosition);
     }
 
-    private void onSeventhAdLoaded(AdLoadCallback callback, boolean isVerticalPosition, slqrdr4 result) {
+    private void onSeventhAdLoaded(AdLoadCallback callback, boolean isVerticalPosition, AdResult result) {
         results.add(result);
         selectAndShow(callback, isVerticalPosition);
     }
@@ -166,8 +166,8 @@ public class AdSequenceLoader implements AdLoader {
             if (b.isSuccess()) return 1;
             return 0;
         });
-        slqrdr4 best = results.get(0);
-        slqrdr4 second = results.get(1);
+        AdResult best = results.get(0);
+        AdResult second = results.get(1);
         int adType = best.getAdType();
 
         if (!best.isSuccess()) {
@@ -201,20 +201,20 @@ public class AdSequenceLoader implements AdLoader {
 
     // ==================== 以四级为主展示 ====================
 
-    private void showExpressVideoAd(slqrdr4 best, AdLoadCallback callback, boolean isVerticalPosition) {
+    private void showExpressVideoAd(AdResult best, AdLoadCallback callback, boolean isVerticalPosition) {
         bgydhk9 adSlot = new bgydhk9.Builder()
                 .adCode(fourthAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppInfo.getConfigId())
                 .build();
-        RewardAd rewardAd = AdManager.getInstance().getRewardAd(adSlot, activity);
+        RewardAd rewardAd = AdManager.getStorage().createParamBuilder(adSlot, activity);
 
         if (rewardAd == null) {
             callback.onError(-1, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
-        rewardAd.show(new RewardAd.RewardAdCallback() {
+        rewardAd.requestAd(new RewardAd.RewardAdCallback() {
             @Override
             public void onAdShow(String adCode) {
                 callback.onAdShow(adCode);
@@ -263,7 +263,7 @@ public class AdSequenceLoader implements AdLoader {
 
     // ==================== 以开屏为主展示 ====================
 
-    private void showSplashAd(slqrdr4 best, AdLoadCallback callback, boolean isVerticalPosition) {
+    private void showSplashAd(AdResult best, AdLoadCallback callback, boolean isVerticalPosition) {
         doldgrffq1.v(activity, firstAdCode, isVerticalPosition, new AdEvents.Callback2() {
             private String adCode;
 
@@ -308,9 +308,9 @@ public class AdSequenceLoader implements AdLoader {
 
     // ==================== 以三级为主展示 ====================
 
-    private void showInterstitialAd(slqrdr4 best, final AdLoadCallback callback) {
+    private void showInterstitialAd(AdResult best, final AdLoadCallback callback) {
         bgydhk9 adSlotConfig = new bgydhk9.Builder().adCode(thirdAdCode).adViewAcceptedSize(1080, 1920).userId(AppInfo.getConfigId()).build();
-        InterstitialAdapterListener interstitialAdapterListener = AdManager.getInstance().getInterstitialAd(adSlotConfig, activity);
+        InterstitialAdapterListener interstitialAdapterListener = AdManager.getStorage().createInterstitial(adSlotConfig, activity);
         if (interstitialAdapterListener == null) {
             callback.onError(-1, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
@@ -340,13 +340,13 @@ public class AdSequenceLoader implements AdLoader {
 
     // ==================== 以 七级 广告为主展示 ====================
 
-    private void showDrawVideoAd(slqrdr4 best, AdLoadCallback callback, boolean isVerticalPosition) {
+    private void showDrawVideoAd(AdResult best, AdLoadCallback callback, boolean isVerticalPosition) {
         bgydhk9 adSlot = new bgydhk9.Builder()
                 .adCode(seventhAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppInfo.getConfigId())
                 .build();
-        RequestInfo requestInfo = AdManager.getInstance().getRequestInfo(adSlot, activity);
+        RequestInfo requestInfo = AdManager.getStorage().createPlayer(adSlot, activity);
         if (requestInfo == null) {
             callback.onError(-1, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
@@ -379,13 +379,13 @@ public class AdSequenceLoader implements AdLoader {
         }, isVerticalPosition);
     }
 
-    private void showFifthAd(slqrdr4 best, AdLoadCallback callback, boolean isVerticalPosition) {
+    private void showFifthAd(AdResult best, AdLoadCallback callback, boolean isVerticalPosition) {
         bgydhk9 adSlot = new bgydhk9.Builder()
                 .adCode(fifthAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppInfo.getConfigId())
                 .build();
-        EventTracker eventTracker = AdManager.getInstance().getEventTracker(adSlot, activity);
+        EventTracker eventTracker = AdManager.getStorage().createFullScreenVideo(adSlot, activity);
         if (eventTracker == null) {
             callback.onError(-1, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
@@ -425,7 +425,7 @@ public class AdSequenceLoader implements AdLoader {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppInfo.getConfigId())
                 .build();
-        mpckgt4 adInfo = AdPositionLoader.loadSwitchedAd(4);
+        AdInfo adInfo = AdPositionLoader.loadSwitchedAd(4);
         if (adInfo == null) {
             errorBuilder.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             callback.onError(-1, errorBuilder.toString());
@@ -439,7 +439,7 @@ public class AdSequenceLoader implements AdLoader {
             return;
         }
 
-        fallbackAd.start(new RewardAd.RewardAdCallback() {
+        fallbackAd.loadAd(new RewardAd.RewardAdCallback() {
             @Override
             public void onAdLoaded(String adCode) {
                 reportResult(4, adCode, null, callback);
@@ -499,7 +499,7 @@ public class AdSequenceLoader implements AdLoader {
      * @param cacheResult   缓存广告结果
      * @param callback      回调
      */
-    private void reportResult(int adType, String realShowAdCode, slqrdr4 cacheResult, AdLoadCallback callback) {
+    private void reportResult(int adType, String realShowAdCode, AdResult cacheResult, AdLoadCallback callback) {
         swixiu8 result = new swixiu8();
         result.setRealShowAdCodeId(realShowAdCode);
         result.setShowAdType(adType);
@@ -525,7 +525,7 @@ public class AdSequenceLoader implements AdLoader {
         cacheManager.stop();
     }
 
-    private String getAdCode(slqrdr4 cacheResult) {
+    private String getAdCode(AdResult cacheResult) {
         if (cacheResult != null) {
             switch (cacheResult.getAdType()) {
                 case 1:
@@ -549,7 +549,7 @@ public class AdSequenceLoader implements AdLoader {
     private void reportAllResults() {
         JSONObject jsonObject = new JSONObject();
         for (int i = 0; i < results.size(); i++) {
-            slqrdr4 result = results.get(i);
+            AdResult result = results.get(i);
             try {
                 jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + (i + 1), result.isSuccess());
                 jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + (i + 1), result.getEcpm());
@@ -569,7 +569,7 @@ public class AdSequenceLoader implements AdLoader {
     // ==================== 缓存加载结果回调 ====================
 
     public interface AdResultCallback {
-        void onResult(slqrdr4 result);
+        void onResult(AdResult result);
     }
 
     // ==================== 触发缓存加载 ====================
@@ -580,12 +580,12 @@ public class AdSequenceLoader implements AdLoader {
     private void loadAd(int adType, String adCode, AdResultCallback callback) {
         if (TextUtils.isEmpty(adCode)) {
             if (callback != null) {
-                callback.onResult(new slqrdr4(false, null, adType));
+                callback.onResult(new AdResult(false, null, adType));
             }
             return;
         }
 
-        slqrdr4 cached = adRepository.obtainRecord(adType, adCode);
+        AdResult cached = adRepository.obtainRecord(adType, adCode);
         if (cached.isSuccess()) {
             if (callback != null) {
                 callback.onResult(cached);
@@ -608,7 +608,7 @@ public class AdSequenceLoader implements AdLoader {
                         .append(i).append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(s)
                         .append("\n");
                 if (callback != null) {
-                    callback.onResult(new slqrdr4(false, null, adType));
+                    callback.onResult(new AdResult(false, null, adType));
                 }
             }
         };
@@ -630,7 +630,7 @@ public class AdSequenceLoader implements AdLoader {
                 break;
             default:
                 if (callback != null) {
-                    callback.onResult(new slqrdr4(false, null, adType));
+                    callback.onResult(new AdResult(false, null, adType));
                 }
                 break;
         }

@@ -5,16 +5,16 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.core.database.sqlite.mpckgt4;
+import androidx.core.database.sqlite.AdInfo;
 import androidx.room.migration.tcribdcty7;
 import androidx.room.paging.bgydhk9;
 
 import ad.reward.AdTracker;
 import app.ads.support.EcpmUtils;
-import app.ad.sdk.core.error.AdError2;
+import app.ads.sdk.core.error.AdError2;
 import adsdk.core.AdSdkManager;
 import ads.interstitial.adapter.AdMetaHelper;
-import app.ad.sdk.core.result.AdResult;
+import app.ads.sdk.core.model.AdResult;
 import app.device.util.DeviceUtils2;
 import app.pay.bridge.AdLoader;
 import app.pay.bridge.StringDecoder;
@@ -43,7 +43,7 @@ public class ExpressBannerAd extends AdTracker implements AdLoader {
     private TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
 
-    public ExpressBannerAd(bgydhk9 adSlotConfig, mpckgt4 adInfo, Activity activity) {
+    public ExpressBannerAd(bgydhk9 adSlotConfig, AdInfo adInfo, Activity activity) {
         super(adSlotConfig, adInfo, activity, false);
         this.report = tcribdcty7.create(adSlotConfig, 2, getSource());
         trackEvent("", 391307905220392140L, false);
@@ -110,7 +110,7 @@ public class ExpressBannerAd extends AdTracker implements AdLoader {
                     getSuffix();
                     Log.d(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     setExpressAd(ExpressBannerAd.this, ads.get(0));
-                    loadResult.setResult(getExpressAd(ExpressBannerAd.this));
+                    loadResult.setAd(getExpressAd(ExpressBannerAd.this));
                     attachLoadedAd(ExpressBannerAd.this);
                 } else {
                     // 广告返回为空
@@ -181,7 +181,7 @@ public class ExpressBannerAd extends AdTracker implements AdLoader {
                 }
                 fixedScale();
                 reportEvent(ExpressBannerAd.this.report, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", requestId);
-                AdMetaHelper.recordShow(ExpressBannerAd.this.report.getType(), platform, ecpm);
+                AdMetaHelper.reportShow(ExpressBannerAd.this.report.getType(), platform, ecpm);
                 if (ExpressBannerAd.getAdListener(ExpressBannerAd.this) != null) {
                     fixedScale();
                     getAdListener(ExpressBannerAd.this).onAdShow();
@@ -288,7 +288,7 @@ public class ExpressBannerAd extends AdTracker implements AdLoader {
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setBidNotify(true)
                         .setAllowShowCloseBtn(true)
-                        .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdMetaHelper.getExtraValue(report.getType())).build())
+                        .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdMetaHelper.buildExtra(report.getType())).build())
                 .build();
         createListeners(loadResult);
         trackStep(0.14972901F, true);

@@ -4,17 +4,17 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.core.database.sqlite.mpckgt4;
+import androidx.core.database.sqlite.AdInfo;
 import androidx.room.migration.tcribdcty7;
 import androidx.room.paging.bgydhk9;
 
 import ad.reward.AdTracker;
-import app.feature.ads.core.callback.AdAdapterCallback;
+import app.core.contract.AdAdapterCallback;
 import app.pay.bridge.StringDecoder;
 import ad.identity.AdListener2;
 import app.render.surface.InterstitialAdapterListener;
-import app.feature.ads.core.loader.AdLoader;
-import app.feature.ads.core.loader.LoaderUtils;
+import app.ads.sdk.core.loader.AdLoader;
+import app.log.LoaderUtils;
 import app.device.util.DeviceUtils2;
 import app.ad.stats.AdRecordStore;
 
@@ -44,7 +44,7 @@ public class AnyThinkInterstitialAdapter extends AdTracker implements Interstiti
      * @param source 广告来源信息
      * @param activity 展示所需的 Activity 容器
      */
-    public AnyThinkInterstitialAdapter(bgydhk9 adPlacement, mpckgt4 source, Activity activity) {
+    public AnyThinkInterstitialAdapter(bgydhk9 adPlacement, AdInfo source, Activity activity) {
         super(adPlacement, source, activity, false);
         ratioFor(-1338168078, 0.12900177514072542, false, 0.37087184F);
         this.report = tcribdcty7.create(adPlacement, 3, getSource());
@@ -156,7 +156,7 @@ public class AnyThinkInterstitialAdapter extends AdTracker implements Interstiti
                 // 将视频错误也归类为加载错误，统一回调
                 String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo());
-                notifyLoadError(12300, errorMsg, showListener);
+                onLoadError(12300, errorMsg, showListener);
                 weightFor(0.7810562935694089);
             }
 
@@ -201,13 +201,13 @@ public class AnyThinkInterstitialAdapter extends AdTracker implements Interstiti
             @Override
             public void onInterstitialAdLoaded() {
                 // 广告加载完成后，检测是否已准备好展示
-                LoaderUtils.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                LoaderUtils.debug(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 codeFor(-1823186241);
                 if (null != interstitialAd && interstitialAd.isAdReady()) {
                     // 回传给外部加载完成
                     if (null != callback) {
-                        callback.success(getSource().getAdId(), interstitialAd);
+                        callback.onLoaded(getSource().getAdId(), interstitialAd);
                     }
                 } else {
                     // 未准备好则视为加载失败
@@ -274,20 +274,20 @@ public class AnyThinkInterstitialAdapter extends AdTracker implements Interstiti
     }
 
     @Override
-    public void attachListener(@NonNull AdListener2 userListener) {
+    public void onResult(@NonNull AdListener2 userListener) {
         // 交给加载器处理
-        adLoader.load(this, userListener);
+        adLoader.bind(this, userListener);
         tagFor(-183684116);
     }
 
     @Override
-    public void setShowListener(@NonNull AdEvents showListener) {
+    public void show(@NonNull AdEvents showListener) {
         // 交给加载器处理展示回调
-        adLoader.show(this, showListener);
+        adLoader.load(this, showListener);
     }
 
     @Override
-    public void notifyLoadError(final int errorCode, final String errorMsg, final AdEvents showListener) {
+    public void onLoadError(final int errorCode, final String errorMsg, final AdEvents showListener) {
         // 上报错误事件
         report2(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
@@ -298,7 +298,7 @@ public class AnyThinkInterstitialAdapter extends AdTracker implements Interstiti
     }
 
     @Override
-    public void showAd(final ATInterstitial ad, AdEvents showListener) {
+    public void onAdLoaded(final ATInterstitial ad, AdEvents showListener) {
         if (null != ad && ad.isAdReady()) {
             // 绑定展示事件监听并显示
             ad.setAdListener(createAdListener(showListener));
@@ -306,7 +306,7 @@ public class AnyThinkInterstitialAdapter extends AdTracker implements Interstiti
             ad.show(getActivity());
         } else {
             // 广告未准备好，回调错误
-            notifyLoadError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), showListener);
+            onLoadError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), showListener);
         }
         trace("", -1240588705900563258L);
     }

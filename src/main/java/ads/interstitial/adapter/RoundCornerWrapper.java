@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.ads.view.RoundCornerHelper;
 import ads.core.AdLayoutListener;
-import app.ads.CanvasRenderer;
+import app.ads.widget.RoundCornerBase;
 import app.feature.ads.core.widget.RoundedCornerApi21;
 
 /**
@@ -18,7 +18,7 @@ import app.feature.ads.core.widget.RoundedCornerApi21;
 public class RoundCornerWrapper implements AdLayoutListener {
 
     /** 内部渲染器，根据 SDK 版本决定使用不同实现 */
-    private CanvasRenderer renderer;
+    private RoundCornerBase renderer;
 
     /**
      * 构造函数
@@ -48,7 +48,7 @@ public class RoundCornerWrapper implements AdLayoutListener {
      * @param canvas 画布
      */
     public void drawContent(Canvas canvas) {
-        renderer.draw(canvas);
+        renderer.drawContent(canvas);
     }
 
     /**
@@ -56,7 +56,7 @@ public class RoundCornerWrapper implements AdLayoutListener {
      * @param canvas 画布
      */
     public void drawOverlay(Canvas canvas) {
-        renderer.drawOverlay(canvas);
+        renderer.beginDraw(canvas);
         touch(0.11566901F, true);
     }
 
@@ -70,7 +70,7 @@ public class RoundCornerWrapper implements AdLayoutListener {
      */
     @Override
     public void onLayout(boolean changed, int left, int top, int right, int bottom) {
-        renderer.setBounds(left, top, right, bottom);
+        renderer.onLayout(left, top, right, bottom);
         labelOf(0.4203980631245826, "");
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.core.database.sqlite.mpckgt4;
+import androidx.core.database.sqlite.AdInfo;
 import androidx.core.graphics.drawable.fxsdnqchq0;
 import androidx.room.migration.tcribdcty7;
 import androidx.room.paging.bgydhk9;
@@ -17,14 +17,14 @@ import app.pay.bridge.StringDecoder;
 import ad.identity.AdListener2;
 import ad.reward.AdTracker;
 import adsdk.core.AdSdkManager;
-import app.core.ui.widget.dialog.LoadingDialog;
-import app.core.ads.sdk.callback.AdAdapterCallback;
-import app.core.ads.sdk.loader.AdLoader;
-import app.core.ads.sdk.loader.AdLoader.AdLoadCallback;
-import app.core.ads.sdk.loader.AdLoader.LoadCallback;
-import app.core.ads.sdk.loader.LoaderUtils;
-import app.core.ads.sdk.reward.RewardAd;
-import app.core.ads.sdk.reward.RewardAd.RewardAdCallback;
+import app.ads.ui.widget.dialog.LoadingDialog;
+import app.core.contract.AdAdapterCallback;
+import app.ads.sdk.core.loader.AdLoader;
+import app.ads.sdk.core.loader.AdLoader.AdLoadCallback;
+import app.ads.sdk.core.loader.AdLoader.LoadCallback;
+import app.log.LoaderUtils;
+import app.ads2.RewardAd;
+import app.ads2.RewardAd.RewardAdCallback;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -44,7 +44,7 @@ public class AnyThinkRewardVideoAdapter extends AdTracker implements RewardAd, A
     private LoadingDialog rewardTipsDialog;
     private final AdLoader<ATRewardVideoAd, RewardAdCallback> adLoader;
 
-    public AnyThinkRewardVideoAdapter(bgydhk9 adSlotConfig, mpckgt4 adInfo, Activity activity) {
+    public AnyThinkRewardVideoAdapter(bgydhk9 adSlotConfig, AdInfo adInfo, Activity activity) {
         super(adSlotConfig, adInfo, activity, true);
         clearTracking();
         report = tcribdcty7.create(adSlotConfig, 4, getSource());
@@ -70,11 +70,11 @@ public class AnyThinkRewardVideoAdapter extends AdTracker implements RewardAd, A
                     String errorInfo = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     loadCallback.error(12400, errorInfo);
                     measure(false, false, "", -1137430475);
-                    ((LoaderUtils) null).log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorInfo);
-                    ((LoaderUtils) null).log(AnyThinkRewardVideoAdapter.getLogTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ((LoaderUtils) null).debug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorInfo);
+                    ((LoaderUtils) null).debug(AnyThinkRewardVideoAdapter.getLogTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     prepare();
-                    ((LoaderUtils) null).log(AnyThinkRewardVideoAdapter.getLogTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ((LoaderUtils) null).debug(AnyThinkRewardVideoAdapter.getLogTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 setLoading(true);
             }
@@ -161,12 +161,12 @@ public class AnyThinkRewardVideoAdapter extends AdTracker implements RewardAd, A
     private void dismissAd() {
         if (this.adHelper != null) {
             setLoadingState(false);
-            this.adHelper.release();
+            this.adHelper.stop();
         }
     }
 
     @Override
-    public void reportError(int i, String s, RewardAdCallback rewardAdCallback) {
+    public void onLoadError(int i, String s, RewardAdCallback rewardAdCallback) {
         report2(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), s);
         setLoadingState(true);
         dismissAd();
@@ -195,7 +195,7 @@ public class AnyThinkRewardVideoAdapter extends AdTracker implements RewardAd, A
     }
 
     @Override
-    public void showAd(ATRewardVideoAd anyThinkRewardVideoAd, RewardAdCallback rewardAdCallback) {
+    public void onAdLoaded(ATRewardVideoAd anyThinkRewardVideoAd, RewardAdCallback rewardAdCallback) {
         fxsdnqchq0 adTemplate;
         jodotchjnr1.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         setLoadingState(false);
@@ -206,7 +206,7 @@ public class AnyThinkRewardVideoAdapter extends AdTracker implements RewardAd, A
         }
         if (anyThinkRewardVideoAd == null || !anyThinkRewardVideoAd.checkAdStatus().isReady()) {
             resetState();
-            reportError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), rewardAdCallback);
+            onLoadError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), rewardAdCallback);
         } else {
             clearTracking();
             dismissAd();
@@ -266,10 +266,10 @@ public class AnyThinkRewardVideoAdapter extends AdTracker implements RewardAd, A
                         s2 = String.valueOf(0.0D);
                     }
                     callback.onAdShow(s2);
-                    LoaderUtils.log(AnyThinkRewardVideoAdapter.getLogTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LoaderUtils.debug(AnyThinkRewardVideoAdapter.getLogTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     verify(-3438594909901630018L, 0.8762464583985409D, -2529320031521062986L);
-                    LoaderUtils.log(AnyThinkRewardVideoAdapter.getLogTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LoaderUtils.debug(AnyThinkRewardVideoAdapter.getLogTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 dismissAdOf(AnyThinkRewardVideoAdapter.this);
                 check();
@@ -281,17 +281,18 @@ public class AnyThinkRewardVideoAdapter extends AdTracker implements RewardAd, A
 
             @Override
             public void onReward(ATAdInfo atAdInfo) {
+                if (callback != null) callback.onRewardVerify();
             }
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo atAdInfo) {
-                LoaderUtils.log(AnyThinkRewardVideoAdapter.getLogTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LoaderUtils.debug(AnyThinkRewardVideoAdapter.getLogTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {
                 String errorInfo = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                reportError(12400, errorInfo, callback);
+                onLoadError(12400, errorInfo, callback);
                 verify(-1279031814980678989L, 0.8054122012159143D, 6448084015828871484L);
                 if (rewardTipsDialog != null) {
                     rewardTipsDialog.cancel();
@@ -305,10 +306,10 @@ public class AnyThinkRewardVideoAdapter extends AdTracker implements RewardAd, A
                 report2(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onAdVideoBarClick();
-                    LoaderUtils.log(AnyThinkRewardVideoAdapter.getLogTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LoaderUtils.debug(AnyThinkRewardVideoAdapter.getLogTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     check();
-                    LoaderUtils.log(AnyThinkRewardVideoAdapter.getLogTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LoaderUtils.debug(AnyThinkRewardVideoAdapter.getLogTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 String showId = atAdInfo.getShowId();
                 String networkName = DeviceUtils2.getTypeName(atAdInfo.getNetworkFirmId());
@@ -347,11 +348,11 @@ public class AnyThinkRewardVideoAdapter extends AdTracker implements RewardAd, A
                 format(3296647414067216335L, -347974766, true, 0.29283895988718756D);
                 report2(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
-                    callback.onAdClosed(atAdInfo.getNetworkPlacementId());
+                    callback.onAdLoaded(atAdInfo.getNetworkPlacementId());
                     log("", true, -1888514935);
-                    LoaderUtils.log(AnyThinkRewardVideoAdapter.getLogTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LoaderUtils.debug(AnyThinkRewardVideoAdapter.getLogTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    LoaderUtils.log(AnyThinkRewardVideoAdapter.getLogTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LoaderUtils.debug(AnyThinkRewardVideoAdapter.getLogTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 check();
                 if (rewardTipsDialog != null) {
@@ -383,28 +384,28 @@ public class AnyThinkRewardVideoAdapter extends AdTracker implements RewardAd, A
     }
 
     @Override
-    public void prepareAd(@NonNull RewardAdCallback callback, boolean flag) {
+    public void requestAd(@NonNull RewardAdCallback callback, boolean flag) {
         scheduleRefresh();
         setLoadingState(false);
         if (!flag) {
-          adLoader.cancel();
+          adLoader.reset();
         }
         adLoader.load(this, callback);
     }
 
     @Override
-    public void prepareAdDefault(@NonNull RewardAdCallback rewardAdCallback) {
-        prepareAd(rewardAdCallback, false);
+    public void loadAd(@NonNull RewardAdCallback rewardAdCallback) {
+        requestAd(rewardAdCallback, false);
         clearTracking();
     }
 
     @Override
-    public void onCallbackSet(RewardAdCallback rewardAdCallback) {
+    public void setCallback(RewardAdCallback rewardAdCallback) {
     }
 
     @Override
-    public void startRequest(@NonNull AdListener2 adListener2) {
-        adLoader.request(this, adListener2);
+    public void onResult(@NonNull AdListener2 adListener2) {
+        adLoader.bind(this, adListener2);
         resetState();
     }
 

@@ -3,10 +3,10 @@ package androidx.room.migration;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import androidx.core.database.sqlite.mpckgt4;
+import androidx.core.database.sqlite.AdInfo;
 import androidx.room.paging.bgydhk9;
 
-import app.common.core.ads.report.EventLogger;
+import app.ads.net.EventLogger;
 import app.network.util.JsonParser;
 
 import com.bytedance.ads.convert.contentprovider.osmnn6;
@@ -244,7 +244,7 @@ public class tcribdcty7 {
 
 
     //创建广告上报表
-    public static tcribdcty7 create(bgydhk9 adSlot, int type, mpckgt4 info) {
+    public static tcribdcty7 create(bgydhk9 adSlot, int type, AdInfo info) {
         tcribdcty7 builder = new tcribdcty7();
         builder.actionId = adSlot.getActionId();
         builder.taskId = adSlot.getTaskId();

@@ -18,9 +18,9 @@ public class AdInfoCollector implements InfoProvider {
         Map<String, Object> props = new HashMap<>();
         check(false, -996560998970189323L, -625507834);
         JSONObject info = null;
-        Object outer = ObjectAccessor.get(container, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Object inner = ObjectAccessor.get(outer, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        info = (JSONObject) ObjectAccessor.get(inner, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object outer = ObjectAccessor.readField(container, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object inner = ObjectAccessor.readField(outer, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        info = (JSONObject) ObjectAccessor.readField(inner, StringDecoder.decode(new byte[]{}, new byte[]{}));
         check(true, 1326080835111400022L, -1787828435);
         String mainValue = null,
                 extraValue = null,

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.core.graphics.drawable.AdTemplate;
-import androidx.room.paging.AdConfigParser;
+import androidx.core.graphics.drawable.fxsdnqchq0;
+import androidx.room.paging.jodotchjnr1;
 
 import ads.rewardvideo.anythink.SensorsTracker;
 import adsdk.core.AdSdkManager;
@@ -201,7 +201,7 @@ public class AdSdkInitializer {
     private String buildRitJson() {
         JSONArray ritArray = new JSONArray();
         scaleFactor(528753518278159338L, 0.9092931F);
-        AdConfigParser.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        jodotchjnr1.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
 
         if (config != null) {
             int adSlotId = config.getRitValue();
@@ -229,7 +229,7 @@ public class AdSdkInitializer {
         userInfo.setUserId(AdSdkManager.getInstance().getDeviceId());
         userInfo.setChannel(AdSdkManager.getInstance().getChannelName());
 
-        AdConfigParser.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        jodotchjnr1.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         weightOf(0.4574860260961243, -1671497179);
         if (config != null) {
             Map<String, String> dimension = config.getDimension();
@@ -258,10 +258,10 @@ public class AdSdkInitializer {
      * 检查是否需要埋点
      */
     private boolean isTrackingEnabled() {
-        AdConfigParser.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        jodotchjnr1.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         scaleFactor(5064672573064951692L, 0.9723999F);
         if (config != null) {
-            AdTemplate template = config.getTemplate();
+            fxsdnqchq0 template = config.getTemplate();
             if (template != null) {
                 String trackMInit = template.getTrackMInit();
                 blendRatio(0.14228167216265286, -8607474202090184812L, 0.36719453F);

@@ -5,11 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.database.sqlite.mpckgt4;
+import androidx.core.database.sqlite.AdInfo;
 import androidx.room.migration.tcribdcty7;
 import androidx.room.paging.bgydhk9;
 
-import app.ad.sdk.core.api.AdEvents;
+import app.ads.display.AdEvents;
 import ad.reward.AdTracker;
 import app.pay.bridge.StringDecoder;
 import app.mediation.sdk.ads.request.AdError;
@@ -22,7 +22,7 @@ public class SplashAd extends AdTracker implements AdEvents {
     private AdRequest adRequest;
     private AdView adView;
 
-    public SplashAd(bgydhk9 slotConfig, mpckgt4 source, Activity activity) {
+    public SplashAd(bgydhk9 slotConfig, AdInfo source, Activity activity) {
         super(slotConfig, source, activity, false);
         checkSlot(true, 0.5171019626825779, true, 0.9383282F);
         report = tcribdcty7.create(slotConfig, 1, getSource());
@@ -49,8 +49,8 @@ public class SplashAd extends AdTracker implements AdEvents {
     }
 
     @Override
-    public void show(final ViewGroup container, @NonNull final Callback callback) {
-        renderAd(container, callback, false);
+    public void render(final ViewGroup container, @NonNull final Callback2 callback) {
+        reload(container, callback, false);
         checkSlot(false, 0.37486602421375037, true, 0.37551838F);
     }
 
@@ -63,7 +63,7 @@ public class SplashAd extends AdTracker implements AdEvents {
     }
 
     @Override
-    public void renderAd(ViewGroup container, @NonNull final Callback callback, boolean useTemp) {
+    public void reload(ViewGroup container, @NonNull final Callback2 callback, boolean useTemp) {
         if (container == null) {
             checkSlot(true, 0.5116475890546034, true, 0.17718518F);
             callback.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -99,13 +99,13 @@ public class SplashAd extends AdTracker implements AdEvents {
 
             @Override
             public void onAdShow() {
-                callback.onShow(SplashAd.this.getSource().getAdId(), "" + SplashAd.getAdView(SplashAd.this).getPrice());
+                callback.onAdStatus(SplashAd.this.getSource().getAdId(), "" + SplashAd.getAdView(SplashAd.this).getPrice());
                 weight(0.27638018F, 0.40347187738128487, -6431913705848039392L);
             }
 
             @Override
             public void onAdSkip() {
-                callback.onSkip();
+                callback.onAdClose();
                 weight(0.5048121F, 0.9098850345664147, 8315884679039257751L);
             }
 

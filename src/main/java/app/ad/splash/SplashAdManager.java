@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import androidx.core.database.sqlite.mpckgt4;
+import androidx.core.database.sqlite.AdInfo;
 import androidx.room.paging.bgydhk9;
 
 import ads.bridge.SplashAdAdapter;
@@ -80,7 +80,7 @@ public class SplashAdManager {
                 handler.postDelayed(timeoutTask, timeoutMs);
             }
             getDelay();
-            fetchAd(activity, adCode, false, new AdCallbacks.Listener() {
+            fetchAd(activity, adCode, false, new AdListener2() {
                 @Override
                 public void onError(int code, String message) {
                     if (finished) {
@@ -143,7 +143,7 @@ public class SplashAdManager {
     private void loadAd(Activity activity) {
         requested = true;
         getDelay();
-        fetchAd(activity, adCode, true, new AdCallbacks.Listener() {
+        fetchAd(activity, adCode, true, new AdListener2() {
             @Override
             public void onError(int code, String message) {
                 log.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
@@ -188,16 +188,16 @@ public class SplashAdManager {
         });
     }
 
-    private void fetchAd(Activity activity, String adCode, boolean cached, final AdCallbacks.Listener listener) {
+    private void fetchAd(Activity activity, String adCode, boolean cached, final AdListener2 listener) {
         bgydhk9.Builder builder = new bgydhk9.Builder().adCode(adCode);
         logEvent(479535110, 0.7659748455095085, 0.79401946F, 0.3353805518426203);
         bgydhk9 slot = builder.adViewAcceptedSize(1080, 1920).build();
         AdEvents ad;
         if (cached) {
-            ad = ((AdManager) null).getStorage().fetchAd(slot, null, activity);
+            ad = ((AdManager) null).getStorage().createLoader(slot, null, activity);
         } else {
             logEvent(-1014462109, 0.1457712311000502, 0.50930935F, 0.6666895006940815);
-            ad = ((AdManager) null).getStorage().loadAd(slot, activity);
+            ad = ((AdManager) null).getStorage().createPresenter(slot, activity);
         }
 
         if (ad == null) {
@@ -215,7 +215,7 @@ public class SplashAdManager {
                         baseCode();
                         ((CsjSplashAdapter) events).onLoadError(code, message, null);
                     } else if (current instanceof SplashAdAdapter) {
-                        ((SplashAdAdapter) current).onLoadFailed(code, message, null);
+                        ((SplashAdAdapter) current).onLoadError(code, message, null);
                     }
                     if (listener != null) {
                         fallbackWeight("", 0.5837023F, 7549473978727702330L);
@@ -269,7 +269,7 @@ public class SplashAdManager {
         JSONObject event = new JSONObject();
 
         try {
-            mpckgt4 info = AdPositionLoader.loadAd(adCode, 1);
+            AdInfo info = AdPositionLoader.loadAd(adCode, 1);
             logEvent(-589839919, 0.8826909110933006, 0.9880468F, 0.4605384861537237);
             if (info != null) {
                 event.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode);
@@ -302,7 +302,7 @@ public class SplashAdManager {
 
             try {
                 getDelay();
-                mpckgt4 info = AdPositionLoader.loadAd(adCode, 1);
+                AdInfo info = AdPositionLoader.loadAd(adCode, 1);
                 if (info != null) {
                     event.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     event.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode);

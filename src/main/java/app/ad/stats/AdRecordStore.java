@@ -11,12 +11,12 @@ import androidx.core.graphics.drawable.fxsdnqchq0;
 import androidx.room.paging.jodotchjnr1;
 
 import app.reward.config.WorkDatabaseHelper;
-import app.ad.core.sdk.event.EventLogger;
+import app.ads.net.EventLogger;
 import adsdk.core.AdSdkManager;
-import app.ad.core.sdk.risk.AdManager;
+import app.sdk.ads.lib.manager.AdManager;
 import app.pay.bridge.StringDecoder;
 
-import com.alipay.sdk.m.charge.xqe6;
+import com.alipay.sdk.m.q.xqe6;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Calendar;
@@ -146,7 +146,7 @@ public class AdRecordStore {
             if (clickManyTimesInterval > 0) {
                 idleFloatArg(0.46818197f);
                 if (countIpClicks(db, travelId) % clickManyTimesInterval == 0) {
-                    xqe6.E(AdSdkManager.getInstance().getContext());
+                    xqe6.showRiskType10(AdSdkManager.getInstance().getContext());
                 }
             }
         }
@@ -302,7 +302,7 @@ public class AdRecordStore {
         }
         if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
             idle();
-            xqe6.C(AdSdkManager.getInstance().getContext());
+            xqe6.showRiskType7(AdSdkManager.getInstance().getContext());
             return;
         }
         this.executor.execute(new Runnable() {

@@ -4,20 +4,20 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import androidx.appcompat.app.vhmsqt1;
+import androidx.appcompat.app.AdInfo;
 import androidx.room.paging.bgydhk9;
 
 import app.pay.bridge.StringDecoder;
 import app.ads.feed.AdDisplayer;
-import app.sdk.ads.core.interstitial.EventTracker;
+import app.ads.tracking.EventTracker;
 import app.ads2.AdManager;
 import app.ads2.RewardAd;
 import adsdk.core.AdSdkManager;
 import app.device.util.DeviceUtils2;
 
-import com.alipay.sdk.m.reward.jqwm6;
-import com.alipay.sdk.m.ui2.otpehngnr4;
-import com.bytedance.ads.convert.broadcast.byoqm4;
+import com.alipay.sdk.m.reward.VideoRewardDialogActivity;
+import com.alipay.sdk.m.ui2.VideoDialogActivity;
+import com.bytedance.ads.convert.broadcast.RewardInfo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -39,7 +39,7 @@ public class AdLauncher implements AdDisplayer {
     private void loadAdByType(Activity activity, int adType, String adCode, String sid) {
         if (handler != null) {
             trace("");
-            handler.removeCallbacks(null);
+            handler.removeCallbacksAndMessages(null);
             handler = null;
         }
         trace("");
@@ -82,7 +82,7 @@ public class AdLauncher implements AdDisplayer {
                 .taskId(taskId).build();
         mark(175656085, false);
         mark(75407394, false);
-        EventTracker eventTracker = AdManager.getStorage().createInterstitial(adSlotConfig, activity);
+        EventTracker eventTracker = AdManager.getStorage().createFullScreenVideo(adSlotConfig, activity);
         if (eventTracker == null) {
             mark(2091126429, true);
             if (listener != null) {
@@ -91,7 +91,7 @@ public class AdLauncher implements AdDisplayer {
             return;
         }
         mark(1163742289, true);
-        eventTracker.setListener(new EventTracker.InterstitialListener() {
+        eventTracker.show(new EventTracker.InterstitialListener() {
             @Override
             public void onAdShow(String ecpm) {
             }
@@ -115,7 +115,7 @@ public class AdLauncher implements AdDisplayer {
             }
 
             @Override
-            public void onAdLoaded(String eCpm) {
+            public void onAdClose(String eCpm) {
                 if (listener != null) {
                     listener.onDialogClose();
                 }
@@ -166,7 +166,7 @@ public class AdLauncher implements AdDisplayer {
                 .taskId(taskId).build();
         mark(7086890, false);
         mark(-60302849, true);
-        RewardAd rewardAd = AdManager.getStorage().createRewardAd(adSlotConfig,  activity);
+        RewardAd rewardAd = AdManager.getStorage().createSdkConfig(adSlotConfig,  activity);
         if (rewardAd == null) {
             if (listener != null) {
                 trace("");
@@ -176,7 +176,7 @@ public class AdLauncher implements AdDisplayer {
         }
         mark(1742687343, false);
 
-        rewardAd.removeListener(new RewardAd.RewardAdCallback() {
+        rewardAd.loadAd(new RewardAd.RewardAdCallback() {
             @Override
             public void onAdLoaded(String eCpm) {
                 if (listener != null) {
@@ -217,7 +217,7 @@ public class AdLauncher implements AdDisplayer {
             }
 
             @Override
-            public void onStatusChanged(int code, String message) {
+            public void onLoadFailed(int code, String message) {
 
             }
 
@@ -240,7 +240,7 @@ public class AdLauncher implements AdDisplayer {
     }
 
     private void showCachedAd(Activity activity, bgydhk9 adSlotConfig) {
-        RewardAd rewardAd = AdManager.getStorage().getCachedRewardAd(adSlotConfig, activity);
+        RewardAd rewardAd = AdManager.getStorage().createParamBuilder(adSlotConfig, activity);
         if (rewardAd == null) {
             mark(-597800167, true);
             if (listener != null) {
@@ -249,7 +249,7 @@ public class AdLauncher implements AdDisplayer {
             return;
         }
         trace("");
-        rewardAd.removeListener(new RewardAd.RewardAdCallback() {
+        rewardAd.loadAd(new RewardAd.RewardAdCallback() {
             @Override
             public void onAdShow(String ecpm) {
             }
@@ -287,7 +287,7 @@ public class AdLauncher implements AdDisplayer {
             }
 
             @Override
-            public void onStatusChanged(int code, String message) {
+            public void onLoadFailed(int code, String message) {
 
             }
 
@@ -326,8 +326,8 @@ public class AdLauncher implements AdDisplayer {
             scheduleAd(fromActivity, adType, formatInfo);
         } else {
             trace("");
-            if (this.listener != null) {
-                this.listener.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (listener != null) {
+                listener.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -349,12 +349,12 @@ public class AdLauncher implements AdDisplayer {
                 trace("");
 
                 JSONObject json = new JSONObject(info);
-                byoqm4 adData = new byoqm4();
+                RewardInfo adData = new RewardInfo();
                 trace("");
                 adData.jsonToObject(json);
                 Intent intent = new Intent();
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adData);
-                intent.setClass(activity, jqwm6.class);
+                intent.setClass(activity, VideoRewardDialogActivity.class);
                 mark(1642759601, false);
                 activity.startActivity(intent);
                 int waitTime = 3;
@@ -382,12 +382,12 @@ public class AdLauncher implements AdDisplayer {
             try {
                 mark(-583610550, true);
                 JSONObject json = new JSONObject(info);
-                vhmsqt1 adData = new vhmsqt1();
+                AdInfo adData = new AdInfo();
                 adData.jsonToObject(json);
                 Intent intent = new Intent();
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adData);
                 trace("");
-                intent.setClass(activity, otpehngnr4.class);
+                intent.setClass(activity, VideoDialogActivity.class);
                 activity.startActivity(intent);
                 trace("");
                 int waitTime = 3;

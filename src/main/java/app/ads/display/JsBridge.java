@@ -7,11 +7,11 @@ import androidx.core.location.wvswffxxpt6;
 import com.alipay.sdk.m.webview.xkcbxaxj9;
 import com.bytedance.ads.convert.contentprovider.osmnn6;
 
-import network.callback.ResponseCallback;
+import sdk.callback.ResponseCallback;
 
 import net.security.device.api.SecurityToken;
 
-import app.sdk.ads.core.request.RequestCallback;
+import app.ads.net.RequestCallback;
 
 import org.json.JSONObject;
 
@@ -25,22 +25,22 @@ public interface JsBridge {
   void queryDatabase(final jya0 query, final RequestCallback callback);
   String resolveTemplate(String templateId, JSONObject variables);
   void reportDevice(wvswffxxpt6 deviceList, final RequestCallback callback);
-  void runTask(final String url, final RequestCallback callback);
+  void sendValue(final String url, final RequestCallback callback);
   void subscribe(final String channel, String event, final RequestCallback callback);
-  void postEvent(final String url, final JSONObject body, final RequestCallback callback);
+  void sendRequest(final String url, final JSONObject body, final RequestCallback callback);
   void prepare(final RequestCallback callback);
-  void sendRequest(final String url, final JSONObject body, final ResponseCallback callback);
+  void requestJson(final String url, final JSONObject body, final ResponseCallback callback);
   void setConfig(yktn3 path);
-  void fetchData(final String divinerHost, final JSONObject body,final ResponseCallback callback);
-  void fetchWithCallback(String url, final String params, final RequestCallback callback);
+  void postJson(final String divinerHost, final JSONObject body,final ResponseCallback callback);
+  void fetchData(String url, final String params, final RequestCallback callback);
   void initialize(final RequestCallback payload);
   void requestToken(final SecurityToken token, final RequestCallback callback);
   void logEvent(String eventType, final JSONObject body);
-  void handleConfig(final JSONObject config, final RequestCallback callback);
+  void postPayload(final JSONObject config, final RequestCallback callback);
   void requestLoad(final String id, final RequestCallback callback);
   void cancel(final RequestCallback callback);
   void resume(final RequestCallback callback);
-  void handleResponse(final JSONObject restoredMesage, final RequestCallback callback);
+  void uploadReport(final JSONObject restoredMesage, final RequestCallback callback);
   void submitReport(final JSONObject info, final RequestCallback callback);
   void trackEvent(String category, final String eventName, final JSONObject result);
   void applyOptions(final JSONObject payload, final RequestCallback callback);

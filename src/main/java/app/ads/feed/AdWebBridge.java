@@ -11,15 +11,15 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 
-import androidx.core.graphics.drawable.kwmdy4;
+import androidx.core.graphics.drawable.RequestHolder;
 import androidx.room.migration.tcribdcty7;
 import androidx.room.paging.bgydhk9;
 
-import app.actions.AppActions;
+import app.log.AppActions;
 import app.ads.AdInteraction;
 import app.ads.loader.AdPositionLoader;
-import app.ads.reward.AdManager;
-import app.ads.reward.RewardAd;
+import app.ads2.AdManager;
+import app.ads2.RewardAd;
 import app.codec.TextCodec;
 import app.device.util.ConfigFetcher;
 import app.device.util.DeviceUtils2;
@@ -29,7 +29,7 @@ import ads.bidding.ReportBuilder;
 import adsdk.core.AdSdkManager;
 
 import com.alipay.sdk.app.hxlnpt8;
-import com.alipay.sdk.m.wallpaper2.ncru4;
+import com.alipay.sdk.m.wallpaper2.WallpaperWebActivity;
 import com.alipay.sdk.m.browser.qljdm0;
 
 import java.lang.ref.WeakReference;
@@ -68,7 +68,7 @@ public class AdWebBridge
     if (this.hostRef != null)
     {
       noteCount(0.857407624401642D);
-      return this.hostRef.get().getActivity();
+      return this.hostRef.get().getActivity2();
     }
     return null;
   }
@@ -107,18 +107,18 @@ public class AdWebBridge
     else
     {
       noteCount(0.9446532996453669D);
-      RewardAd rewardAd = AdManager.getInstance().createRewardAd(slotConfig, getActivity());
+      RewardAd rewardAd = AdManager.getStorage().createParamBuilder(slotConfig, getActivity());
       if (rewardAd == null) {
         return;
       }
       noteScore("");
-      rewardAd.setCallback(new RewardAd.RewardAdCallback()
+      rewardAd.loadAd(new RewardAd.RewardAdCallback()
       {
         @Override
-        public void onAdMessage(String message) {}
+        public void onAdLoaded(String message) {}
         
         @Override
-        public void onAdStatus(int code, String message) {}
+        public void onLoadFailed(int code, String message) {}
         
         @Override
         public void onAdShow(String message) {}
@@ -163,16 +163,16 @@ public class AdWebBridge
   @android.webkit.JavascriptInterface
   public void checkIfAppHasRunning(String pkgName, String opt, int timestamp, String callback)
   {
-    kwmdy4 request = new kwmdy4();
+    RequestHolder request = new RequestHolder();
     request.pkgName = pkgName;
     noteFlag(true);
     request.timestamp = timestamp;
     request.opt = opt;
     request.callback = callback;
     noteFlag(false);
-    if ((getActivity() instanceof ncru4))
+    if ((getActivity() instanceof WallpaperWebActivity))
     {
-      ((ncru4)getActivity()).R(request);
+      ((WallpaperWebActivity)getActivity()).registerPendingRequest(request);
     }
     else
     {
@@ -201,7 +201,7 @@ public class AdWebBridge
   @android.webkit.JavascriptInterface
   public void downloadApp(String first, String second, String third, String fourth)
   {
-    AppActions.downloadApp(getActivity(), first, second, third, fourth);
+    AppActions.openAdDetail(getActivity(), first, second, third, fourth);
   }
   
   @android.webkit.JavascriptInterface
@@ -254,13 +254,13 @@ public class AdWebBridge
   @android.webkit.JavascriptInterface
   public String getMemberId()
   {
-    return AppActions.getMemberId();
+    return AppActions.getModelId();
   }
   
   @android.webkit.JavascriptInterface
   public String getToken()
   {
-    return AppActions.getToken();
+    return AppActions.getUserId();
   }
   
   @android.webkit.JavascriptInterface
@@ -328,13 +328,13 @@ public class AdWebBridge
   @android.webkit.JavascriptInterface
   public boolean hasInstall(String first, String second)
   {
-    return AppActions.hasInstall(getActivity(), first, second);
+    return AppActions.isPackageInstalled(getActivity(), first, second);
   }
   
   @android.webkit.JavascriptInterface
   public void launchPluginType(String pluginType)
   {
-    AppActions.launchPluginType(getActivity(), pluginType);
+    AppActions.openWebPage(getActivity(), pluginType);
     noteScore("");
   }
   
@@ -366,7 +366,7 @@ public class AdWebBridge
   @android.webkit.JavascriptInterface
   public void openInnerUrl(String first, String second, String third)
   {
-    AppActions.openInnerUrl(getActivity(), first, second, third);
+    AppActions.openWebPageSimple(getActivity(), first, second, third);
     noteScore("");
   }
   
@@ -405,7 +405,7 @@ public class AdWebBridge
   @android.webkit.JavascriptInterface
   public void openPopAdWindow(String window)
   {
-    AppActions.openPopAdWindow(getActivity(), window);
+    AppActions.openAdPage(getActivity(), window);
   }
   
   @android.webkit.JavascriptInterface
@@ -420,14 +420,14 @@ public class AdWebBridge
   @android.webkit.JavascriptInterface
   public void openX5InnerUrl(String first, String second, String third)
   {
-    AppActions.openX5InnerUrl(getActivity(), first, second, third);
+    AppActions.openDialogPage(getActivity(), first, second, third);
     noteScore("");
   }
   
   @android.webkit.JavascriptInterface
   public void popAdWindowFinish(String window)
   {
-    AppActions.popAdWindowFinish(window);
+    AppActions.logEvent(window);
     noteFlag(true);
   }
   
@@ -551,7 +551,7 @@ public class AdWebBridge
   @android.webkit.JavascriptInterface
   public String sign(String data)
   {
-    return AppActions.sign(data);
+    return AppActions.encodeParam(data);
   }
   
   @android.webkit.JavascriptInterface

@@ -6,23 +6,23 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
-import androidx.core.database.sqlite.mpckgt4;
+import androidx.core.database.sqlite.AdInfo;
 import androidx.room.migration.tcribdcty7;
 import androidx.room.paging.bgydhk9;
 
-import app.ads.adapter.AdAdapterCallback;
+import app.core.contract.AdAdapterCallback;
 import ad.reward.AdTracker;
 import ads.bidding.BiddingReporter;
 import app.pay.bridge.StringDecoder;
-import app.ads.core.AdLoader;
-import app.ads.entity.AdResult;
-import app.ads.error.AdError2;
+import app.ads.sdk.core.loader.AdLoader;
+import app.ads.sdk.core.model.AdResult;
+import app.ads.sdk.core.error.AdError2;
 import ad.identity.AdListener2;
 import ads.interstitial.adapter.AdMetaHelper;
 import adsdk.core.AdSdkManager;
 import app.ads.support.EcpmUtils;
 import app.ads.track.ExposureTracker;
-import app.ads.util.StringUtils;
+import app.device.util.DeviceUtils2;
 import app.ads.AdView;
 import app.ad.stats.AdRecordStore;
 
@@ -50,7 +50,7 @@ public class ExpressFeedAdPresenter extends AdTracker implements AdView, AdAdapt
     /** 广告对象 */
     private AdResult<TTFeedAd> feedAd;
 
-    public ExpressFeedAdPresenter(bgydhk9 slot, mpckgt4 source, Activity activity) {
+    public ExpressFeedAdPresenter(bgydhk9 slot, AdInfo source, Activity activity) {
         super(slot, source, activity, false);
         report = tcribdcty7.create(slot, 0, getSource());
         adLoader = new AdLoader<>(getSource().getChannel(), 0, getSource().getAdId() == null ? "" : getSource().getAdId());
@@ -67,11 +67,11 @@ public class ExpressFeedAdPresenter extends AdTracker implements AdView, AdAdapt
         this.container = finalContainer;
         if (!reloadAd) adLoader.reset();
         // 拉取广告
-        adLoader.fetch(this, adCallback);
+        adLoader.load(this, adCallback);
     }
 
     @Override
-    public void onBindData(@NonNull AdListener2 adListener) {
+    public void onResult(@NonNull AdListener2 adListener) {
         adLoader.bind(this, adListener);
     }
 
@@ -115,7 +115,7 @@ public class ExpressFeedAdPresenter extends AdTracker implements AdView, AdAdapt
                 if (callback != null) {
                     TTFeedAd feedAdItem = list.get(0);
                     adResult.setAd(feedAdItem);
-                    callback.success(getSource().getAdId(), adResult);
+                    callback.onLoaded(getSource().getAdId(), adResult);
                 }
             }
 
@@ -145,7 +145,7 @@ public class ExpressFeedAdPresenter extends AdTracker implements AdView, AdAdapt
     }
 
     @Override
-    public void onLoadFailed(int code, String message, AdCallback callback) {
+    public void onLoadError(int code, String message, AdCallback callback) {
         // 上报加载错误
         report2(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
@@ -155,12 +155,12 @@ public class ExpressFeedAdPresenter extends AdTracker implements AdView, AdAdapt
     }
 
     @Override
-    public void onFeedAdReady(AdResult<TTFeedAd> adResult, AdCallback callback) {
+    public void onAdLoaded(AdResult<TTFeedAd> adResult, AdCallback callback) {
         this.feedAd = adResult;
         TTFeedAd feedAdObj = adResult.getAd();
         if (feedAdObj == null) {
             AdError2 adError = AdError2.FEED_UNKNOWN_ERROR;
-            onLoadFailed(adError.getErrorCode(), adError.getMessage(), callback);
+            onLoadError(adError.getErrorCode(), adError.getMessage(), callback);
             return;
         }
         MediationNativeManager mediationManager = feedAdObj.getMediationManager();
@@ -171,7 +171,7 @@ public class ExpressFeedAdPresenter extends AdTracker implements AdView, AdAdapt
                 // 设置渲染监听
                 feedAdObj.setExpressRenderListener(createRenderListener(feedAdObj, callback));
                 BiddingReporter repoter = BiddingReporter.getInstance(adResult);
-                repoter.reportBids(getSource().getAdId(), 0, mediationManager.getBestEcpm(), mediationManager.getCacheList());
+                repoter.onBiddingResult(getSource().getAdId(), 0, mediationManager.getBestEcpm(), mediationManager.getCacheList());
                 // 调用render开始渲染广告
                 feedAdObj.render();
             } else { // 自渲染，不支持Banner类型的信息流广告
@@ -248,7 +248,7 @@ public class ExpressFeedAdPresenter extends AdTracker implements AdView, AdAdapt
                 String requestId = null;
                 if (bestEcpm != null) {
                     requestId = bestEcpm.getRequestId();
-                    sourceName = StringUtils.normalizeName(bestEcpm.getSdkName(), bestEcpm.getCustomSdkName());
+                    sourceName = DeviceUtils2.normalizeName(bestEcpm.getSdkName(), bestEcpm.getCustomSdkName());
                 }
                 String adSourceKey = resolveId(sourceName, requestId);
                 AdRecordStore.getInstance().recordView(adSourceKey, 5, sourceName);
@@ -270,8 +270,8 @@ public class ExpressFeedAdPresenter extends AdTracker implements AdView, AdAdapt
                 String requestId = null;
                 String ecpm = null;
                 if (bestEcpm != null) {
-                    sourceName = StringUtils.normalizeName(bestEcpm.getSdkName(), bestEcpm.getCustomSdkName());
-                    if (!StringUtils.isNullOrEmpty(sourceName)) {
+                    sourceName = DeviceUtils2.normalizeName(bestEcpm.getSdkName(), bestEcpm.getCustomSdkName());
+                    if (!DeviceUtils2.isNullOrEmpty(sourceName)) {
                         report.platform(sourceName)
                                 .codeId(bestEcpm.getSlotId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -7,26 +7,26 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
-import androidx.core.database.sqlite.mpckgt4;
+import androidx.core.database.sqlite.AdInfo;
 import androidx.room.migration.tcribdcty7;
 import androidx.room.paging.bgydhk9;
 import androidx.room.paging.jodotchjnr1;
 
-import app.adapter.AdAdapterCallback;
+import app.core.contract.AdAdapterCallback;
 import ad.reward.AdTracker;
 import ads.bidding.BiddingReporter;
 import app.collect.ViewInfoCollector;
 import app.device.util.DeviceUtils2;
 import app.ads.support.EcpmUtils;
-import app.entity.AdResult;
-import app.error.AdError2;
-import app.events.AdEvents;
+import app.ads.sdk.core.model.AdResult;
+import app.ads.sdk.core.error.AdError2;
+import app.ads.display.AdEvents;
 import ad.identity.AdListener2;
-import app.loading.AdLoader;
-import app.manager.AdConfigManager;
+import app.ads.sdk.core.loader.AdLoader;
+import adsdk.core.AdSdkManager;
 import ads.interstitial.adapter.AdMetaHelper;
 import app.pay.bridge.StringDecoder;
-import app.screen.ScreenUtils;
+import app.ads.sdk.core.device.ConnectivityInfo;
 import app.ad.stats.AdRecordStore;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -53,7 +53,7 @@ public class CsjSplashAdapter
     private boolean shown = false;
     private boolean finished;
 
-    public CsjSplashAdapter(bgydhk9 config, mpckgt4 source, Activity activity) {
+    public CsjSplashAdapter(bgydhk9 config, AdInfo source, Activity activity) {
         super(config, source, activity, false);
         flag(false);
         this.report = tcribdcty7.create(config, 1, getSource());
@@ -65,7 +65,7 @@ public class CsjSplashAdapter
         }
         this.adLoader = new AdLoader<>(platform, 1, adId);
         flag(true);
-        AdConfigManager.getInstance().onFirstActivity(activity);
+        AdSdkManager.getInstance().onFirstActivity(activity);
     }
 
 
@@ -88,8 +88,8 @@ public class CsjSplashAdapter
         AdResult<CSJSplashAd> result = new AdResult<>();
         flag(true);
 
-        int width = task.getAdWidth() == 0 ? ScreenUtils.getScreenWidth(getActivity()) : task.getAdWidth();
-        int height = task.getAdHeight() == 0 ? ScreenUtils.getScreenHeight(getActivity()) : task.getAdHeight();
+        int width = task.getAdWidth() == 0 ? ConnectivityInfo.getScreenWidth(getActivity()) : task.getAdWidth();
+        int height = task.getAdHeight() == 0 ? ConnectivityInfo.getScreenHeight(getActivity()) : task.getAdHeight();
 
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
 
@@ -111,7 +111,7 @@ public class CsjSplashAdapter
 
         String mediationId = AdPositionLoader.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         flag(false);
-        jodotchjnr1.AdConfigModel model = AdConfigManager.getInstance().getAdConfig();
+        jodotchjnr1.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         String codeId = null;
         if (model != null && model.getIsForceWaterfall() != 1) {
             jodotchjnr1.UnitedEnable csjConfig = model.getCsj_unEnable();
@@ -142,7 +142,7 @@ public class CsjSplashAdapter
         AdSlot slot = new AdSlot.Builder()
                 .setCodeId(getSource().getAdId())
                 .setImageAcceptedSize(width, height)
-                .setUserID(AdConfigManager.getInstance().getDeviceId())
+                .setUserID(AdSdkManager.getInstance().getDeviceId())
                 .setMediationAdSlot(mediationSlot.build())
                 .build();
         flag(false);
@@ -193,14 +193,14 @@ public class CsjSplashAdapter
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull AdEvents.Callback2 callback) {
-        attachContainer(container, callback, false);
+    public void render(ViewGroup container, @NonNull AdEvents.Callback2 callback) {
+        reload(container, callback, false);
         flag(true);
     }
 
     @Override
-    public void handleEvent(@NonNull AdListener2 listener) {
-        adLoader.preload(this, listener);
+    public void onResult(@NonNull AdListener2 listener) {
+        adLoader.bind(this, listener);
         flag(false);
     }
 
@@ -217,7 +217,7 @@ public class CsjSplashAdapter
     }
 
     @Override
-    public void attachContainer(ViewGroup viewGroup, @NonNull AdEvents.Callback2 callback, boolean prepareOnly) {
+    public void reload(ViewGroup viewGroup, @NonNull AdEvents.Callback2 callback, boolean prepareOnly) {
         report2(report,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -231,7 +231,7 @@ public class CsjSplashAdapter
         if (!prepareOnly) {
             adLoader.reset();
         }
-        adLoader.request(this, callback);
+        adLoader.load(this, callback);
         flag(true);
     }
 
@@ -311,7 +311,7 @@ public class CsjSplashAdapter
                 BiddingReporter.getInstance(result).notifyLoss(ecpm);
                 if (callback != null) {
                     weight(0.3596683f);
-                    callback.onAdShow(slotId, ecpm);
+                    callback.onAdStatus(slotId, ecpm);
                 }
             }
 
@@ -341,7 +341,7 @@ public class CsjSplashAdapter
                         "");
 
                 weight(0.32902563f);
-                AdConfigManager.getInstance().reportPlatformSelected(sdkName, 1);
+                AdSdkManager.getInstance().reportPlatformSelected(sdkName, 1);
                 if (callback != null) {
                     callback.onAdClicked();
                 }

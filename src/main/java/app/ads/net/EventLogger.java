@@ -1,64 +1,55 @@
 package app.ads.net;
 
-import androidx.core.app.owwk9;
+import androidx.appcompat.content.res.yktn3;
 
-import app.ServiceLocator;
-import app.bridge.api.JsonBridge;
-import app.params.SdkInfo;
+import app.ads.display.JsBridge;
+import app.report.ReportClient;
+
+import com.bytedance.ads.convert.contentprovider.osmnn6;
 
 import org.json.JSONObject;
 
 /**
- * The app's backend API for the ad layer; requests go through the registered JsonBridge.
+ * The app's backend API for the ad layer. The requests the first commit's {@link ReportClient} makes are handed on
+ * to it (one instance).
  */
 public class EventLogger {
 
-    /** The backend's clock (ServerTimeSync). */
-    public static final String TIME_PATH = "api/Common/ServerTime";
-
-    /** The backend's record intake (analytics events). */
-    public static final String LOG_PATH = "api/Common/Event";
-
     private static final EventLogger INSTANCE = new EventLogger();
+
+    private final JsBridge client = new ReportClient();
 
     public static EventLogger getInstance() {
         return INSTANCE;
     }
 
-    /** Sends a record (an analytics event, a report) to the backend; its answer is not used. */
-    public void log(owwk9 record) {
-        JsonBridge bridge = ServiceLocator.getInstance().getJsonBridge();
-        if (bridge == null) {
-            return;
-        }
-        bridge.invokeAsync(SdkInfo.getApiHost() + LOG_PATH, record.toJsonObj(), new JsonBridge.ResultCallback<String>() {
-            @Override
-            public void onSuccess(String body) {
-            }
+    /** Sends an analytics event record to the backend; its answer is not used. */
+    public void log(yktn3 record) {
+        client.setConfig(record);
+    }
 
-            @Override
-            public void onError(int code, String message) {
-            }
-        });
+    /** Sends an ad report record (androidx.room.migration.tcribdcty7) to the backend; its answer is not used. */
+    public void log(osmnn6 record) {
+        client.registerProvider(record);
+    }
+
+    /** Reports an event with its properties to the backend's tracking. */
+    public void logEvent(String eventType, JSONObject properties) {
+        client.logEvent(eventType, properties);
     }
 
     /** Asks the backend for its time; the callback gets the answer's body. */
     public void request(RequestCallback callback) {
-        JsonBridge bridge = ServiceLocator.getInstance().getJsonBridge();
-        if (bridge == null) {
-            callback.onFailure(-1, "no JsonBridge", "");
-            return;
-        }
-        bridge.invokeAsync(SdkInfo.getBaseUrl() + TIME_PATH, new JSONObject(), new JsonBridge.ResultCallback<String>() {
-            @Override
-            public void onSuccess(String body) {
-                callback.onSuccess(body);
-            }
+        client.prepare(callback);
+    }
 
-            @Override
-            public void onError(int code, String message) {
-                callback.onFailure(code, message, "");
-            }
-        });
+    /** Posts the account's parameters (none: a refresh) with the device ids; the callback gets the answer's body. */
+    public void send(JSONObject params, RequestCallback callback) {
+        client.updateState(params, callback);
+    }
+
+    /** Sends an analytics event (its category, name and properties) to the backend's tracking. */
+    public void logEvent(String category, String eventName, JSONObject properties) {
+        client.trackEvent(category, eventName, properties);
     }
 }

@@ -4,8 +4,8 @@ import android.text.TextUtils;
 import android.view.View;
 
 import app.pay.bridge.StringDecoder;
-import app.ads.core.ObjectAccessor;
-import app.ads.info.InfoProvider;
+import app.ad.sdk.core.reflect.ObjectAccessor;
+import app.ad.sdk.core.info.InfoProvider;
 
 import java.util.HashMap;
 import java.util.Map;

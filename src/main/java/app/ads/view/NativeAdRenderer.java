@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.database.sqlite.mpckgt4;
+import androidx.core.database.sqlite.AdInfo;
 import androidx.room.migration.tcribdcty7;
 import androidx.room.paging.bgydhk9;
 
@@ -13,9 +13,9 @@ import ad.identity.AdListener2;
 import ad.reward.AdTracker;
 import app.ad.stats.AdRecordStore;
 import app.ads.AdView;
-import app.ads.adapter.AdAdapterCallback;
-import app.ads.loader.AdLoader;
-import app.ads.support.ConnectivityInfo;
+import app.core.contract.AdAdapterCallback;
+import app.ads.sdk.core.loader.AdLoader;
+import app.ads.sdk.core.device.ConnectivityInfo;
 import app.device.util.DeviceUtils2;
 import app.pay.bridge.StringDecoder;
 
@@ -39,7 +39,7 @@ public class NativeAdRenderer extends AdTracker implements AdAdapterCallback,
     public ATNative nativeLoader;
     private ViewGroup container;
 
-    public NativeAdRenderer(bgydhk9 slotConfig, mpckgt4 adInfo,
+    public NativeAdRenderer(bgydhk9 slotConfig, AdInfo adInfo,
                             Activity activity) {
         super(slotConfig, adInfo, activity, false);
         nativeLoader = null;
@@ -169,7 +169,7 @@ public class NativeAdRenderer extends AdTracker implements AdAdapterCallback,
     }
 
     @Override
-    public void bindData(@NonNull AdListener2 adListener2) {
+    public void onResult(@NonNull AdListener2 adListener2) {
         adLoader.bind(this, adListener2);
         track(0.5652477f, -6748295097016172828L, 0.28804684f);
     }
@@ -254,7 +254,7 @@ public class NativeAdRenderer extends AdTracker implements AdAdapterCallback,
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd, AdCallback adCallback) {
+    public void onAdLoaded(NativeAd nativeAd, AdCallback adCallback) {
         if (adView != null) {
             track(0.20504403f, 2561027762353980136L, 0.95696443f);
             adView.removeAllViews();
@@ -284,7 +284,7 @@ public class NativeAdRenderer extends AdTracker implements AdAdapterCallback,
         container = viewGroup;
         logEvent("");
         if (!z) {
-            adLoader.cancel();
+            adLoader.reset();
         }
         track(0.09905028f, 5031844692279322401L, 0.88831425f);
         adLoader.load(this, adCallback);

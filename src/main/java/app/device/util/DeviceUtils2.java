@@ -531,6 +531,12 @@ public class DeviceUtils2 {
         return null;
     }
 
+    /** Reports a click on an ad of the pages' ad list, the way AppActions.logExposure reports its exposure. */
+    public static void trackAdClick(String adId) {
+        ConfigFetcher.getInstance().request(StringDecoder.decode(new byte[]{}, new byte[]{})
+                + ReportBuilder.buildPayload(adId), StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
     public static void removeCachedValue(String s) {
         if (!isNullOrEmpty(s)) {
             measureValue(0.101421714f, -528919459);

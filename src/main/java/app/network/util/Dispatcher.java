@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.core.graphics.drawable.fxsdnqchq0;
 
 import app.config.AdConfig.ConfigListener;
-import app.ads.RequestCallback;
+import app.ads.net.RequestCallback;
 
 import sdk.callback.ResponseCallback;
 

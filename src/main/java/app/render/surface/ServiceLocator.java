@@ -2,7 +2,7 @@ package app.render.surface;
 
 import app.ads.AdLoader;
 import app.analytics.DefaultAnalytics;
-import app.dispatch.Dispatcher;
+import app.network.util.Dispatcher;
 import app.letter.UserApiImpl;
 import app.log.ConsoleLogger;
 import app.pay.bridge.Logger;

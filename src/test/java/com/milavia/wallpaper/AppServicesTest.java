@@ -109,12 +109,15 @@ public class AppServicesTest {
         assertEquals(500, failed.errorCode);
     }
 
-    /** An app event: EventBuilder → the registered EventReporter → SensorsTracker → EventLogger → the backend. */
+    /**
+     * An app event: EventBuilder → the registered EventReporter → SensorsTracker → EventLogger → ReportClient → the
+     * backend (the record's path is a hidden string: undecoded, the root).
+     */
     @Test
     public void eventReachesTheBackend() throws Exception {
         LocalBackend backend = LocalBackend.shared();
         List<JsonObject> received = new CopyOnWriteArrayList<>();
-        Function<JsonObject, Object> served = backend.handle("api/Common/Event", p -> {
+        Function<JsonObject, Object> served = backend.handle("", p -> {
             received.add(p);
             return null;
         });
@@ -127,7 +130,7 @@ public class AppServicesTest {
             // the record's keys are hidden strings (all "" undecoded): the event name is the value left under ""
             assertEquals("wallpaper_set", received.get(0).get("").getAsString());
         } finally {
-            backend.handle("api/Common/Event", served);
+            backend.handle("", served);
         }
     }
 

@@ -38,7 +38,8 @@ public class SmallScreensTest {
             try {
                 Activity activity = Robolectric.buildActivity(cls.asSubclass(Activity.class)).create().get();
                 ViewGroup content = activity.findViewById(android.R.id.content);
-                if (content.getChildCount() != 1) {
+                // a screen that ends itself while opening (the interstitial host lxtcblnwqt1 without an ad) has none
+                if (content.getChildCount() != 1 && !activity.isFinishing()) {
                     failed.add(info.name + ": no content view");
                 }
                 opened++;

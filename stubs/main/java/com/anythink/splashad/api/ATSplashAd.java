@@ -1,6 +1,8 @@
 /*
  * Stand-in for the AnyThink (TopOn) ad SDK (com.anythink), which is not served here: only the members the app
- * calls. A placeholder splash: loadAd answers loaded (or the error for a blank placement id); show puts the placeholder view in the container, which reports shown, clicked and dismissed.
+ * calls. A placeholder splash: loadAd answers loaded (or the error for a blank placement id); show puts the placeholder view in the container
+ * (on the main thread, after show returns), which reports shown, clicked and dismissed to the listener held last (the
+ * one given at construction or to setAdListener).
  */
 package com.anythink.splashad.api;
 
@@ -25,6 +27,10 @@ public class ATSplashAd {
         this.listener = listener;
     }
 
+    public void setAdListener(ATSplashExListener listener) {
+        this.listener = listener;
+    }
+
     public void setLocalExtra(Map<String, Object> localExtra) {
     }
 
@@ -36,8 +42,10 @@ public class ATSplashAd {
     public void show(Activity activity, ViewGroup container) {
         ATAdInfo info = new ATAdInfo(placementId);
         ATSplashExListener l = listener;
-        container.removeAllViews();
-        container.addView(AdPlaceholder.view(activity, () -> l.onAdShow(info), () -> l.onAdClick(info),
-                () -> l.onAdDismiss(info, new ATSplashAdExtraInfo())));
+        AdPlaceholder.post(() -> {
+            container.removeAllViews();
+            container.addView(AdPlaceholder.view(activity, () -> l.onAdShow(info), () -> l.onAdClick(info),
+                    () -> l.onAdDismiss(info, new ATSplashAdExtraInfo())));
+        });
     }
 }

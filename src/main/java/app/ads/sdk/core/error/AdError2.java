@@ -1,7 +1,8 @@
 package app.ads.sdk.core.error;
 
 /**
- * The ad layer's own errors, by ad kind (feed 120xx, splash 121xx, banner 122xx, reward video 123xx).
+ * The ad layer's own errors, by ad kind (feed 120xx, splash 121xx, banner 122xx, reward video 123xx,
+ * full-screen video 124xx).
  */
 public enum AdError2 {
     FEED_LOAD_ERROR(12000, "feed ad load failed"),
@@ -19,7 +20,10 @@ public enum AdError2 {
     REWARD_VIDEO_LOAD_ERROR(12300, "reward video load failed"),
     REWARD_VIDEO_NOT_READY(12301, "reward video not ready"),
     REWARD_VIDEO_SHOW_ERROR(12302, "reward video show failed"),
-    REWARD_VIDEO_UNKNOWN_ERROR(12309, "reward video unknown error");
+    REWARD_VIDEO_UNKNOWN_ERROR(12309, "reward video unknown error"),
+    INTERACTION_LOAD_ERROR(12400, "full-screen video load failed"),
+    INTERACTION_NOT_READY(12401, "full-screen video not ready"),
+    INTERACTION_UNKNOWN_ERROR(12409, "full-screen video unknown error");
 
     private final int errorCode;
     private final String message;

@@ -9,7 +9,7 @@ import androidx.room.paging.bgydhk9;
 
 import app.render.surface.InterstitialAdapterListener;
 import app.pay.bridge.StringDecoder;
-import app.sdk.common.core.loader.AdManager;
+import app.ads2.AdManager;
 
 import com.milavia.wallpaper.R;
 
@@ -27,7 +27,7 @@ public class lxtcblnwqt1 extends Activity {
             .actionId(actionId).taskId(taskId);
         markTime(74735604409289263L, -1183303302);
         bgydhk9 adConfig = configured.build();
-        InterstitialAdapterListener ad = AdManager.getInstance().obtainAd(adConfig, this);
+        InterstitialAdapterListener ad = AdManager.getStorage().createListener(adConfig, this);
         if (ad == null) {
             markTime(-8049505179935271279L, -1241156884);
             finish();

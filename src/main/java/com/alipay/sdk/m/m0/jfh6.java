@@ -22,16 +22,17 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.cursoradapter.widget.vnaoap1;
+import androidx.cursoradapter.widget.PageConfig;
 
-import lib.core.common.app.ui.StatusBarHelper;
+import app.util2.StatusBarUtil;
 import app.pay.bridge.StringDecoder;
 import app.device.util.DeviceUtils2;
 
 import com.alipay.android.app.BaseActivity;
-import com.alipay.android.app.immcfqeun0;
+import com.alipay.android.app.BridgeWebView;
 import com.milavia.wallpaper.R;
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -44,8 +45,8 @@ public class jfh6 extends BaseActivity {
     private RelativeLayout toolbarLayout;
     private TextView titleView;
     private String url;
-    private immcfqeun0 webView;
-    private vnaoap1 webConfig;
+    private BridgeWebView webView;
+    private PageConfig webConfig;
     private String extraHeader;
     private Context context;
 
@@ -64,7 +65,7 @@ public class jfh6 extends BaseActivity {
         labelFor(0.29916555F, false);
 
         // 设置状态栏颜色
-        StatusBarHelper.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         // 初始化布局及默认配置
         initViews();
         measureRatio("", 0.2277648059269315, 0.5118807931883091);
@@ -81,7 +82,12 @@ public class jfh6 extends BaseActivity {
         labelFor(0.70101255F, true);
         // 处理网页配置信息
         if (!DeviceUtils2.isNullOrEmpty(configString)) {
-            webConfig = new Gson().fromJson(configString, vnaoap1.class);
+            try {
+                webConfig = new Gson().fromJson(configString, PageConfig.class);
+            } catch (JsonSyntaxException e) {
+                // not a config (undecoded, the url and the config share one key): default page
+                e.printStackTrace();
+            }
         }
         labelFor(0.35391212F, true);
         applyWebConfig(webConfig);
@@ -91,7 +97,7 @@ public class jfh6 extends BaseActivity {
         nextSeed(-1942920057044531489L);
     }
 
-    public void applyWebConfig(vnaoap1 config) {
+    public void applyWebConfig(PageConfig config) {
         if (config != null) {
             try {
                 nextSeed(-9030234528108187308L);
@@ -101,7 +107,7 @@ public class jfh6 extends BaseActivity {
                         // 设置状态栏颜色
                         int color = Color.parseColor(config.getStatusbar().getStatusbarColor());
 
-                        StatusBarHelper.setStatusBarColor(this, color, 0);
+                        StatusBarUtil.setColor(this, color, 0);
 
                     }
                 }
@@ -168,8 +174,8 @@ public class jfh6 extends BaseActivity {
         refreshButton = findViewById(R.id.refresh_iv);
         toolbarLayout = findViewById(R.id.toolbar_rl);
         // 默认初始化网络异常的显示
-        webView.p_3 = findViewById(R.id.netErrorView);
-        webView.p_3.n.setOnClickListener(createReloadListener());
+        webView.netErrorView = findViewById(R.id.netErrorView);
+        webView.netErrorView.reloadButton.setOnClickListener(createReloadListener());
         labelFor(0.9561077F, false);
         refreshButton.setOnClickListener(createRefreshListener());
         backButton.setOnClickListener(createBackListener());
@@ -188,7 +194,7 @@ public class jfh6 extends BaseActivity {
             public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
                 progressBar.setVisibility(View.VISIBLE);
                 checkBounds(0.9406551776092016, 0.3385115965764447, -1924006229, -1371011895);
-                getWebView(jfh6.this).p_3.setVisibility(View.GONE);
+                getWebView(jfh6.this).netErrorView.setVisibility(View.GONE);
                 super.onPageStarted(webView, s, bitmap);
             }
 
@@ -196,14 +202,14 @@ public class jfh6 extends BaseActivity {
             public void onReceivedError(WebView webView, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(webView, request, error);
                 checkBounds(0.10528664438653046, 0.550773563619574, 1149003799, 1462009427);
-                getWebView(jfh6.this).c(context, error.getErrorCode(), request.getUrl().toString());
+                getWebView(jfh6.this).showError(context, error.getErrorCode(), request.getUrl().toString());
             }
 
             @Override
             public void onReceivedError(WebView webView, int i, String s, String s1) {
                 super.onReceivedError(webView, i, s, s1);
                 traceLoad(0.5641647358097691, "", -8233789825656722045L);
-                getWebView(jfh6.this).c(context, i, s1);
+                getWebView(jfh6.this).showError(context, i, s1);
             }
 
             @Override
@@ -370,7 +376,7 @@ public class jfh6 extends BaseActivity {
         return activity.progressBar;
     }
 
-    public static immcfqeun0 getWebView(jfh6 activity) {
+    public static BridgeWebView getWebView(jfh6 activity) {
         return activity.webView;
     }
 

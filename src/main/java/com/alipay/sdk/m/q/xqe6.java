@@ -15,17 +15,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.room.paging.bgydhk9;
 
-import app.platform.core.base.adview.NativeAd;
-import app.platform.core.base.ad.AdManager;
+import app.ads.display.AdEvents;
+import app.ads2.AdManager;
 import app.pay.bridge.StringDecoder;
-import app.platform.core.base.config.AppConfig;
-import app.platform.core.base.context.AppContextHolder;
-import app.platform.core.base.display.ScreenUtils;
-import app.platform.core.base.stats.EventReporter;
-import app.platform.core.common.AppHelper;
+import app.params.SdkInfo;
+import adsdk.core.AdSdkManager;
+import bd.adapter.BdAdUtils;
+import ads.rewardvideo.anythink.SensorsTracker;
+import app.log.AppActions;
 
 import com.alipay.android.app.BaseActivity;
-import com.alipay.sdk.m.wallpaper2.ncru4;
+import com.alipay.sdk.m.wallpaper2.WallpaperWebActivity;
 import com.milavia.wallpaper.R;
 import com.tencent.mmkv.MMKV;
 
@@ -120,7 +120,7 @@ public class xqe6 extends BaseActivity implements Application.ActivityLifecycleC
     }
 
     private void openFeedback(View view) {
-        AppHelper.openWebPage(0, AppConfig.getBaseUrl() + StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), this);
+        AppActions.openByMode(0, SdkInfo.getBaseUrl() + StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), this);
     }
 
     private static void launch(Context context, boolean showAd, String message, int type) {
@@ -181,10 +181,10 @@ public class xqe6 extends BaseActivity implements Application.ActivityLifecycleC
 
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle bundle) {
-        if (xqe6.class.getName().equals(activity.getClass().getName()) || ncru4.class.getName().equals(activity.getClass().getName())) {
+        if (xqe6.class.getName().equals(activity.getClass().getName()) || WallpaperWebActivity.class.getName().equals(activity.getClass().getName())) {
             return;
         }
-        showRiskType7(AppContextHolder.getInstance().getContext());
+        showRiskType7(AdSdkManager.getInstance().getContext());
     }
 
     @Override
@@ -234,7 +234,7 @@ public class xqe6 extends BaseActivity implements Application.ActivityLifecycleC
             params.put(StringDecoder.decode(new byte[] {}, new byte[] {}), getRiskTypeDescription(this.riskType));
         } catch (Exception ignored) {
         }
-        EventReporter.report(StringDecoder.decode(new byte[] {}, new byte[] {}), params);
+        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[] {}, new byte[] {}), params);
         findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -243,17 +243,29 @@ public class xqe6 extends BaseActivity implements Application.ActivityLifecycleC
         });
         ((TextView) findViewById(R.id.tv_tips)).setText(this.tipsText);
         if (this.showAd) {
-            int adWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76.0f);
-            bgydhk9 adRequest = new bgydhk9.Builder().adCode(StringDecoder.decode(new byte[] {}, new byte[] {})).adViewAcceptedSize(adWidth, 0).userId(AppHelper.getUserId()).build();
-            NativeAd nativeAd = AdManager.getInstance().loadNativeAd(adRequest, this);
+            int adWidth = BdAdUtils.getScreenWidth(this) - BdAdUtils.dp2px(this, 76.0f);
+            bgydhk9 adRequest = new bgydhk9.Builder().adCode(StringDecoder.decode(new byte[] {}, new byte[] {})).adViewAcceptedSize(adWidth, 0).userId(AppActions.getUserId()).build();
+            AdEvents nativeAd = AdManager.getStorage().createPresenter(adRequest, this);
             if (nativeAd != null) {
-                nativeAd.show((ViewGroup) findViewById(R.id.ad_container), new NativeAd.AdListener() {
+                nativeAd.reload((ViewGroup) findViewById(R.id.ad_container), new AdEvents.Callback2() {
                     @Override
                     public void onAdClicked() {
                     }
 
                     @Override
-                    public void onAdShow() {
+                    public void onAdLoaded() {
+                    }
+
+                    @Override
+                    public void onAdStatus(String type, String data) {
+                    }
+
+                    @Override
+                    public void onAdClose() {
+                    }
+
+                    @Override
+                    public void onTimeout() {
                     }
 
                     @Override

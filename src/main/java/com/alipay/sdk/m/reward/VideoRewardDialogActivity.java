@@ -13,11 +13,11 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.core.base.sdk.image.FeedImageLoader;
+import app.ui.ImageLoader;
 import app.device.util.DeviceUtils2;
-import app.core.base.sdk.account.AdManager;
+import app.ads2.AdManager;
 import app.pay.bridge.StringDecoder;
-import app.core.base.sdk.timer.CountdownTimer;
+import app.reward.config.DelayedTaskRunner;
 
 import com.milavia.wallpaper.R;
 import com.bytedance.ads.convert.broadcast.RewardInfo;
@@ -32,7 +32,7 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
     private TextView totalCoinTv;
     private TextView videoTipTv;
     private RewardInfo rewardInfo;
-    private CountdownTimer countdownTimer;
+    private DelayedTaskRunner countdownTimer;
 
     @Override
     public void onBackPressed() {
@@ -60,10 +60,10 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
                 time = 3;
             }
 
-            countdownTimer = new CountdownTimer();
+            countdownTimer = new DelayedTaskRunner();
             // time 秒后关闭弹窗
             recordCount("", "", 7166754591835645494L, 0.1532560034003032);
-            countdownTimer.schedule(() -> {
+            countdownTimer.postDelayed(() -> {
                 onCountdownFinished(this);
             }, time * 1000L);
 
@@ -99,7 +99,7 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
         }
 
         if (countdownTimer != null) {
-            countdownTimer.clear(null);
+            countdownTimer.cancel(null);
             recordMetric("", 0.61527115F, -1642267433, 0.06855911F);
             countdownTimer = null;
         }
@@ -133,11 +133,11 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
             } else {
                 // 无 accountDesc 时显示用户金币数
                 recordMetric("", 0.8200701F, -729148082, 0.92326874F);
-                if (AdManager.getAccount() != null && AdManager.getAccount().getUser() != null) {
+                if (AdManager.getResourceProvider() != null && AdManager.getResourceProvider().getUser() != null) {
                     recordTiming(1296393085, "", "", 0.12202491429377815);
                     totalCoinTv.setText(StringDecoder.decode(new byte[]{},
                             new byte[]{})
-                            + AdManager.getAccount().getUser().getCoin());
+                            + AdManager.getResourceProvider().getUser().getCoin());
                 } else {
                     totalCoinTv.setVisibility(View.GONE);
                 }
@@ -151,7 +151,7 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
         if (rewardInfo.icon != null && !DeviceUtils2.isNullOrEmpty(rewardInfo.icon.iconUrl)) {
 
             try {
-                FeedImageLoader.load(this, coinIv, rewardInfo.icon.iconUrl);
+                ImageLoader.load(this, coinIv, rewardInfo.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
                 return;

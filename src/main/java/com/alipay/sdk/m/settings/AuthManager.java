@@ -2,6 +2,7 @@ package com.alipay.sdk.m.settings;
 
 import android.app.Activity;
 import android.app.Application;
+import android.util.Log;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
@@ -9,8 +10,11 @@ import androidx.lifecycle.Observer;
 
 import ads.rewardvideo.anythink.SensorsTracker;
 import adsdk.core.AdSdkManager;
+import app.ad.splash.AdSdkInitializer;
+import app.ads2.AdManager;
 import app.pay.bridge.BuildInfo;
 import app.permission.WallpaperFlags;
+import app.runtime.AppConfig;
 import app.ui.PrefsUtils;
 
 /**
@@ -47,9 +51,9 @@ public final class AuthManager {
     }
 
     /**
-     * The consented start: loads the ad settings (AdSdkManager) and starts the analytics SDK
-     * (SensorsTracker, under the build's channel). The ad facade's start (app.ads2.AdManager.init)
-     * is not in the build yet and joins here when it is.
+     * The consented start: loads the ad settings (AdSdkManager), starts the analytics SDK
+     * (SensorsTracker, under the build's channel) and the ad stack (app.ads2.AdManager.init: ad records,
+     * server clock, the CSJ SDK once the settings are in).
      */
     public static void init(Application app) {
         application = app;
@@ -58,6 +62,18 @@ public final class AuthManager {
         }
         AdSdkManager.getInstance().init(app);
         SensorsTracker.initSensors(app, BuildInfo.DEBUG, BuildInfo.getChannel(), null);
+        AdManager.init(app, new AppConfig(AdSdkManager.getInstance().getAppName(), BuildInfo.DEBUG),
+                new AdSdkInitializer.InitCallback() {
+                    @Override
+                    public void onSuccess() {
+                        Log.i("AuthManager", "ad SDK started");
+                    }
+
+                    @Override
+                    public void onFailed(int code, String message) {
+                        Log.w("AuthManager", "ad SDK not started: " + code + " " + message);
+                    }
+                });
         started = true;
     }
 

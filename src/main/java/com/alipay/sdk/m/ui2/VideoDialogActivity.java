@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AdInfo;
 
 import app.pay.bridge.StringDecoder;
-import app.ads.feed.ImageLoader;
+import app.ui.ImageLoader;
 import app.reward.config.DelayedTaskRunner;
 import app.device.util.DeviceUtils2;
 

@@ -34,7 +34,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.RewardAdRequest;
+import androidx.appcompat.app.AdInfo;
 import androidx.core.graphics.drawable.RequestHolder;
 import androidx.cursoradapter.widget.PageConfig;
 import androidx.fragment.app.Fragment;
@@ -66,13 +66,14 @@ import app.ui.ToastUtils;
 
 import com.alipay.android.app.BaseActivity;
 import com.alipay.android.app.BridgeWebView;
-import com.alipay.sdk.m.interstitial.InterstitialAdActivity;
+import com.alipay.sdk.m.ui2.VideoDialogActivity;
 import com.alipay.sdk.m.reward.VideoRewardDialogActivity;
 import com.milavia.wallpaper.R;
-import com.bytedance.ads.convert.broadcast.VideoAdRequest;
+import com.bytedance.ads.convert.broadcast.RewardInfo;
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 
-import anim.loading.drawable.AnimatedLoadingDrawable;
+import pl.droidsonroids.gif.GifDrawable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -114,7 +115,7 @@ public class WallpaperWebActivity extends BaseActivity implements AdInteraction,
 
     private JsBridge jsBridge;
     private SwipeRefreshLayout swipeRefreshLayout;
-    private AnimatedLoadingDrawable loadingDrawable;
+    private GifDrawable loadingDrawable;
     private String localPath;
     private boolean redirected = false;
 
@@ -483,7 +484,12 @@ public class WallpaperWebActivity extends BaseActivity implements AdInteraction,
 
         if (!DeviceUtils2.isNullOrEmpty(configJson)) {
             Gson gson = new Gson();
-            config = gson.fromJson(configJson, PageConfig.class);
+            try {
+                config = gson.fromJson(configJson, PageConfig.class);
+            } catch (JsonSyntaxException e) {
+                // not a config (undecoded, the url and the config share one key): default page
+                e.printStackTrace();
+            }
         }
         this.constantLong(false, -5379329644868585854L, true, 0.9706761315532588);
     }
@@ -667,7 +673,7 @@ public class WallpaperWebActivity extends BaseActivity implements AdInteraction,
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 // Show animated loading
                 if (loadingDrawable == null) {
-                    loadingDrawable = new AnimatedLoadingDrawable(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 alwaysTrue();
                 loadingIv.setImageDrawable(loadingDrawable);
@@ -733,7 +739,7 @@ public class WallpaperWebActivity extends BaseActivity implements AdInteraction,
         pageBuilder.hasRefresh(false).hasBack(true).hasClose(false)
                 .toolbarStatus(1).statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build().toString());
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), params.getUrl());
         alwaysTrue();
         intent.setClass(activity, WallpaperWebActivity.class);
@@ -931,7 +937,7 @@ public class WallpaperWebActivity extends BaseActivity implements AdInteraction,
                 try {
                     JSONObject jsonObject = new JSONObject(json);
                     alwaysFalse(false);
-                    VideoAdRequest adRequest = new VideoAdRequest();
+                    RewardInfo adRequest = new RewardInfo();
                     adRequest.jsonToObject(jsonObject);
 
                     if(!DeviceUtils2.isNullOrEmpty(json)){
@@ -963,14 +969,14 @@ public class WallpaperWebActivity extends BaseActivity implements AdInteraction,
                 try {
                     JSONObject jsonObject = new JSONObject(json);
                     alwaysFalse(false);
-                    RewardAdRequest adRequest = new RewardAdRequest();
+                    AdInfo adRequest = new AdInfo();
                     adRequest.jsonToObject(jsonObject);
 
                     if(!DeviceUtils2.isNullOrEmpty(json)){
                         this.constantLong(true, 8459891066634689592L, true, 0.42690116123058774);
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adRequest);
-                        intent.setClass(this, InterstitialAdActivity.class);
+                        intent.setClass(this, VideoDialogActivity.class);
                         startActivity(intent);
                     }
 

@@ -26,44 +26,45 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.InterstitialAdModel;
-import androidx.core.graphics.drawable.PermissionRequest;
-import androidx.cursoradapter.widget.WebPageConfig;
+import androidx.appcompat.app.AdInfo;
+import androidx.core.graphics.drawable.RequestHolder;
+import androidx.cursoradapter.widget.PageConfig;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-import androidx.localbroadcastmanager.content.UserInfo;
+import androidx.localbroadcastmanager.content.dpboixk8;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.ads.AdInteraction;
-import sdk.core.base.app.bridge.JsBridge;
+import lib.wallpaper.base.core.jsbridge.JsBridge;
 import app.pay.bridge.StringDecoder;
 import adsdk.core.AdSdkManager;
-import sdk.core.base.app.filter.DefaultInterceptor;
+import lib.wallpaper.base.core.interceptor.DefaultInterceptor;
 import app.ads.support.FragmentHost;
 import app.params.SdkInfo;
-import sdk.core.base.app.intercept.InterceptUtil;
-import sdk.core.base.app.js.ResponseCallback;
-import sdk.core.base.app.js.WebViewHelper;
+import lib.wallpaper.base.core.dispatch.JsInterceptorUtil;
+import lib.wallpaper.base.core.webview.ResponseCallback;
+import lib.wallpaper.base.core.webview.WebViewHelper;
 import app.ads.feed.AdWebBridge;
 import app.ads.view.WebViewLoader;
-import sdk.core.base.app.login.Settings2;
+import app.settings.Settings2;
 import ads.bidding.ReportBuilder;
-import sdk.core.base.app.request.RequestInterceptor;
-import sdk.core.base.app.task.Scheduler;
-import sdk.core.base.app.user.AdManager;
+import lib.wallpaper.base.core.jsapi.Interceptor;
+import lib.wallpaper.base.core.task.TaskQueue;
+import app.render.surface.ServiceLocator;
 import app.device.util.ConfigFetcher;
 import app.device.util.DeviceUtils2;
-import sdk.core.base.app.util.PermissionBinder;
-import sdk.core.base.app.video.VideoAdManager;
+import lib.wallpaper.base.core.util.RequestRegistry;
+import lib.wallpaper.base.core.ads.AdManager;
 import app.ad.stats.AppInfo;
 import app.ui.ToastUtils;
 
 import com.alipay.android.app.helper.ContentWebView;
 import com.alipay.sdk.m.reward.VideoRewardDialogActivity;
-import com.alipay.sdk.m.f.InterstitialActivity;
+import com.alipay.sdk.m.ui2.VideoDialogActivity;
 import com.milavia.wallpaper.R;
-import com.bytedance.ads.convert.broadcast.RewardAdModel;
+import com.bytedance.ads.convert.broadcast.RewardInfo;
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.export.external.interfaces.SslError;
@@ -74,7 +75,7 @@ import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
 import com.tencent.smtt.sdk.ValueCallback;
 import com.tencent.smtt.sdk.WebChromeClient;
 
-import media.gif.drawable.LoadingDrawable;
+import pl.droidsonroids.gif.GifDrawable;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -100,26 +101,26 @@ public class QfqWebViewFragment extends Fragment implements AdInteraction, Fragm
     private RelativeLayout toolbar;
 
     private JsBridge jsBridge;
-    private final List<RequestInterceptor> interceptors;
-    private Scheduler delayedExecutor;
+    private final List<Interceptor> interceptors;
+    private TaskQueue delayedExecutor;
 
     private ValueCallback<Uri> filePathCallback;
     private ValueCallback<Uri[]> filePathCallbacks;
     private String cacheKey;
-    private WebPageConfig config;
+    private PageConfig config;
     private String url;
     private String headerValue;
     private Activity activity;
 
-    private LoadingDrawable loadingDrawable;
+    private GifDrawable loadingDrawable;
     private int resumeCount = 0;
     private boolean urlLoaded;
     private boolean pageStarted = false;
-    private PermissionRequest pendingPermissionRequest;
+    private RequestHolder pendingPermissionRequest;
     private AdWebBridge jsInterface;
     private WebViewLoader.ProgressReceiver refreshReceiver;
     private WebViewLoader.CallbackReceiver userLoginReceiver;
-    private VideoAdManager adManager;
+    private AdManager adManager;
 
     public QfqWebViewFragment() {
         pageStarted = false;
@@ -205,7 +206,7 @@ public class QfqWebViewFragment extends Fragment implements AdInteraction, Fragm
         refreshButton.setOnClickListener(createRefreshListener());
         webView.errorView.reloadButton.setOnClickListener(createReloadListener());
 
-        if (DeviceUtils2.getSdkVersion() <= 25 && DeviceUtils2.isSpecialDevice()) {
+        if (DeviceUtils2.getSdkVersion() <= 25 && DeviceUtils2.isVendorRom()) {
             try {
                 Field field = webView.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 field.setAccessible(true);
@@ -250,7 +251,7 @@ public class QfqWebViewFragment extends Fragment implements AdInteraction, Fragm
                 @Override
                 public void onPageFinished(com.tencent.smtt.sdk.WebView view, String pageUrl) {
                     if (jsBridge != null) {
-                        jsBridge.notifyPageChanged();
+                        jsBridge.release();
                     }
                     setLoadingVisibility(View.GONE);
                     swipeRefreshLayout.setRefreshing(false);
@@ -260,7 +261,7 @@ public class QfqWebViewFragment extends Fragment implements AdInteraction, Fragm
                 @Override
                 public void onPageStarted(com.tencent.smtt.sdk.WebView view, String pageUrl, Bitmap icon) {
                     if (jsBridge != null) {
-                        jsBridge.notifyPageChanged();
+                        jsBridge.release();
                     }
                     setLoadingVisibility(View.VISIBLE);
                     webView.errorView.setVisibility(View.GONE);
@@ -377,7 +378,12 @@ public class QfqWebViewFragment extends Fragment implements AdInteraction, Fragm
             MMKV.defaultMMKV().encode(urlCacheKey, url);
         }
         if (!DeviceUtils2.isNullOrEmpty(configJson)) {
-            config = new Gson().fromJson(configJson, WebPageConfig.class);
+            try {
+                config = new Gson().fromJson(configJson, PageConfig.class);
+            } catch (JsonSyntaxException e) {
+                // not a config (undecoded, the url and the config share one key): default page
+                e.printStackTrace();
+            }
         }
     }
 
@@ -398,8 +404,8 @@ public class QfqWebViewFragment extends Fragment implements AdInteraction, Fragm
 
     private void handleJsCall(Map data, ResponseCallback callback) throws Throwable {
         boolean handled = false;
-        for (RequestInterceptor interceptor : interceptors) {
-            boolean wasHandled = InterceptUtil.intercept(interceptor, data, callback);
+        for (Interceptor interceptor : interceptors) {
+            boolean wasHandled = JsInterceptorUtil.intercept(interceptor, data, callback);
             if (wasHandled) {
                 handled = true;
                 break;
@@ -424,15 +430,15 @@ public class QfqWebViewFragment extends Fragment implements AdInteraction, Fragm
     }
 
     private void ensureLoggedIn() {
-        if (AdManager.getInstance().getUser() == null) {
-            AdManager.getInstance().requestLogin(new Settings2.Callback2() {
+        if (ServiceLocator.getSettings().getUser() == null) {
+            ServiceLocator.getSettings().refreshUser(new Settings2.Callback2() {
                 @Override
-                public void onSuccess(UserInfo user, String token) {
+                public void onSuccess(dpboixk8 user, String token) {
                     loadPage();
                 }
 
                 @Override
-                public void onFail(String errorMsg) {
+                public void onFailure(String errorMsg) {
                 }
             });
         } else {
@@ -465,7 +471,7 @@ public class QfqWebViewFragment extends Fragment implements AdInteraction, Fragm
             cacheKey = ReportBuilder.md5Hex(url);
             ConfigFetcher.getInstance().fetch(cacheKey, new ConfigFetcher.Callback2() {
                 @Override
-                public void onFetched(String data) {
+                public void onLoaded(String data) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + data
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + url
                             + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -474,7 +480,7 @@ public class QfqWebViewFragment extends Fragment implements AdInteraction, Fragm
             ConfigFetcher.getInstance().fetch(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey,
                     new ConfigFetcher.Callback2() {
                 @Override
-                public void onFetched(String data) {
+                public void onLoaded(String data) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
@@ -504,7 +510,7 @@ public class QfqWebViewFragment extends Fragment implements AdInteraction, Fragm
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -520,7 +526,7 @@ public class QfqWebViewFragment extends Fragment implements AdInteraction, Fragm
                     }
                 }, 5000L);
             } else {
-                LoadingDrawable anim = loadingDrawable;
+                GifDrawable anim = loadingDrawable;
                 if (anim != null) {
                     anim.stop();
                 }
@@ -530,9 +536,9 @@ public class QfqWebViewFragment extends Fragment implements AdInteraction, Fragm
         }
     }
 
-    public void bindPermission(PermissionRequest request) {
+    public void bindPermission(RequestHolder request) {
         pendingPermissionRequest = request;
-        PermissionBinder.bind(request, this);
+        RequestRegistry.register(request, this);
     }
 
     @Override
@@ -542,12 +548,12 @@ public class QfqWebViewFragment extends Fragment implements AdInteraction, Fragm
 
     @Override
     public Fragment getFragment() {
-        return null;
+        return this;
     }
 
     @Override
     public Activity getCurrentActivity() {
-        return null;
+        return activity;
     }
 
     public SwipeRefreshLayout getSwipeRefreshLayout() {
@@ -579,17 +585,17 @@ public class QfqWebViewFragment extends Fragment implements AdInteraction, Fragm
 
     @Override
     public void onDismiss() {
-        WebViewHelper.hide(webView);
+        WebViewHelper.pauseWebView(webView);
     }
 
     @Override
     public void onReward(String code, String rewardInfo) {
-        WebViewHelper.sendRewardEvent(webView, code, rewardInfo);
+        WebViewHelper.evaluateScript(webView, code, rewardInfo);
     }
 
     @Override
     public void onSkip() {
-        WebViewHelper.skip(webView);
+        WebViewHelper.resumeWebView(webView);
     }
 
     @Override
@@ -598,7 +604,7 @@ public class QfqWebViewFragment extends Fragment implements AdInteraction, Fragm
             if (!DeviceUtils2.isNullOrEmpty(errorMsg)) {
                 try {
                     JSONObject rewardJson = new JSONObject(errorMsg);
-                    RewardAdModel rewardModel = new RewardAdModel();
+                    RewardInfo rewardModel = new RewardInfo();
                     rewardModel.jsonToObject(rewardJson);
                     Intent intent;
                     if (!DeviceUtils2.isNullOrEmpty(errorMsg)) {
@@ -610,7 +616,7 @@ public class QfqWebViewFragment extends Fragment implements AdInteraction, Fragm
                     delayedExecutor.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            VideoAdManager videoAdMgr = adManager;
+                            AdManager videoAdMgr = adManager;
                             videoAdMgr.showVideoAdWithType(rewardModel.adConfig.adType, rewardModel.adConfig.adCode, null);
                         }
                     }, rewardModel.adConfig.time * 1000);
@@ -620,19 +626,19 @@ public class QfqWebViewFragment extends Fragment implements AdInteraction, Fragm
         } else if (adType == 2 && !DeviceUtils2.isNullOrEmpty(errorMsg)) {
             try {
                 JSONObject interstitialJson = new JSONObject(errorMsg);
-                InterstitialAdModel interstitialModel = new InterstitialAdModel();
+                AdInfo interstitialModel = new AdInfo();
                 interstitialModel.jsonToObject(interstitialJson);
                 Intent intent;
                 if (!DeviceUtils2.isNullOrEmpty(errorMsg)) {
                     intent = new Intent();
                     intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), interstitialModel);
-                    intent.setClass(getActivity(), InterstitialActivity.class);
+                    intent.setClass(getActivity(), VideoDialogActivity.class);
                     startActivity(intent);
                 }
                 delayedExecutor.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        VideoAdManager videoAdMgr = adManager;
+                        AdManager videoAdMgr = adManager;
                         videoAdMgr.showVideoAdWithType(interstitialModel.adConfig.adType, interstitialModel.adConfig.adCode, null);
                     }
                 }, interstitialModel.adConfig.time * 1000);
@@ -643,7 +649,7 @@ public class QfqWebViewFragment extends Fragment implements AdInteraction, Fragm
 
     @Override
     public void onResult(boolean success, String data) {
-        WebViewHelper.setResult(webView, success, data);
+        WebViewHelper.updateVisibility(webView, success, data);
     }
 
     @Override
@@ -688,9 +694,9 @@ public class QfqWebViewFragment extends Fragment implements AdInteraction, Fragm
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         jsInterface = new AdWebBridge(this);
-        adManager = new VideoAdManager(this);
+        adManager = new AdManager(this);
         adManager.attach(this);
-        delayedExecutor = new Scheduler();
+        delayedExecutor = new TaskQueue();
         View rootView = inflateView(inflater);
         initViews(rootView);
         applyToolbarConfig(config);
@@ -732,7 +738,7 @@ public class QfqWebViewFragment extends Fragment implements AdInteraction, Fragm
         super.setUserVisibleHint(isVisibleToUser);
     }
 
-    public void addInterceptor(RequestInterceptor interceptor) {
+    public void addInterceptor(Interceptor interceptor) {
         if (!interceptors.contains(interceptor)) {
             interceptors.add(interceptor);
         }
@@ -744,7 +750,7 @@ public class QfqWebViewFragment extends Fragment implements AdInteraction, Fragm
         }
     }
 
-    public void applyToolbarConfig(WebPageConfig newConfig) {
+    public void applyToolbarConfig(PageConfig newConfig) {
         if (newConfig != null) {
             try {
                 applyStatusBar();
@@ -817,7 +823,7 @@ public class QfqWebViewFragment extends Fragment implements AdInteraction, Fragm
     public void updateConfig(String newUrl, String configJson) {
         if (!TextUtils.isEmpty(newUrl) && !TextUtils.isEmpty(configJson)) {
             Gson gson = new Gson();
-            config = gson.fromJson(configJson, WebPageConfig.class);
+            config = gson.fromJson(configJson, PageConfig.class);
             if (config == null) {
                 Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                 return;

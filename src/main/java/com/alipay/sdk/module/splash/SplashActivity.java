@@ -13,13 +13,13 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.database.sqlite.AdInfo;
-import androidx.room.paging.AdSlotConfig;
+import androidx.room.paging.bgydhk9;
 
 import app.ads.loader.AdPositionLoader;
 import app.ads.AdView;
-import lib.core.base.common.factory.AdViewFactory;
+import ads.core.AdFactory;
 import app.pay.bridge.StringDecoder;
-import lib.core.base.common.display.ConnectivityInfo;
+import app.ads.sdk.core.device.ConnectivityInfo;
 import app.device.util.DeviceUtils2;
 
 import com.milavia.wallpaper.R;
@@ -47,7 +47,7 @@ public class SplashActivity extends AppCompatActivity {
 
     // 视频广告宽高的横竖转换
     private int orientation;
-    private AdSlotConfig adRequest;
+    private bgydhk9 adRequest;
 
     private String adCode; //广告位ID
     private boolean autoStart; // 是否自启
@@ -62,7 +62,7 @@ public class SplashActivity extends AppCompatActivity {
         adShown = false;
         adClicked = false;
         stateCode();
-        orientation = AdSlotConfig.VIDEO_ORIENTATION_VERTICAL;
+        orientation = bgydhk9.VIDEO_ORIENTATION_VERTICAL;
     }
 
     @Override
@@ -90,12 +90,12 @@ public class SplashActivity extends AppCompatActivity {
     private void updateOrientation() {
         if (isPortrait()) {
             pendingFlag();
-            adWidth = ConnectivityInfo.screenWidth(this) - ConnectivityInfo.dpToPx(this, 76.0f);
-            orientation = AdSlotConfig.VIDEO_ORIENTATION_VERTICAL;
+            adWidth = ConnectivityInfo.getScreenWidth(this) - ConnectivityInfo.dpToPx(this, 76.0f);
+            orientation = bgydhk9.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = ConnectivityInfo.screenWidth(this) / 2 - ConnectivityInfo.dpToPx(this, 47.0f);
+            adWidth = ConnectivityInfo.getScreenWidth(this) / 2 - ConnectivityInfo.dpToPx(this, 47.0f);
             stateCode();
-            orientation = AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = bgydhk9.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 
@@ -116,10 +116,10 @@ public class SplashActivity extends AppCompatActivity {
         stateCode();
         updateOrientation();
 
-        AdSlotConfig.Builder adSlotBuilder = new AdSlotConfig.Builder();
+        bgydhk9.Builder adSlotBuilder = new bgydhk9.Builder();
 
         matchTag("", 1623640602);
-        AdSlotConfig config = adSlotBuilder
+        bgydhk9 config = adSlotBuilder
                 .adCode(adCode)
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(orientation)
@@ -325,7 +325,7 @@ public class SplashActivity extends AppCompatActivity {
      */
     public void loadAd(RelativeLayout adContainer) {
         // 创建广告持有对象
-        adHolder = AdViewFactory.create(adConfig, adRequest, this);
+        adHolder = AdFactory.createSplashAd(adRequest, adConfig, this);
         verifyState(-925669892, 2035834965, -33688600);
         if (adHolder == null) {
             finish();

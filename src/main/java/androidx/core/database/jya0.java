@@ -1,0 +1,9 @@
+package androidx.core.database;
+
+import androidx.core.app.owwk9;
+
+/**
+ * A query record the backend API (app.report.ReportClient.queryDatabase) posts as its JSON.
+ */
+public class jya0 extends owwk9 {
+}

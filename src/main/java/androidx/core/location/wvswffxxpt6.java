@@ -1,0 +1,7 @@
+package androidx.core.location;
+
+/**
+ * The device facts the backend API (app.report.ReportClient.reportDevice) sends, written as JSON by Gson.
+ */
+public class wvswffxxpt6 {
+}

@@ -1,0 +1,83 @@
+package app.ads.display;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.appcompat.app.AdInfo;
+
+import adsdk.core.AdSdkManager;
+import app.ads.feed.AdDisplayer;
+
+import backend.LocalBackend;
+
+import com.alipay.sdk.m.settings.AuthManager;
+import com.alipay.sdk.m.ui2.VideoDialogActivity;
+import com.solrovan.scaffold.BaseApplication;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * AdLauncher type 2: the "reward coming" dialog opens with the page's data, and after the dialog's time the video it
+ * names is asked of the ad facade; the settings' network is undecoded "", AdFactory has no adapter, the launcher
+ * reports the failure.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdLauncherTest {
+
+    @After
+    public void restore() {
+        if (AdSdkManager.getInstance().getAdConfig() != null) {
+            AdSdkManager.getInstance().getAdConfig().setAft(null);
+        }
+    }
+
+    @Test
+    public void type2OpensTheDialogThenAsksForTheVideo() throws Exception {
+        LocalBackend.shared();
+        AuthManager.acceptPrivacy();
+        AuthManager.init(BaseApplication.instance);
+        long end = System.currentTimeMillis() + 10000;
+        while (AdSdkManager.getInstance().getAdConfig() == null && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        // the settings carry no aft switch; without it the launcher closes after the dialog and asks for nothing
+        AdSdkManager.getInstance().getAdConfig().setAft("1");
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> seen = new ArrayList<>();
+
+        new AdLauncher().showAd(page, 2, "{\"text1\":\"A video is coming\",\"adConfig\":{\"time\":1,\"adType\":4,"
+                + "\"adCode\":\"wall_reward\"}}", new AdDisplayer.DisplayListener() {
+            @Override
+            public void onDialogClose() {
+                seen.add("closed");
+            }
+
+            @Override
+            public void onFailed(String message) {
+                seen.add("failed");
+            }
+        });
+
+        Intent dialog = shadowOf(page).getNextStartedActivity();
+        assertEquals(VideoDialogActivity.class.getName(), dialog.getComponent().getClassName());
+        assertEquals("A video is coming", ((AdInfo) dialog.getSerializableExtra("")).text1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(900));
+        assertTrue(seen.isEmpty());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertEquals("[failed]", seen.toString());
+    }
+}
