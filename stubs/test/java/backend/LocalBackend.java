@@ -72,6 +72,9 @@ public class LocalBackend {
         handle("api/Ad/AdConfig", p -> data.get("adConfig"));
         handle("api/Common/Event", p -> null);
         handle(GATEWAY + "alipay.security.errorLog.collect", this::collectLog);
+        // app.report.ReportClient's paths are hidden strings, undecoded empty: its records and the time request
+        // reach the root, which accepts them (no data).
+        handle("", p -> null);
         HttpServer bound = null;
         try {
             bound = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);

@@ -2,6 +2,7 @@ package com.alipay.sdk.m.settings;
 
 import android.app.Activity;
 import android.app.Application;
+import android.util.Log;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
@@ -10,8 +11,11 @@ import androidx.lifecycle.Observer;
 import ads.convert.ConvertManager;
 import ads.rewardvideo.anythink.SensorsTracker;
 import adsdk.core.AdSdkManager;
+import app.ad.splash.AdSdkInitializer;
+import app.ads2.AdManager;
 import app.pay.bridge.BuildInfo;
 import app.permission.WallpaperFlags;
+import app.runtime.AppConfig;
 import app.ui.PrefsUtils;
 
 /**
@@ -48,10 +52,10 @@ public final class AuthManager {
     }
 
     /**
-     * The consented start: loads the ad settings (AdSdkManager) and starts the analytics SDK
-     * (SensorsTracker, under the build's channel) and the click-id attribution (ConvertManager, which reads other
-     * apps' providers). The ad facade's start (app.ads2.AdManager.init)
-     * is not in the build yet and joins here when it is.
+     * The consented start: loads the ad settings (AdSdkManager), starts the analytics SDK
+     * (SensorsTracker, under the build's channel), the click-id attribution (ConvertManager, which reads other
+     * apps' providers) and the ad stack (app.ads2.AdManager.init: ad records, server clock, the CSJ SDK once the
+     * settings are in).
      */
     public static void init(Application app) {
         application = app;
@@ -61,6 +65,18 @@ public final class AuthManager {
         AdSdkManager.getInstance().init(app);
         SensorsTracker.initSensors(app, BuildInfo.DEBUG, BuildInfo.getChannel(), null);
         ConvertManager.getInstance().init(app);
+        AdManager.init(app, new AppConfig(AdSdkManager.getInstance().getAppName(), BuildInfo.DEBUG),
+                new AdSdkInitializer.InitCallback() {
+                    @Override
+                    public void onSuccess() {
+                        Log.i("AuthManager", "ad SDK started");
+                    }
+
+                    @Override
+                    public void onFailed(int code, String message) {
+                        Log.w("AuthManager", "ad SDK not started: " + code + " " + message);
+                    }
+                });
         started = true;
     }
 
