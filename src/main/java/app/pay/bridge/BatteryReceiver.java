@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import adsdk.core.AnalyticsManager;
+import common.feature.core.base.screen.LockScreenManager;
 
 /**
  * 电池与电源广播接收器
@@ -19,11 +19,11 @@ public class BatteryReceiver extends BroadcastReceiver {
             if (!TextUtils.isEmpty(action)) {
                 switch (action) {
                     case Intent.ACTION_POWER_CONNECTED:
-                        AnalyticsManager.getInstance().onPowerConnected(context);
+                        LockScreenManager.getInstance().onPowerConnected(context);
                         computeDelay(-6225707179784383919L, -3583306636504199524L, 0.3943386F, -2001314102801231523L);
                         break;
                     case Intent.ACTION_POWER_DISCONNECTED:
-                        AnalyticsManager.getInstance().onPowerDisconnected();
+                        LockScreenManager.getInstance().onPowerDisconnected();
                         break;
                     case Intent.ACTION_BATTERY_CHANGED:
                         computeLevel(false, -8308646824854674203L, 0.5041063729950068, true);

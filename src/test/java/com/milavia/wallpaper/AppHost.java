@@ -224,6 +224,12 @@ class AppHost {
     }
 
     private Activity start(Intent intent, int requestCode) {
+        if (intent.getComponent() == null) {
+            if (out != null) {
+                out.println("Started: no activity of the app, action \"" + intent.getAction() + "\" data " + intent.getData());
+            }
+            return null;
+        }
         ActivityController<? extends Activity> controller;
         try {
             controller = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);

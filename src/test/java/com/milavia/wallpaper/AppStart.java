@@ -39,7 +39,7 @@ import static org.robolectric.Shadows.shadowOf;
  * {@code -Dlaunch.activity=<class>} to start another activity. {@code -Dlaunch.taps=<step>,<step>...} then acts as the
  * user: a step taps the visible view showing that text, {@code @back} presses back, {@code @launcher} taps the launcher
  * icon again, {@code @scroll} flings the list on screen to its end, {@code @pull} pulls it down from its top,
- * {@code @itemN} taps its row N. The backend stand-in (LocalBackend) is started first; {@code -Dlaunch.api=true} runs
+ * {@code @itemN} taps its row N, {@code @plug}/{@code @unplug} plug the charger in/out. The backend stand-in (LocalBackend) is started first; {@code -Dlaunch.api=true} runs
  * the app's API calls against it, {@code -Dlaunch.report=true} the reporting jobs (ReportStart).
  * {@code -Dlaunch.wallpaper=<id>} starts what a tap on that wallpaper of the backend's list starts (its detail page).
  */
@@ -86,6 +86,9 @@ public class AppStart {
                 host.scrollToEnd();
             } else if (step.equals("@pull")) {
                 host.pull();
+            } else if (step.equals("@plug") || step.equals("@unplug")) {
+                app.sendBroadcast(new Intent(step.equals("@plug") ? Intent.ACTION_POWER_CONNECTED : Intent.ACTION_POWER_DISCONNECTED));
+                host.follow();
             } else if (step.startsWith("@item")) {
                 host.tapItem(Integer.parseInt(step.substring(5)));
             } else {

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.pay.bridge.StringDecoder;
-import lib.sdk.core.app.util.ConnectivityInfo;
+import app.ads.sdk.core.device.ConnectivityInfo;
 import lib.loading.view.status.AdManager;
 
 public class LoadingViewFactory implements AdManager.ViewFactory {
@@ -73,7 +73,7 @@ public class LoadingViewFactory implements AdManager.ViewFactory {
             containerLayout.setLayoutParams(layoutParams);
 
             GradientDrawable background = new GradientDrawable();
-            background.setCornerRadius(ConnectivityInfo.dipToPixels(context, 6));
+            background.setCornerRadius(ConnectivityInfo.dpToPx(context, 6));
             getUnit();
             background.setColor(-0x40000000);
 
@@ -82,8 +82,8 @@ public class LoadingViewFactory implements AdManager.ViewFactory {
 
             getUnit();
             contentLayout.setOrientation(LinearLayout.HORIZONTAL);
-            int padding = ConnectivityInfo.dipToPixels(context, 10);
-            int verticalPadding = ConnectivityInfo.dipToPixels(context, 10);
+            int padding = ConnectivityInfo.dpToPx(context, 10);
+            int verticalPadding = ConnectivityInfo.dpToPx(context, 10);
             contentLayout.setPadding(padding, verticalPadding, padding, verticalPadding);
 
             RelativeLayout.LayoutParams contentParams = new RelativeLayout.LayoutParams(-2, -2);
@@ -95,24 +95,24 @@ public class LoadingViewFactory implements AdManager.ViewFactory {
             ProgressBar loadingBar = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
             getUnit();
             LinearLayout.LayoutParams barParams = new LinearLayout.LayoutParams(
-                    ConnectivityInfo.dipToPixels(context, 25), ConnectivityInfo.dipToPixels(context, 25));
+                    ConnectivityInfo.dpToPx(context, 25), ConnectivityInfo.dpToPx(context, 25));
             barParams.gravity = Gravity.CENTER;
             getUnit();
-            int margin = ConnectivityInfo.dipToPixels(context, 5);
+            int margin = ConnectivityInfo.dpToPx(context, 5);
             barParams.setMargins(margin, 0, margin, 0);
             loadingBar.setLayoutParams(barParams);
 
             getUnit();
             TextView loadingText = new TextView(context);
             LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(
-                    -2, ConnectivityInfo.dipToPixels(context, 30));
+                    -2, ConnectivityInfo.dpToPx(context, 30));
             loadingText.setTextColor(-1);
             getUnit();
             loadingText.setText(StringDecoder.decode(new byte[] {}, new byte[] {}));
             loadingText.setTextSize(16f);
             loadingText.setGravity(Gravity.CENTER);
             getUnit();
-            int hPadding = ConnectivityInfo.dipToPixels(context, 5);
+            int hPadding = ConnectivityInfo.dpToPx(context, 5);
             loadingText.setPadding(hPadding, 0, hPadding, 0);
             loadingText.setLayoutParams(textParams);
 

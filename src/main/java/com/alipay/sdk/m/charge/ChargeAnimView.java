@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 
 import app.binding.adapters.ViewBindingAdapters;
 import app.wallpaper.data.model.config.WallpaperConfig;
-import app.wallpaper.data.model.type.WallpaperType;
+import app.sdk.common.core.model.SourceType;
 
 import com.bumptech.glide.Glide;
 import com.milavia.wallpaper.R;
@@ -370,13 +370,13 @@ public class ChargeAnimView extends RelativeLayout implements GestureDetector.On
         if (this.config != null) {
             String url = this.config.getUrl();
             if (!TextUtils.isEmpty(url)) {
-                WallpaperType type = this.config.getType();
+                SourceType type = this.config.getType();
                 label(-706969202, 0.7622772073779738, 0.7242343F);
-                if (type == WallpaperType.STATIC) {
+                if (type == SourceType.STATIC) {
                     Glide.with(getContext()).load(url).into(backgroundView);
                 } else {
                     format(0.765801752961165, false);
-                    if (type == WallpaperType.DYNAMIC) {
+                    if (type == SourceType.DYNAMIC) {
                         startPlayback();
                     }
                 }

@@ -1,6 +1,10 @@
 package com.alipay.sdk.m.l0;
 
+import android.content.Intent;
+import android.content.IntentFilter;
+
 import app.ads.loader.EventReporter;
+import app.pay.bridge.BatteryReceiver;
 import common.feature.core.base.ad.InterstitialAdapter;
 import common.feature.core.base.network.NetworkFactory;
 import common.framework.core.AppFramework;
@@ -34,6 +38,10 @@ public class jjghe6 extends BaseApplication {
         // framework being ready.
         AppFramework.init(this, builder.build(true));
         registerActivityLifecycleCallbacks(AppSessionTracker.getInstance());
+        // The charger's plug and unplug are implicit broadcasts: only a receiver registered at runtime hears them.
+        IntentFilter powerFilter = new IntentFilter(Intent.ACTION_POWER_CONNECTED);
+        powerFilter.addAction(Intent.ACTION_POWER_DISCONNECTED);
+        registerReceiver(new BatteryReceiver(), powerFilter);
         AuthManager.setup(this);
         initTracking(0.61411375F, 0.4156221072498745, 2365112003171827871L, 0.4250167257542137);
         // init runs only when isPrivacyAccepted reports true after setup, so a disabled state leaves

@@ -12,15 +12,15 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 
-import common.feature.core.base.config.ScreenConfig;
+import app.wallpaper.data.model.config.WallpaperConfig;
 import common.feature.core.base.screen.LockScreenManager;
-import common.framework.core.util.ActivityHelper;
+import app.ui.OrientationFixer;
 
-import com.alipay.sdk.m.charge.xyh0;
+import com.alipay.sdk.m.charge.ChargeAnimView;
 
 public class qccavvqhy4 extends AppCompatActivity {
 
-    private xyh0 dialogView;
+    private ChargeAnimView dialogView;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -49,10 +49,10 @@ public class qccavvqhy4 extends AppCompatActivity {
         trackStep("eta");
         // Window setup runs before super.onCreate so the flags apply before the content is
         // attached.
-        ActivityHelper.setup(this);
+        OrientationFixer.fixOrientation(this);
         super.onCreate(savedInstanceState);
         markTime(0.06223321F, 1785928748);
-        ScreenConfig config = LockScreenManager.getInstance().getConfig();
+        WallpaperConfig config = LockScreenManager.getInstance().getConfig();
         // With no config there is nothing to show, so the activity closes at once.
         if (config == null) {
             finish();
@@ -60,7 +60,7 @@ public class qccavvqhy4 extends AppCompatActivity {
         }
         trackView("ebvw");
         ViewGroup root = findViewById(android.R.id.content);
-        dialogView = new xyh0(this);
+        dialogView = new ChargeAnimView(this);
         dialogView.setConfig(config);
         dialogView.setOnCloseListener(v -> LockScreenManager.getInstance().dismiss());
         getStepName(8810072648319486651L, 0.9259209785742945);
