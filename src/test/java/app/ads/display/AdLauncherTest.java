@@ -54,6 +54,12 @@ public class AdLauncherTest {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        // the Application's own start may be loading the settings too: let every answer land first
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        // with the consent an earlier test stored, the Application's start is loading the settings: let it land
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
         // the settings carry no aft switch; without it the launcher closes after the dialog and asks for nothing
         AdSdkManager.getInstance().getAdConfig().setAft("1");
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();

@@ -123,15 +123,25 @@ public class AppServicesTest {
         });
         try {
             EventBuilder.of("wallpaper_set").put("wallpaper_id", 7).send();
-            for (int i = 0; i < 500 && received.isEmpty(); i++) {
+            // the consented start's ad stack posts its own records there too: wait for the event's
+            for (int i = 0; i < 500 && !hasEvent(received, "wallpaper_set"); i++) {
                 Thread.sleep(10);
                 shadowOf(Looper.getMainLooper()).idle();
             }
             // the record's keys are hidden strings (all "" undecoded): the event name is the value left under ""
-            assertEquals("wallpaper_set", received.get(0).get("").getAsString());
+            assertTrue(hasEvent(received, "wallpaper_set"));
         } finally {
             backend.handle("", served);
         }
+    }
+
+    private static boolean hasEvent(List<JsonObject> records, String name) {
+        for (JsonObject record : records) {
+            if (record.has("") && name.equals(record.get("").getAsString())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static void await(Result<?> result) throws InterruptedException {

@@ -57,6 +57,9 @@ public class AdFacadeTest {
         AuthManager.acceptPrivacy();
         AuthManager.init(BaseApplication.instance);
         awaitLog("ad SDK started");
+        // the Application's own start may be loading the settings too: let every answer land first
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
         // the settings carry no aft switch; turned on, AdFactory goes on to the network's adapter
         AdSdkManager.getInstance().getAdConfig().setAft("1");
         activity = Robolectric.buildActivity(Activity.class).setup().get();
