@@ -70,7 +70,6 @@ public class LocalBackend {
         handle("api/Member/WallpaperDrawing", this::draw);
         handle("api/Member/DrawingResult", this::drawingResult);
         handle("api/Ad/AdConfig", p -> data.get("adConfig"));
-        handle("api/Common/Event", p -> null);
         handle(GATEWAY + "alipay.security.errorLog.collect", this::collectLog);
         // app.report.ReportClient's paths are hidden strings, undecoded empty: its records and the time request
         // reach the root, which accepts them (no data).

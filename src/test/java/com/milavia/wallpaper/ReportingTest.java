@@ -73,18 +73,18 @@ public class ReportingTest {
             registered.send(name, args);
         });
         List<JsonObject> received = new CopyOnWriteArrayList<>();
-        Function<JsonObject, Object> served = backend.handle("api/Common/Event", p -> {
+        Function<JsonObject, Object> served = backend.handle("", p -> {
             received.add(p);
             return null;
         });
         try {
             EventReporter.reportWorksShare("work-7");
-            await(() -> !received.isEmpty());
-            assertEquals("mq_works_share", received.get(0).get("").getAsString());
+            // records go to the root (their path is a hidden string), with the ad stack's own: wait for this one
+            await(() -> received.stream().anyMatch(r -> r.has("") && "mq_works_share".equals(r.get("").getAsString())));
             assertEquals("work-7", sent.get(0).get("mq_work_id"));
             assertEquals(0L, sent.get(0).get("mq_member_id"));
         } finally {
-            backend.handle("api/Common/Event", served);
+            backend.handle("", served);
             ServiceLocator.getInstance().setEventListener(registered);
         }
     }
@@ -130,8 +130,10 @@ public class ReportingTest {
     @Test
     public void deepLinkOpenerStartsTheLink() throws Exception {
         List<String> received = new CopyOnWriteArrayList<>();
-        Function<JsonObject, Object> served = backend.handle("api/Common/Event", p -> {
-            received.add(p.get("").getAsString());
+        Function<JsonObject, Object> served = backend.handle("", p -> {
+            if (p.has("")) {
+                received.add(p.get("").getAsString());
+            }
             return null;
         });
         try {
@@ -146,7 +148,7 @@ public class ReportingTest {
             assertEquals("wallpaper://detail?id=7", started.getDataString());
             await(() -> received.contains("deeplink_open_success"));
         } finally {
-            backend.handle("api/Common/Event", served);
+            backend.handle("", served);
         }
     }
 
