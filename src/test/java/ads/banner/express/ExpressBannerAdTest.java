@@ -10,14 +10,11 @@ import android.widget.TextView;
 import androidx.core.database.sqlite.AdInfo;
 import androidx.room.paging.bgydhk9;
 
+import app.ad.splash.SplashAdTest;
 import app.ads.loader.AdPositionLoader;
 import app.pay.bridge.AdLoader;
 
-import backend.LocalBackend;
 
-import adsdk.core.AdSdkManager;
-import com.alipay.sdk.m.settings.AuthManager;
-import com.solrovan.scaffold.BaseApplication;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,17 +70,7 @@ public class ExpressBannerAdTest {
 
     @Before
     public void setUp() throws Exception {
-        LocalBackend.shared();
-        // the consented start loads the settings once (a second load would land in a later test)
-        if (AdSdkManager.getInstance().getAdConfig() == null) {
-            AuthManager.acceptPrivacy();
-            AuthManager.init(BaseApplication.instance);
-        }
-        long end = System.currentTimeMillis() + 10000;
-        while (AdSdkManager.getInstance().getAdConfig() == null && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        SplashAdTest.startWithAdSettings();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         container = new FrameLayout(activity);
         activity.setContentView(container);

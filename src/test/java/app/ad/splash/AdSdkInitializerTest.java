@@ -2,11 +2,9 @@ package app.ad.splash;
 
 import android.os.Looper;
 
-import com.alipay.sdk.m.settings.AuthManager;
 import com.solrovan.scaffold.BaseApplication;
 
 import adsdk.core.AdSdkManager;
-import backend.LocalBackend;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,17 +43,7 @@ public class AdSdkInitializerTest {
 
     @Test
     public void sdkStartEndsInSuccess() throws Exception {
-        LocalBackend.shared();
-        // the consented start loads the settings once (a second load would land in a later test)
-        if (AdSdkManager.getInstance().getAdConfig() == null) {
-            AuthManager.acceptPrivacy();
-            AuthManager.init(BaseApplication.instance);
-        }
-        long end = System.currentTimeMillis() + 10000;
-        while (AdSdkManager.getInstance().getAdConfig() == null && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        SplashAdTest.startWithAdSettings();
         assertNotNull(AdSdkManager.getInstance().getAdConfig());
 
         assertEquals(List.of("success"), start(AdSdkManager.getInstance().getAppIdString()));

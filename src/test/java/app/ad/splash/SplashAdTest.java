@@ -72,6 +72,12 @@ public class SplashAdTest {
     }
 
     public static AdInfo settingsAdInfo() throws Exception {
+        startWithAdSettings();
+        return AdPositionLoader.loadAd("wall_reward", 4);
+    }
+
+    /** The consented start, waited for until the backend's ad settings are in. */
+    public static void startWithAdSettings() throws Exception {
         LocalBackend.shared();
         // the consented start loads the settings once (a second load would land in a later test)
         if (AdSdkManager.getInstance().getAdConfig() == null) {
@@ -83,7 +89,6 @@ public class SplashAdTest {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        return AdPositionLoader.loadAd("wall_reward", 4);
     }
 
     public static void clickText(View view, String text) {

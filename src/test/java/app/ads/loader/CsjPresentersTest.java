@@ -11,7 +11,7 @@ import androidx.core.database.sqlite.AdInfo;
 import androidx.room.paging.bgydhk9;
 
 import ad.reward.RewardVideoController;
-import adsdk.core.AdSdkManager;
+import app.ad.splash.SplashAdTest;
 import app.ads.AdView;
 import app.ads.display.AdEvents;
 import app.ads.feed.ExpressFeedAdPresenter;
@@ -19,10 +19,7 @@ import app.ads2.RewardAd;
 import app.letter.FullScreenVideoAdapter;
 import app.render.surface.RequestInfo;
 
-import backend.LocalBackend;
 
-import com.alipay.sdk.m.settings.AuthManager;
-import com.solrovan.scaffold.BaseApplication;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -54,17 +51,7 @@ public class CsjPresentersTest {
 
     @Before
     public void setUp() throws Exception {
-        LocalBackend.shared();
-        // the consented start loads the settings once (a second load would land in a later test)
-        if (AdSdkManager.getInstance().getAdConfig() == null) {
-            AuthManager.acceptPrivacy();
-            AuthManager.init(BaseApplication.instance);
-        }
-        long end = System.currentTimeMillis() + 10000;
-        while (AdSdkManager.getInstance().getAdConfig() == null && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        SplashAdTest.startWithAdSettings();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         container = new FrameLayout(activity);
         activity.setContentView(container);
