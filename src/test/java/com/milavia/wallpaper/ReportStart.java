@@ -45,8 +45,8 @@ final class ReportStart {
 
     static void run(Application app) throws Exception {
         LocalBackend backend = LocalBackend.shared();
-        backend.handle("api/Common/Event", p -> {
-            System.out.println("  backend api/Common/Event <- " + p);
+        backend.handle("", p -> {
+            System.out.println("  backend / <- " + p);
             return null;
         });
         // another app's download provider holding a click id for this package (ClickIdTest's)

@@ -73,8 +73,10 @@ public class ReportingTest {
             registered.send(name, args);
         });
         List<JsonObject> received = new CopyOnWriteArrayList<>();
-        Function<JsonObject, Object> served = backend.handle("api/Common/Event", p -> {
-            received.add(p);
+        Function<JsonObject, Object> served = backend.handle("", p -> {
+            if (p.has("")) {
+                received.add(p);
+            }
             return null;
         });
         try {
@@ -84,7 +86,7 @@ public class ReportingTest {
             assertEquals("work-7", sent.get(0).get("mq_work_id"));
             assertEquals(0L, sent.get(0).get("mq_member_id"));
         } finally {
-            backend.handle("api/Common/Event", served);
+            backend.handle("", served);
             ServiceLocator.getInstance().setEventListener(registered);
         }
     }
@@ -130,7 +132,7 @@ public class ReportingTest {
     @Test
     public void deepLinkOpenerStartsTheLink() throws Exception {
         List<String> received = new CopyOnWriteArrayList<>();
-        Function<JsonObject, Object> served = backend.handle("api/Common/Event", p -> {
+        Function<JsonObject, Object> served = backend.handle("", p -> {
             received.add(p.get("").getAsString());
             return null;
         });
@@ -146,7 +148,7 @@ public class ReportingTest {
             assertEquals("wallpaper://detail?id=7", started.getDataString());
             await(() -> received.contains("deeplink_open_success"));
         } finally {
-            backend.handle("api/Common/Event", served);
+            backend.handle("", served);
         }
     }
 

@@ -12,11 +12,11 @@ import androidx.room.util.ImageInfo;
 import app.ads.support.IntentUtils;
 import common.foundation.basic.kit.callback.ResultCallback;
 import app.api.ApiCallback;
-import common.image.loader.ImageLoader;
-import common.mvvm.arch.page.ActivityCallback;
+import com.bumptech.glide.Glide;
+import app.bridge.api.DebouncedClickListener;
 import app.bridge.api.ActivityConfig;
-import common.mvvm.arch.util.HandlerUtils;
-import common.mvvm.arch.util.Logger;
+import app.ui.ThreadUtils;
+import app.ui.Logger;
 
 import com.alipay.sdk.wallpaper.ui.WallpaperDetailViewModel;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.DrawingResult;
@@ -56,7 +56,7 @@ public class DrawingActivity extends BaseTranslucentActivity implements View.OnC
     @Override
     public ActivityConfig getPageConfig() {
         return new ActivityConfig(R.layout.activity_wp_drawing2, 0, null)
-                .putExtra(2, new ActivityCallback(this));
+                .putExtra(2, new DebouncedClickListener(this));
     }
 
     @Override
@@ -78,7 +78,7 @@ public class DrawingActivity extends BaseTranslucentActivity implements View.OnC
                 timeoutTask = new TimeoutTask(DrawingActivity.this, response.getTaskId());
                 // nextInt(3) gives 0 to 2, so the first result query runs after 3, 4 or 5 seconds.
                 int count = new Random().nextInt(3) + 3;
-                HandlerUtils.postDelayed(timeoutTask, count * 1000);
+                ThreadUtils.postMainDelayed(timeoutTask, count * 1000);
             }
 
             @Override
@@ -110,7 +110,7 @@ public class DrawingActivity extends BaseTranslucentActivity implements View.OnC
                         ImageInfo imageInfo = imageInfos.get(0);
                         // Preloading the first image warms the loader cache before the caller gets
                         // the path.
-                        ImageLoader.with(getApplicationContext())
+                        Glide.with(getApplicationContext())
                                 .load(imageInfo.getOriginalPath())
                                 .preload();
                         finishWithResult(true, imageInfo.getOriginalPath());
@@ -127,7 +127,7 @@ public class DrawingActivity extends BaseTranslucentActivity implements View.OnC
                     // While paused, no new query is posted; resumeTask runs the query at once when
                     // the page comes back.
                     if (!taskScheduled && timeoutTask != null) {
-                        HandlerUtils.postDelayed(timeoutTask, 5000L);
+                        ThreadUtils.postMainDelayed(timeoutTask, 5000L);
                     }
                 }
             }
@@ -144,7 +144,7 @@ public class DrawingActivity extends BaseTranslucentActivity implements View.OnC
         }
         taskScheduled = true;
         // The task may still be null if the submit request has not returned.
-        HandlerUtils.removeCallbacks(timeoutTask);
+        ThreadUtils.removeMainCallbacks(timeoutTask);
     }
 
     /**
@@ -157,9 +157,9 @@ public class DrawingActivity extends BaseTranslucentActivity implements View.OnC
         }
         taskScheduled = false;
         // Removing first keeps a single copy of the task in the queue.
-        HandlerUtils.removeCallbacks(timeoutTask);
+        ThreadUtils.removeMainCallbacks(timeoutTask);
         if (timeoutTask != null) {
-            HandlerUtils.post(timeoutTask);
+            ThreadUtils.runOnMain(timeoutTask);
         }
     }
 

@@ -1,0 +1,4 @@
+package lib.common.base.annotation;
+
+public @interface ClassMarker {
+}

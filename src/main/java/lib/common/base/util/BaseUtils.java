@@ -1,0 +1,4 @@
+package lib.common.base.util;
+
+public class BaseUtils {
+}
