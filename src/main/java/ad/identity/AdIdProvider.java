@@ -2,7 +2,7 @@ package ad.identity;
 
 import android.content.Context;
 
-import app.device.util.StringUtils;
+import app.device.util.DeviceUtils2;
 
 @SuppressWarnings("ALL")
 public class AdIdProvider {
@@ -28,12 +28,12 @@ public class AdIdProvider {
         IdentityRecord record = IdentityCache.getRecord(context);
         if (record == null)
             return "ffffffffffffffffffffffff";
-        return !StringUtils.isEmpty(record.getAdId()) ? record.getAdId() : "ffffffffffffffffffffffff";
+        return !DeviceUtils2.isNullOrEmpty(record.getAdId()) ? record.getAdId() : "ffffffffffffffffffffffff";
     }
 
     public static String getSystemAdId(Context context) {
         String id = PreferenceStore.getInstance(context).getSystemAdId();
-        if (id == null || StringUtils.isEmpty(id))
+        if (id == null || DeviceUtils2.isNullOrEmpty(id))
             return "ffffffffffffffffffffffff";
         return id;
     }

@@ -3,8 +3,8 @@ package ad.identity;
 import android.annotation.SuppressLint;
 import android.content.Context;
 
-import app.device.util.DeviceInfo;
-import app.device.util.StringUtils;
+import ad.reward.DeviceInfo;
+import app.device.util.DeviceUtils2;
 
 import java.util.zip.Adler32;
 
@@ -25,7 +25,7 @@ public class IdentityCache {
                     record.getPrimaryId()
             );
 
-            if (!StringUtils.isEmpty(checkString)) {
+            if (!DeviceUtils2.isNullOrEmpty(checkString)) {
                 Adler32 algorithm = new Adler32();
                 algorithm.reset();
                 algorithm.update(checkString.getBytes());
@@ -46,7 +46,7 @@ public class IdentityCache {
                 adId = PreferenceStore.getInstance(context).getStoredId();
 
                 // 检测有无广告id，若无，终止缓存IdentityRecord
-                if (StringUtils.isEmpty(adId))
+                if (DeviceUtils2.isNullOrEmpty(adId))
                     return record;
 
                 // 重置广告id，移除以"\n"为结尾的广告id
@@ -59,9 +59,9 @@ public class IdentityCache {
                 // 记录当前时间戳
                 now = System.currentTimeMillis();
 
-                String deviceId = DeviceInfo.getDeviceId(context);
+                String deviceId = DeviceInfo.getInstance(context).getDeviceId();
 
-                String secondaryId = DeviceInfo.getSecondaryId(context);
+                String secondaryId = DeviceInfo.getInstance(context).getSubscriberId();
 
                 record.setDeviceId(deviceId);
                 record.setPrimaryId(deviceId);

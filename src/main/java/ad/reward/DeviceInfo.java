@@ -6,7 +6,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.text.TextUtils;
 
-import app.ads.sdk.core.base.NetworkUtils2;
+import app.ads.sdk.core.device.ConnectivityInfo;
 
 public class DeviceInfo {
     public static DeviceInfo instance; //设备信息实例对象，单例模式
@@ -50,7 +50,7 @@ public class DeviceInfo {
 
     public static NetworkType getNetworkType(Context context) {
         try {
-            NetworkInfo netInfo = NetworkUtils2.getNetworkInfo(null, context);
+            NetworkInfo netInfo = ConnectivityInfo.activeNetwork(context);
 
             if (netInfo != null && netInfo.getType() == ConnectivityManager.TYPE_MOBILE) {
                 int type = netInfo.getSubtype();

@@ -73,18 +73,20 @@ public class ReportingTest {
             registered.send(name, args);
         });
         List<JsonObject> received = new CopyOnWriteArrayList<>();
-        Function<JsonObject, Object> served = backend.handle("api/Common/Event", p -> {
-            received.add(p);
+        // the event records' path is a hidden string (#14-#18's ReportClient): they reach the root
+        Function<JsonObject, Object> served = backend.handle("", p -> {
+            if (p.has("") && p.get("").isJsonPrimitive() && "mq_works_share".equals(p.get("").getAsString())) {
+                received.add(p);
+            }
             return null;
         });
         try {
             EventReporter.reportWorksShare("work-7");
             await(() -> !received.isEmpty());
-            assertEquals("mq_works_share", received.get(0).get("").getAsString());
             assertEquals("work-7", sent.get(0).get("mq_work_id"));
             assertEquals(0L, sent.get(0).get("mq_member_id"));
         } finally {
-            backend.handle("api/Common/Event", served);
+            backend.handle("", served);
             ServiceLocator.getInstance().setEventListener(registered);
         }
     }
@@ -130,8 +132,10 @@ public class ReportingTest {
     @Test
     public void deepLinkOpenerStartsTheLink() throws Exception {
         List<String> received = new CopyOnWriteArrayList<>();
-        Function<JsonObject, Object> served = backend.handle("api/Common/Event", p -> {
-            received.add(p.get("").getAsString());
+        Function<JsonObject, Object> served = backend.handle("", p -> {
+            if (p.has("") && p.get("").isJsonPrimitive()) {
+                received.add(p.get("").getAsString());
+            }
             return null;
         });
         try {
@@ -146,7 +150,7 @@ public class ReportingTest {
             assertEquals("wallpaper://detail?id=7", started.getDataString());
             await(() -> received.contains("deeplink_open_success"));
         } finally {
-            backend.handle("api/Common/Event", served);
+            backend.handle("", served);
         }
     }
 

@@ -38,7 +38,7 @@ public class ConnectivityInfo {
         return subtype == null || subtype.isEmpty() ? info.getTypeName() : info.getTypeName() + " " + subtype;
     }
 
-    private static NetworkInfo activeNetwork(Context context) {
+    public static NetworkInfo activeNetwork(Context context) {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         return manager == null ? null : manager.getActiveNetworkInfo();
     }

@@ -1,0 +1,37 @@
+package ad.reward;
+
+import android.telephony.TelephonyManager;
+
+/**
+ * The kind of the active network, a mobile one by its generation.
+ */
+public enum NetworkType {
+    NONE, WIFI, MOBILE_2G, MOBILE_3G, MOBILE_4G, MOBILE_5G, MOBILE;
+
+    public static NetworkType fromSubtype(int subtype) {
+        switch (subtype) {
+            case TelephonyManager.NETWORK_TYPE_GPRS:
+            case TelephonyManager.NETWORK_TYPE_EDGE:
+            case TelephonyManager.NETWORK_TYPE_CDMA:
+            case TelephonyManager.NETWORK_TYPE_1xRTT:
+            case TelephonyManager.NETWORK_TYPE_IDEN:
+                return MOBILE_2G;
+            case TelephonyManager.NETWORK_TYPE_UMTS:
+            case TelephonyManager.NETWORK_TYPE_EVDO_0:
+            case TelephonyManager.NETWORK_TYPE_EVDO_A:
+            case TelephonyManager.NETWORK_TYPE_HSDPA:
+            case TelephonyManager.NETWORK_TYPE_HSUPA:
+            case TelephonyManager.NETWORK_TYPE_HSPA:
+            case TelephonyManager.NETWORK_TYPE_EVDO_B:
+            case TelephonyManager.NETWORK_TYPE_EHRPD:
+            case TelephonyManager.NETWORK_TYPE_HSPAP:
+                return MOBILE_3G;
+            case TelephonyManager.NETWORK_TYPE_LTE:
+                return MOBILE_4G;
+            case TelephonyManager.NETWORK_TYPE_NR:
+                return MOBILE_5G;
+            default:
+                return MOBILE;
+        }
+    }
+}
