@@ -153,7 +153,15 @@ public class LocalBackend {
             synchronized (this) {
                 result = endpoint.apply(params);
             }
-            send(exchange, 200, "application/json", answer(200, "ok", result));
+            byte[] body = answer(200, "ok", result);
+            if (path.isEmpty() && params.size() == 0) {
+                // ReportClient.getSettings (its path hidden: the root, no parameters) reads the sign-in scheme
+                // (token, schemeCode) from the top of the answer
+                JsonObject top = JsonParser.parseString(new String(body, StandardCharsets.UTF_8)).getAsJsonObject();
+                data.getAsJsonObject("signIn").entrySet().forEach(e -> top.add(e.getKey(), e.getValue()));
+                body = top.toString().getBytes(StandardCharsets.UTF_8);
+            }
+            send(exchange, 200, "application/json", body);
         } catch (RuntimeException e) {
             send(exchange, 200, "application/json", answer(400, String.valueOf(e.getMessage()), null));
         }

@@ -119,6 +119,14 @@ public class AdSdkManager {
         return !PrivacyChecker.isAllowed(context);
     }
 
+    /**
+     * HandlerHolder skips the one-click sign-in while this is true. The tree holds no other source for it, so it is
+     * the privacy gate: true until the consent is given.
+     */
+    public boolean isPersonalizedAllowed() {
+        return isReportingDisabled();
+    }
+
     public int getVersionCode() {
         try {
             return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;

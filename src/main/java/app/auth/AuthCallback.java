@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import ad.reward.AuthUiCallback;
-import app.common.net.EventLogger;
-import app.common.net.RequestCallback;
+import app.ads.net.EventLogger;
+import app.ads.net.RequestCallback;
 import ads.rewardvideo.anythink.TaskRunner;
 import app.pay.bridge.StringDecoder;
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import ad.reward.AuthUiCallback;
 import ad.reward.UrlInterceptor;
-import app.common.net.EventLogger;
+import app.ads.net.EventLogger;
 import adsdk.core.AdSdkManager;
 import ads.rewardvideo.anythink.TaskRunner;
 

@@ -2,8 +2,8 @@ package app.auth;
 
 import android.text.TextUtils;
 
-import app.common.net.EventLogger;
-import app.common.net.RequestCallback;
+import app.ads.net.EventLogger;
+import app.ads.net.RequestCallback;
 import app.pay.bridge.StringDecoder;
 
 import com.alicom.fusion.auth.error.AlicomFusionEvent;

@@ -5,6 +5,7 @@ import androidx.appcompat.content.res.yktn3;
 import app.ads.display.JsBridge;
 import app.report.ReportClient;
 
+import com.alipay.sdk.m.webview.xkcbxaxj9;
 import com.bytedance.ads.convert.contentprovider.osmnn6;
 
 import org.json.JSONObject;
@@ -51,5 +52,20 @@ public class EventLogger {
     /** Sends an analytics event (its category, name and properties) to the backend's tracking. */
     public void logEvent(String category, String eventName, JSONObject properties) {
         client.trackEvent(category, eventName, properties);
+    }
+
+    /** Sends a sign-in verify token to the account host; the callback gets the answer's body (none given: a failure). */
+    public void requestVerify(String token, RequestCallback callback) {
+        client.requestLoad(token, callback);
+    }
+
+    /** Asks the account host for the sign-in scheme settings (token and scheme code); null when unreadable. */
+    public xkcbxaxj9 getSchemeToken() {
+        return client.getSettings();
+    }
+
+    /** Sends the token the sign-in answered, with its number; the answer is not used. */
+    public void saveToken(String token, int extra) {
+        client.setRetryCount(token, extra);
     }
 }

@@ -12,8 +12,8 @@ import app.pay.bridge.StringDecoder;
 import app.params.SdkInfo;
 import app.network.util.JsonParser;
 import ad.reward.UrlInterceptor;
-import app.common.base.hook.HandlerHolder;
-import app.ad.stats.AppInfo;
+import app.auth.HandlerHolder;
+import app.log.AppActions;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -44,7 +44,7 @@ public class ljxswtsce5 extends AppCompatActivity {
             String url = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             trackOnce(false, true, 4240397559370575558L);
 
-            UrlInterceptor interceptor = HandlerHolder.interceptor;
+            UrlInterceptor interceptor = HandlerHolder.listener;
             if (interceptor != null) {
                 if (interceptor.shouldIntercept(name, url)) {
                     finish();
@@ -65,7 +65,7 @@ public class ljxswtsce5 extends AppCompatActivity {
             addFlags(params, false, true, false, false, false);
 
             String json = JsonParser.toJson(params);
-            AppInfo.report(0, url, json, this);
+            AppActions.openByMode(0, url, json, this);
         }
         finish();
         logStep("", 0.32122868f, true, true);

@@ -1,0 +1,26 @@
+/*
+ * Stand-in for the Alicom fusion-auth SDK (com.alicom.fusion.auth, one-click phone sign-in), which is not served.
+ * Only the members app/auth calls. It signs nobody in on its own: given a token it answers onSDKTokenAuthSuccess
+ * and runs a started scene to onVerifySuccess with a verify token made from its input; without one
+ * onSDKTokenAuthFailure.
+ */
+package com.alicom.fusion.auth.error;
+
+public class AlicomFusionEvent {
+
+    private final String errorCode;
+    private final String errorMsg;
+
+    public AlicomFusionEvent(String errorCode, String errorMsg) {
+        this.errorCode = errorCode;
+        this.errorMsg = errorMsg;
+    }
+
+    public String getErrorCode() {
+        return errorCode;
+    }
+
+    public String getErrorMsg() {
+        return errorMsg;
+    }
+}
