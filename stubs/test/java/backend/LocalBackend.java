@@ -35,7 +35,7 @@ import java.util.zip.GZIPInputStream;
  * names ({@code https://api.backend.example/}) and the hosts of {@code app.params.SdkInfo}. A small HTTP server on
  * loopback, serving the endpoints the code names from the data file {@code stubs/backend/backend.json}: the wallpaper
  * list (paged by page/size, filtered by type and categoryId or isRecommend), categories per group, wallpaper detail,
- * likes that count, AI drawing tasks that finish after a few polls, the ad settings (adsdk.core.AdSdkManager), and the image/video files it names (generated
+ * likes that count, AI drawing tasks that finish after a few polls, the accounts, the ad settings (adsdk.core.AdSdkManager), and the image/video files it names (generated
  * placeholders). Every answer is {@code {"code":200,"msg":...,"data":...}} (ApiResponse); a bad request answers
  * code 400, an unknown path HTTP 404. Endpoints are a table ({@link #handle}) so more can be added.
  * The start and the tests start it with {@link #shared()} on the port of the system property {@code backend.url}
@@ -54,6 +54,8 @@ public class LocalBackend {
     private final Map<String, int[]> tasks = new ConcurrentHashMap<>(); // taskId -> {templateId, polls}
     private final List<String> collectedLogs = new CopyOnWriteArrayList<>();
     private final List<String> launchReports = new CopyOnWriteArrayList<>();
+    private final Map<String, JsonObject> accounts = new LinkedHashMap<>();
+    private JsonObject lastAccount;
     private final HttpServer server;
     private final String baseUrl;
 
@@ -71,9 +73,9 @@ public class LocalBackend {
         handle("api/Member/DrawingResult", this::drawingResult);
         handle("api/Ad/AdConfig", p -> data.get("adConfig"));
         handle(GATEWAY + "alipay.security.errorLog.collect", this::collectLog);
-        // app.report.ReportClient's paths are hidden strings, undecoded empty: its records and the time request
-        // reach the root, which accepts them (no data).
-        handle("", p -> null);
+        // app.report.ReportClient's paths are hidden strings, undecoded empty: its records, the time request and the
+        // account reach the root, which accepts them.
+        handle("", this::account);
         HttpServer bound = null;
         try {
             bound = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -154,17 +156,50 @@ public class LocalBackend {
                 result = endpoint.apply(params);
             }
             byte[] body = answer(200, "ok", result);
-            if (path.isEmpty() && params.size() == 0) {
-                // ReportClient.getSettings (its path hidden: the root, no parameters) reads the sign-in scheme
-                // (token, schemeCode) from the top of the answer
+            if (path.isEmpty()) {
+                // the root's callers read the top of the answer: the account (UserApiImpl: status, model, ext) and,
+                // with no parameters, ReportClient.getSettings's sign-in scheme (token, schemeCode)
                 JsonObject top = JsonParser.parseString(new String(body, StandardCharsets.UTF_8)).getAsJsonObject();
-                data.getAsJsonObject("signIn").entrySet().forEach(e -> top.add(e.getKey(), e.getValue()));
+                if (result instanceof JsonObject) {
+                    ((JsonObject) result).entrySet().forEach(e -> top.add(e.getKey(), e.getValue()));
+                }
+                if (params.size() == 0) {
+                    data.getAsJsonObject("signIn").entrySet().forEach(e -> top.add(e.getKey(), e.getValue()));
+                }
                 body = top.toString().getBytes(StandardCharsets.UTF_8);
             }
             send(exchange, 200, "application/json", body);
         } catch (RuntimeException e) {
             send(exchange, 200, "application/json", answer(400, String.valueOf(e.getMessage()), null));
         }
+    }
+
+    // The account (app.letter.UserApiImpl, through ReportClient.updateState, whose keys are hidden): a login's value
+    // is the one entry, under "", and gives its user, made at its first login and kept; a refresh sends nothing and
+    // gets the last user. Other posts to the root (records) get no account.
+    private Object account(JsonObject p) {
+        if (p.size() == 1 && p.has("") && p.get("").isJsonPrimitive()) {
+            lastAccount = accounts.computeIfAbsent(p.get("").getAsString(), value -> {
+                JsonObject model = new JsonObject();
+                model.addProperty("id", String.valueOf(accounts.size() + 1));
+                model.addProperty("newMember", true);
+                model.add("time", data.getAsJsonObject("account").get("time"));
+                JsonObject ext = new JsonObject();
+                ext.add("coin", data.getAsJsonObject("account").get("coin"));
+                JsonObject account = new JsonObject();
+                account.addProperty("status", 0);
+                account.add("model", model);
+                account.add("ext", ext);
+                return account;
+            });
+            return lastAccount;
+        }
+        return p.size() == 0 ? lastAccount : null;
+    }
+
+    /** The account a login value gave (null when none): status, model (id, newMember, time), ext (coin). */
+    public JsonObject getAccount(String value) {
+        return accounts.get(value);
     }
 
     private JsonObject params(HttpExchange exchange) throws IOException {

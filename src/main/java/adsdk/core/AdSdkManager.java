@@ -181,7 +181,7 @@ public class AdSdkManager {
         return context == null ? "" : DeviceUtils2.getAppLabel(context);
     }
 
-    /** The sign-in tokens: the account API is not built, so none is held. */
+    /** The sign-in tokens: the account answer (fbtk1) holds none that the code reads, so none is held. */
     public String getDefaultString() {
         return "";
     }

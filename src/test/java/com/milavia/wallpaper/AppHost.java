@@ -25,7 +25,11 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowView;
 import org.robolectric.util.ReflectionHelpers;
 
+import backend.LocalBackend;
+
+import java.io.IOException;
 import java.io.PrintStream;
+import java.io.UncheckedIOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -40,7 +44,8 @@ import static org.robolectric.Shadows.shadowOf;
  * The app's task under Robolectric, kept as the system would: launches an activity, then follows what the app does,
  * starting each activity the app starts (a new one is the task root only while the task is empty), closing finished
  * ones and handing a result back to the activity below. With an output stream it prints each activity started and
- * finished, and the visible views of the top activity whenever they changed once the app has settled.
+ * finished, and the visible views of the top activity whenever they changed once the app has settled. The backend
+ * stand-in runs with it.
  */
 class AppHost {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -61,6 +66,12 @@ class AppHost {
         // window each frame, as the display would, and view animations run (and end) in that drawing.
         ShadowChoreographer.setPaused(true);
         ShadowView.setUseRealViewAnimations(true);
+        // the app signs in at start: its backend (the stand-in) runs
+        try {
+            LocalBackend.shared();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     /** The MAIN/LAUNCHER intent of the manifest, or null when it declares none. */

@@ -11,7 +11,9 @@ import androidx.core.database.sqlite.WallpaperInfo;
 import androidx.core.graphics.drawable.CategoryItem;
 import androidx.databinding.adapters.TaskResponse;
 import androidx.exifinterface.media.NoticeData;
+import androidx.localbroadcastmanager.content.dpboixk8;
 
+import adsdk.core.AdSdkManager;
 import app.ServiceLocator;
 import app.network.util.ApiClient;
 import app.sdk.common.core.model.SourceType;
@@ -30,6 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
+import static app.render.surface.ServiceLocator.getSettings;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -89,6 +92,10 @@ public class AppStart {
             } else if (step.equals("@plug") || step.equals("@unplug")) {
                 app.sendBroadcast(new Intent(step.equals("@plug") ? Intent.ACTION_POWER_CONNECTED : Intent.ACTION_POWER_DISCONNECTED));
                 host.follow();
+            } else if (step.equals("@user")) {
+                dpboixk8 user = getSettings().getUser();
+                System.out.println(user == null ? "Not signed in" : "Signed in: account "
+                        + AdSdkManager.getInstance().getAdModel().getModel().getId() + ", coins " + user.getCoin());
             } else if (step.startsWith("@item")) {
                 host.tapItem(Integer.parseInt(step.substring(5)));
             } else {

@@ -7,6 +7,7 @@ import android.util.Log;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
+import androidx.localbroadcastmanager.content.dpboixk8;
 
 import ads.convert.ConvertManager;
 import ads.rewardvideo.anythink.SensorsTracker;
@@ -14,12 +15,15 @@ import adsdk.core.AdSdkManager;
 import app.ad.splash.AdSdkInitializer;
 import app.ads2.AdManager;
 import app.pay.bridge.BuildInfo;
+import app.render.surface.ServiceLocator;
+import app.settings.Settings2;
 import app.permission.WallpaperFlags;
 import app.runtime.AppConfig;
 import app.ui.PrefsUtils;
+import app.ui.ThreadUtils;
 
 /**
- * Privacy consent, the SDK start that waits for it, and the resulting auth state.
+ * Privacy consent, the SDK start that waits for it, the sign-in with the device id, and the resulting auth state.
  */
 public final class AuthManager {
 
@@ -89,8 +93,26 @@ public final class AuthManager {
         run();
     }
 
+    /** Signs in (the account API, ServiceLocator.getSettings) with the device id once the consented start ran. */
     private static void run() {
-        AuthStatus result = started ? AuthStatus.SUCCESS : AuthStatus.INIT_FAILED;
+        if (!started) {
+            publish(AuthStatus.INIT_FAILED);
+            return;
+        }
+        ServiceLocator.getSettings().login(AdSdkManager.getInstance().getDeviceId(), new Settings2.Callback2() {
+            @Override
+            public void onFailure(String message) {
+                ThreadUtils.runOnMain(() -> publish(AuthStatus.LOGIN_FAILED));
+            }
+
+            @Override
+            public void onSuccess(dpboixk8 user, String body) {
+                ThreadUtils.runOnMain(() -> publish(AuthStatus.SUCCESS));
+            }
+        });
+    }
+
+    private static void publish(AuthStatus result) {
         status.setValue(result);
         if (callback != null) {
             callback.onStatus(result);
