@@ -25,7 +25,12 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowView;
 import org.robolectric.util.ReflectionHelpers;
 
+import app.ServiceLocator;
 import backend.LocalBackend;
+
+import common.feature.core.base.network.NetworkFactory;
+
+import okhttp3.OkHttpClient;
 
 import java.io.IOException;
 import java.io.PrintStream;
@@ -44,7 +49,8 @@ import static org.robolectric.Shadows.shadowOf;
  * The app's task under Robolectric, kept as the system would: launches an activity, then follows what the app does,
  * starting each activity the app starts (a new one is the task root only while the task is empty), closing finished
  * ones and handing a result back to the activity below. With an output stream it prints each activity started and
- * finished, and the visible views of the top activity whenever they changed once the app has settled. The backend
+ * finished, and the visible views of the top activity whenever they changed once the app has settled (no view
+ * changing, no request to the backend running). The backend
  * stand-in runs with it.
  */
 class AppHost {
@@ -196,7 +202,7 @@ class AppHost {
                 return;
             }
             String now = top() == null ? "" : tree(top());
-            if (!now.equals(last)) {
+            if (!now.equals(last) || requestsRunning()) {
                 last = now;
                 quiet = -1;
             }
@@ -204,6 +210,13 @@ class AppHost {
         if (top() != null) {
             show("On screen: ", top());
         }
+    }
+
+    /** Whether the app's one HTTP client (NetworkFactory) still waits on the backend. */
+    private static boolean requestsRunning() {
+        Object bridge = ServiceLocator.getInstance().getJsonBridge();
+        return bridge instanceof NetworkFactory
+                && ReflectionHelpers.<OkHttpClient>getField(bridge, "client").dispatcher().runningCallsCount() > 0;
     }
 
     /** Draws the top activity's window on a canvas, at the clock's time (as the window's frame would). */
