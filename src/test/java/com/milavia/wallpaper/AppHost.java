@@ -94,12 +94,22 @@ class AppHost {
         return find(top().getWindow().getDecorView(), text);
     }
 
-    /** A tap on the top activity's visible view showing this text; taps are a second apart (the app debounces). */
+    /**
+     * A tap on the top activity's visible view showing this text (it reaches the nearest clickable view, as a touch
+     * does); taps are a second apart (the app debounces).
+     */
     void tap(String text) throws InterruptedException {
         View view = find(text);
         if (view == null) {
             throw new IllegalStateException("no visible \"" + text + "\" on " + top().getClass().getName());
         }
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        tap(view);
+    }
+
+    private void tap(View view) throws InterruptedException {
         long wait = lastTap + 1000 - System.currentTimeMillis();
         if (wait > 0) {
             Thread.sleep(wait);
@@ -107,6 +117,26 @@ class AppHost {
         lastTap = System.currentTimeMillis();
         view.performClick();
         follow();
+    }
+
+    /** Taps in quick succession: n taps on the view showing this text, 100 ms apart (app windows of 800 ms hold). */
+    void tapQuickly(String text, int times) throws InterruptedException {
+        for (int i = 0; i < times; i++) {
+            find(text).performClick();
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        lastTap = System.currentTimeMillis();
+        follow();
+    }
+
+    /** A tap on the top activity's visible view with this id name (an icon showing no text). */
+    void tapId(String name) throws InterruptedException {
+        View view = top().findViewById(top().getResources().getIdentifier(name, "id", app.getPackageName()));
+        if (view == null || !view.isShown()) {
+            throw new IllegalStateException("no visible #" + name + " on " + top().getClass().getName());
+        }
+        tap(view);
     }
 
     void back() {

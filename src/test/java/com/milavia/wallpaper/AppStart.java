@@ -39,7 +39,8 @@ import static org.robolectric.Shadows.shadowOf;
  * {@code -Dlaunch.activity=<class>} to start another activity. {@code -Dlaunch.taps=<step>,<step>...} then acts as the
  * user: a step taps the visible view showing that text, {@code @back} presses back, {@code @launcher} taps the launcher
  * icon again, {@code @scroll} flings the list on screen to its end, {@code @pull} pulls it down from its top,
- * {@code @itemN} taps its row N, {@code @plug}/{@code @unplug} plug the charger in/out. The backend stand-in (LocalBackend) is started first; {@code -Dlaunch.api=true} runs
+ * {@code @itemN} taps its row N, {@code @plug}/{@code @unplug} plug the charger in/out, {@code #name} taps the view
+ * with that id name, {@code <text>*N} taps the view showing that text N times 100 ms apart. The backend stand-in (LocalBackend) is started first; {@code -Dlaunch.api=true} runs
  * the app's API calls against it, {@code -Dlaunch.report=true} the reporting jobs (ReportStart).
  * {@code -Dlaunch.wallpaper=<id>} starts what a tap on that wallpaper of the backend's list starts (its detail page).
  */
@@ -91,6 +92,10 @@ public class AppStart {
                 host.follow();
             } else if (step.startsWith("@item")) {
                 host.tapItem(Integer.parseInt(step.substring(5)));
+            } else if (step.startsWith("#")) {
+                host.tapId(step.substring(1));
+            } else if (step.matches(".*\\*\\d+")) {
+                host.tapQuickly(step.substring(0, step.lastIndexOf('*')), Integer.parseInt(step.substring(step.lastIndexOf('*') + 1)));
             } else {
                 host.tap(step);
             }

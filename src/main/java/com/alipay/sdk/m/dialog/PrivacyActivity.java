@@ -4,6 +4,7 @@ import android.view.View;
 
 import app.bridge.api.ActivityConfig;
 import app.bridge.api.DebouncedClickListener;
+import app.render.surface.PageNavigator;
 
 import com.alipay.sdk.m.m.yyhis8;
 import com.milavia.wallpaper.R;
@@ -12,7 +13,7 @@ import com.solrovan.scaffold.ui.BaseTranslucentActivity;
 /**
  * The privacy consent page (activity_privacy), started for a result by the splash. Agreeing with
  * the box checked answers RESULT_OK; the first refusal shows the last-chance text, the second
- * leaves with RESULT_CANCELED.
+ * leaves with RESULT_CANCELED. The links open the user agreement and the privacy policy.
  */
 public class PrivacyActivity extends BaseTranslucentActivity {
 
@@ -44,6 +45,10 @@ public class PrivacyActivity extends BaseTranslucentActivity {
                 binding.firstDisagree.setVisibility(View.GONE);
                 binding.lastDisagree.setVisibility(View.VISIBLE);
             }
+        } else if (view == binding.services || view == binding.services2) {
+            PageNavigator.openUserAgreement(this);
+        } else if (view == binding.personal || view == binding.personal2) {
+            PageNavigator.openPrivacyPolicy(this);
         }
     }
 }

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.settings;
 import android.view.View;
 
 import app.render.surface.PageNavigator;
-import base.module.app.core.FragmentAdapter;
+import app.bridge.api.DebouncedClickListener;
 import app.bridge.api.ActivityConfig;
 
 import com.alipay.sdk.m.common.banvkvbqlo8;
@@ -35,7 +35,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener {
         ActivityConfig config = new ActivityConfig(R.layout.fragment_my, 14, settingsViewModel);
         tick();
         return config
-                .putExtra(2, new FragmentAdapter(this))
+                .putExtra(2, new DebouncedClickListener(this))
                 .putExtra(3, this);
     }
 
