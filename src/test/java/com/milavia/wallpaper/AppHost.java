@@ -2,15 +2,23 @@ package com.milavia.wallpaper;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.WallpaperManager;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.service.wallpaper.IWallpaperConnection;
+import android.service.wallpaper.IWallpaperService;
+import android.service.wallpaper.WallpaperService;
+import android.view.Display;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -22,10 +30,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowView;
 import org.robolectric.util.ReflectionHelpers;
 
 import app.ServiceLocator;
+import app.ui.ThreadUtils;
 import backend.LocalBackend;
 
 import common.feature.core.base.network.NetworkFactory;
@@ -35,6 +45,7 @@ import okhttp3.OkHttpClient;
 import java.io.IOException;
 import java.io.PrintStream;
 import java.io.UncheckedIOException;
+import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -42,6 +53,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ThreadPoolExecutor;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,21 +61,21 @@ import static org.robolectric.Shadows.shadowOf;
  * The app's task under Robolectric, kept as the system would: launches an activity, then follows what the app does,
  * starting each activity the app starts (a new one is the task root only while the task is empty), closing finished
  * ones and handing a result back to the activity below. With an output stream it prints each activity started and
- * finished, and the visible views of the top activity whenever they changed once the app has settled (no view
- * changing, no request to the backend running). The backend
- * stand-in runs with it.
+ * finished, the toasts shown, and the visible views of the top activity whenever they changed once the app has
+ * settled. The backend stand-in runs with it.
  */
-class AppHost {
+public class AppHost {
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<ActivityController<? extends Activity>> task = new ArrayList<>();
     private final Set<ActivityController<? extends Activity>> stopped = new HashSet<>();
     private final Set<ActivityController<? extends Activity>> forResult = new HashSet<>();
     private final Map<Activity, String> shown = new HashMap<>();
-    /** Every intent the host started an activity for, in order. */
+    /** Every intent the app started an activity with, in order (the system's too). */
     final List<Intent> started = new ArrayList<>();
     private final PrintStream out;
     private Activity seen;
     private long lastTap;
+    private int toasts;
 
     AppHost(PrintStream out) {
         this.out = out;
@@ -161,13 +173,13 @@ class AppHost {
         follow();
     }
 
-    /** The list on screen: the innermost shown RecyclerView of the top activity. */
+    /** The list on screen: the innermost shown RecyclerView of the top activity (not a pager's page off screen). */
     RecyclerView list() {
         return findList(top().findViewById(android.R.id.content));
     }
 
     private static RecyclerView findList(View view) {
-        if (!view.isShown()) {
+        if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) {
             return null;
         }
         if (view instanceof ViewGroup) {
@@ -213,11 +225,13 @@ class AppHost {
 
     /**
      * Runs the main looper, waiting for background answers, until for 300 ms the app has started and finished nothing
-     * and the top activity's views stayed the same. A finished activity is closed (destroyed) before the looper runs
+     * and the top activity's views stayed the same, and no list scrolls and no backend request or background task runs
+     * (waited on for at most 30 s). A finished activity is closed (destroyed) before the looper runs
      * on, as the system does at once.
      */
     void follow() {
         String last = "";
+        long patience = System.currentTimeMillis() + 30000;
         for (int quiet = 0; quiet < 15; quiet++) {
             if (closeFinished() || startNext()) {
                 quiet = -1;
@@ -225,6 +239,10 @@ class AppHost {
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             draw();
+            if (out != null && ShadowToast.shownToastCount() > toasts) {
+                toasts = ShadowToast.shownToastCount();
+                out.println("Toast: " + ShadowToast.getTextOfLatestToast());
+            }
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
@@ -232,7 +250,8 @@ class AppHost {
                 return;
             }
             String now = top() == null ? "" : tree(top());
-            if (!now.equals(last) || requestsRunning()) {
+            if (!now.equals(last) || (busy() || top() != null && scrolling(top().getWindow().getDecorView()))
+                    && System.currentTimeMillis() < patience) {
                 last = now;
                 quiet = -1;
             }
@@ -242,11 +261,53 @@ class AppHost {
         }
     }
 
-    /** Whether the app's one HTTP client (NetworkFactory) still waits on the backend. */
-    private static boolean requestsRunning() {
+    /**
+     * The user sets the wallpaper in the system's picker the app opened last (CHANGE_LIVE_WALLPAPER): the picker
+     * attaches an engine of the service it names for its preview, then one as the wallpaper.
+     */
+    void setWallpaper() throws Exception {
+        Intent picker = null;
+        for (Intent intent : started) {
+            picker = WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER.equals(intent.getAction()) ? intent : picker;
+        }
+        ComponentName service = picker.getParcelableExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT);
+        Class<? extends WallpaperService> cls = Class.forName(service.getClassName()).asSubclass(WallpaperService.class);
+        attachEngine(cls, true);
+        attachEngine(cls, false);
+        follow();
+    }
+
+    /** Attaches an engine of the wallpaper service through its binder, as the system does once it is chosen. */
+    public static void attachEngine(Class<? extends WallpaperService> cls, boolean preview) throws Exception {
+        WallpaperService wallpaper = Robolectric.setupService(cls);
+        IWallpaperService binder = IWallpaperService.Stub.asInterface(
+                wallpaper.onBind(new Intent(WallpaperService.SERVICE_INTERFACE)));
+        IWallpaperConnection connection = (IWallpaperConnection) Proxy.newProxyInstance(cls.getClassLoader(),
+                new Class<?>[]{IWallpaperConnection.class}, (proxy, method, args) -> null);
+        binder.attach(connection, new android.os.Binder(), WindowManager.LayoutParams.TYPE_WALLPAPER, preview,
+                1080, 1920, new Rect(), Display.DEFAULT_DISPLAY, WallpaperManager.FLAG_SYSTEM, null);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Whether a list (or pager) in the view is still scrolling. */
+    private static boolean scrolling(View view) {
+        if (view instanceof RecyclerView && ((RecyclerView) view).getScrollState() != RecyclerView.SCROLL_STATE_IDLE) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (scrolling(((ViewGroup) view).getChildAt(i))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Whether the app's one HTTP client (NetworkFactory) still waits on the backend, or its background pool works. */
+    private static boolean busy() {
         Object bridge = ServiceLocator.getInstance().getJsonBridge();
         return bridge instanceof NetworkFactory
-                && ReflectionHelpers.<OkHttpClient>getField(bridge, "client").dispatcher().runningCallsCount() > 0;
+                && ReflectionHelpers.<OkHttpClient>getField(bridge, "client").dispatcher().runningCallsCount() > 0
+                || ReflectionHelpers.<ThreadPoolExecutor>getStaticField(ThreadUtils.class, "executor").getActiveCount() > 0;
     }
 
     /** Draws the top activity's window on a canvas, at the clock's time (as the window's frame would). */
@@ -278,6 +339,7 @@ class AppHost {
     }
 
     private Activity start(Intent intent, int requestCode) {
+        started.add(intent);
         if (intent.getComponent() == null) {
             if (out != null) {
                 out.println("Started: no activity of the app, action \"" + intent.getAction() + "\" data " + intent.getData());
@@ -300,7 +362,6 @@ class AppHost {
         if (requestCode >= 0) {
             forResult.add(controller);
         }
-        started.add(intent);
         try {
             controller.setup();
         } catch (RuntimeException e) {

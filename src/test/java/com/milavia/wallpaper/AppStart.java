@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.List;
 
@@ -42,12 +43,15 @@ import static org.robolectric.Shadows.shadowOf;
  * {@code -Dlaunch.activity=<class>} to start another activity. {@code -Dlaunch.taps=<step>,<step>...} then acts as the
  * user: a step taps the visible view showing that text, {@code @back} presses back, {@code @launcher} taps the launcher
  * icon again, {@code @scroll} flings the list on screen to its end, {@code @pull} pulls it down from its top,
- * {@code @itemN} taps its row N, {@code @plug}/{@code @unplug} plug the charger in/out, {@code #name} taps the view
- * with that id name, {@code <text>*N} taps the view showing that text N times 100 ms apart. The backend stand-in (LocalBackend) is started first; {@code -Dlaunch.api=true} runs
+ * {@code @itemN} taps its row N, {@code @plug}/{@code @unplug} plug the charger in/out, {@code @set} sets the
+ * wallpaper in the system's picker the app opened, {@code @user} prints the signed-in account, {@code #name} taps the
+ * view with that id name, {@code <text>*N} taps the view showing that text N times 100 ms apart. The backend stand-in
+ * (LocalBackend) is started first; {@code -Dlaunch.api=true} runs
  * the app's API calls against it, {@code -Dlaunch.report=true} the reporting jobs (ReportStart).
  * {@code -Dlaunch.wallpaper=<id>} starts what a tap on that wallpaper of the backend's list starts (its detail page).
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
 
     @Test
@@ -93,6 +97,8 @@ public class AppStart {
             } else if (step.equals("@plug") || step.equals("@unplug")) {
                 app.sendBroadcast(new Intent(step.equals("@plug") ? Intent.ACTION_POWER_CONNECTED : Intent.ACTION_POWER_DISCONNECTED));
                 host.follow();
+            } else if (step.equals("@set")) {
+                host.setWallpaper();
             } else if (step.equals("@user")) {
                 dpboixk8 user = getSettings().getUser();
                 System.out.println(user == null ? "Not signed in" : "Signed in: account "

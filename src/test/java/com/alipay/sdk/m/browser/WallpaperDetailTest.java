@@ -4,15 +4,9 @@ import android.app.Activity;
 import android.app.WallpaperManager;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.Looper;
-import android.service.wallpaper.IWallpaperConnection;
-import android.service.wallpaper.IWallpaperService;
-import android.service.wallpaper.WallpaperService;
-import android.view.Display;
 import android.view.View;
-import android.view.WindowManager;
 
 import androidx.core.database.sqlite.WallpaperInfo;
 
@@ -39,8 +33,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Proxy;
 
+import static com.milavia.wallpaper.AppHost.attachEngine;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -124,18 +118,6 @@ public class WallpaperDetailTest {
         assertEquals(sheet.getString(R.string.wp_detail_set_wp_success), ShadowToast.getTextOfLatestToast());
         String image = WallpaperHelper.getInstance().getWallpaper(sheet).getStaticsImgPath();
         assertTrue(image, new java.io.File(image).isFile());
-    }
-
-    /** Attaches an engine of the wallpaper service through its binder, as the system does once it is chosen. */
-    private static void attachEngine(Class<? extends WallpaperService> cls, boolean preview) throws Exception {
-        WallpaperService wallpaper = Robolectric.setupService(cls);
-        IWallpaperService binder = IWallpaperService.Stub.asInterface(
-                wallpaper.onBind(new Intent(WallpaperService.SERVICE_INTERFACE)));
-        IWallpaperConnection connection = (IWallpaperConnection) Proxy.newProxyInstance(cls.getClassLoader(),
-                new Class<?>[]{IWallpaperConnection.class}, (proxy, method, args) -> null);
-        binder.attach(connection, new android.os.Binder(), WindowManager.LayoutParams.TYPE_WALLPAPER, preview,
-                1080, 1920, new Rect(), Display.DEFAULT_DISPLAY, WallpaperManager.FLAG_SYSTEM, null);
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The sheet's "download" saves the image to the gallery; an image the backend lacks gives the failure toast. */
