@@ -7,13 +7,10 @@ import android.os.Looper;
 import androidx.appcompat.app.AdInfo;
 
 import adsdk.core.AdSdkManager;
+import app.ad.splash.SplashAdTest;
 import app.ads.feed.AdDisplayer;
 
-import backend.LocalBackend;
-
-import com.alipay.sdk.m.settings.AuthManager;
 import com.alipay.sdk.m.ui2.VideoDialogActivity;
-import com.solrovan.scaffold.BaseApplication;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -46,14 +43,7 @@ public class AdLauncherTest {
 
     @Test
     public void type2OpensTheDialogThenAsksForTheVideo() throws Exception {
-        LocalBackend.shared();
-        AuthManager.acceptPrivacy();
-        AuthManager.init(BaseApplication.instance);
-        long end = System.currentTimeMillis() + 10000;
-        while (AdSdkManager.getInstance().getAdConfig() == null && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        SplashAdTest.startWithAdSettings();
         // the Application's own start may be loading the settings too: let every answer land first
         Thread.sleep(500);
         shadowOf(Looper.getMainLooper()).idle();
