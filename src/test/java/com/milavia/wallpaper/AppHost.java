@@ -148,10 +148,14 @@ public class AppHost {
         follow();
     }
 
-    /** Taps in quick succession: n taps on the view showing this text, 100 ms apart (app windows of 800 ms hold). */
+    /**
+     * Taps in quick succession: n taps on the view showing this text (or, as #name, with this id name), 100 ms apart
+     * (app windows of 800 ms hold).
+     */
     void tapQuickly(String text, int times) throws InterruptedException {
+        View view = text.startsWith("#") ? shownById(text.substring(1)) : find(text);
         for (int i = 0; i < times; i++) {
-            find(text).performClick();
+            view.performClick();
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -161,11 +165,15 @@ public class AppHost {
 
     /** A tap on the top activity's visible view with this id name (an icon showing no text). */
     void tapId(String name) throws InterruptedException {
+        tap(shownById(name));
+    }
+
+    private View shownById(String name) {
         View view = top().findViewById(top().getResources().getIdentifier(name, "id", app.getPackageName()));
         if (view == null || !view.isShown()) {
             throw new IllegalStateException("no visible #" + name + " on " + top().getClass().getName());
         }
-        tap(view);
+        return view;
     }
 
     void back() {

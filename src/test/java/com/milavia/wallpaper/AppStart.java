@@ -105,10 +105,10 @@ public class AppStart {
                         + AdSdkManager.getInstance().getAdModel().getModel().getId() + ", coins " + user.getCoin());
             } else if (step.startsWith("@item")) {
                 host.tapItem(Integer.parseInt(step.substring(5)));
-            } else if (step.startsWith("#")) {
-                host.tapId(step.substring(1));
             } else if (step.matches(".*\\*\\d+")) {
                 host.tapQuickly(step.substring(0, step.lastIndexOf('*')), Integer.parseInt(step.substring(step.lastIndexOf('*') + 1)));
+            } else if (step.startsWith("#")) {
+                host.tapId(step.substring(1));
             } else {
                 host.tap(step);
             }

@@ -13,6 +13,7 @@ import app.ui.PrefsUtils;
 
 import com.alipay.sdk.m.browser.WallpaperDetailActivity;
 import com.alipay.sdk.m.page.TabAdActivity;
+import com.alipay.sdk.m.settings.MyActivity;
 import com.alipay.sdk.m.wallpaper.WallpaperDetailBinding;
 import com.solrovan.scaffold.ui.BaseTranslucentActivity;
 
@@ -26,7 +27,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** A new user's walk from the launcher: consent, sign-in, browse, detail, set (a live wallpaper: no reward gate). */
+/**
+ * A new user's walk from the launcher: consent, sign-in, the My page from the wallpaper page's icon and back, browse,
+ * detail, set (a live wallpaper: no reward gate).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class EndToEndTest {
 
@@ -38,6 +42,11 @@ public class EndToEndTest {
         host.launch(host.launcherIntent());
         host.tap("I have read and agree");
         host.tap("Agree");
+        assertTrue(host.top() instanceof TabAdActivity);
+
+        host.tapId("iv_my");
+        assertTrue(host.top() instanceof MyActivity);
+        host.tapId("iv_close");
         assertTrue(host.top() instanceof TabAdActivity);
 
         host.tap("Live wallpaper");

@@ -1,12 +1,16 @@
 package com.alipay.android.app.helper;
 
+import android.content.Intent;
+
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import app.bridge.api.ActivityConfig;
+import app.bridge.api.DebouncedClickListener;
 import app.sdk.common.core.model.SourceType;
 
 import com.alipay.sdk.m.reward.FeedViewModel;
+import com.alipay.sdk.m.settings.MyActivity;
 import com.alipay.sdk.module.home.WallpaperTabFragment;
 import com.google.android.material.tabs.TabLayout;
 import com.milavia.view.TabViewPager2;
@@ -45,6 +49,7 @@ public class lhj6 extends BaseFragment {
                 tab.setText(SourceType.values()[position] == SourceType.STATIC ? R.string.wp_statics : R.string.wp_live);
             }
         };
-        return new ActivityConfig(R.layout.fragment_wallpaper_type, 14, viewModel).putExtra(1, adapter);
+        return new ActivityConfig(R.layout.fragment_wallpaper_type, 14, viewModel).putExtra(1, adapter)
+                .putExtra(2, new DebouncedClickListener(v -> startActivity(new Intent(requireContext(), MyActivity.class))));
     }
 }
