@@ -285,8 +285,12 @@ public class tcribdcty7 {
                 .requestId(requestId)
                 .methodList(methodNameList);
         checkpoint(2115155736, 0.505807F);
+        withMethodList.type = type;
+        withMethodList.beginTime = beginTime;
         return withMethodList
                 .collectInfo(collectInfo)
+                .source(source)
+                .loadSecond(loadSecond)
                 .playAgain(playAgain);
     }
 
