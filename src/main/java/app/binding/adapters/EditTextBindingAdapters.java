@@ -6,18 +6,29 @@ import android.widget.EditText;
 
 import androidx.databinding.BindingAdapter;
 
+import java.lang.ref.WeakReference;
+import java.util.Map;
+import java.util.WeakHashMap;
+
 /**
  * 数据绑定{@link EditText}的适配器类。
  */
 public class EditTextBindingAdapters {
 
+    private static final Map<EditText, WeakReference<TextWatcher>> WRAPPERS = new WeakHashMap<>();
+
     /**
-     * Each rebind adds another wrapping watcher and never removes the earlier ones, so the same
-     * watcher can run several times per edit.
+     * Each rebind removes the previously added wrapping watcher before adding a new one, so the
+     * watcher runs once per edit.
      */
     @BindingAdapter(value = "watcher", requireAll = false)
     public static void addTextWatcher(EditText editText, TextWatcher watcher) {
-        editText.addTextChangedListener(new TextWatcher() {
+        WeakReference<TextWatcher> oldRef = WRAPPERS.get(editText);
+        TextWatcher old = oldRef != null ? oldRef.get() : null;
+        if (old != null) {
+            editText.removeTextChangedListener(old);
+        }
+        TextWatcher wrapper = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 watcher.beforeTextChanged(s, start, count, after);
@@ -36,7 +47,9 @@ public class EditTextBindingAdapters {
                 // 光标移到文本末尾
                 editText.setSelection(editable.toString().length());
             }
-        });
+        };
+        WRAPPERS.put(editText, new WeakReference<>(wrapper));
+        editText.addTextChangedListener(wrapper);
     }
 
 }
