@@ -6,6 +6,8 @@ import androidx.databinding.BindingAdapter;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import java.lang.ref.WeakReference;
+
 /**
  * 数据绑定{@link ViewPager}的适配器类。
  */
@@ -13,15 +15,18 @@ public class ViewPagerBindingAdapters {
 
     // 设置adapter之前收到的position，adapter设置后再应用
     private static int pendingPosition = -1;
+    private static WeakReference<ViewPager> pendingPager;
 
     @BindingAdapter(value = "adapter", requireAll = false)
     public static void bindAdapter(@NonNull ViewPager viewPager, @Nullable PagerAdapter adapter) {
         viewPager.setAdapter(adapter);
 
-        // A pending position set for one pager is applied to any pager bound later; this call is
+        // A pending position is applied only to the pager it was set for, then cleared; this call is
         // animated, while setPosition uses no animation.
-        if (pendingPosition >= 0) {
+        if (adapter != null && pendingPosition >= 0 && pendingPager != null && pendingPager.get() == viewPager) {
             viewPager.setCurrentItem(pendingPosition);
+            pendingPosition = -1;
+            pendingPager = null;
         }
     }
 
@@ -39,6 +44,7 @@ public class ViewPagerBindingAdapters {
             // When the adapter is not set yet, the position is kept and applied later by
             // bindAdapter.
             pendingPosition = position;
+            pendingPager = new WeakReference<>(viewPager);
         } else {
             viewPager.setCurrentItem(position, false);
         }
