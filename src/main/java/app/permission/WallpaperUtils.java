@@ -371,6 +371,7 @@ public class WallpaperUtils {
         
         try {
             inputStream = new FileInputStream(sourceFile);
+            destFile.getParentFile().mkdirs();
             outputStream = new BufferedOutputStream(Files.newOutputStream(destFile.toPath()));
             
             byte[] buffer = new byte[1024];
