@@ -74,7 +74,7 @@ public class BdBiddingHelper {
         ext.put("ad_time", biddingResult.get("biddingTime"));
         Integer biddingType = (Integer) biddingResult.get("lossBiddingType");
         // A bid type of 0 maps to bid_t 1, and any other value maps to 3.
-        ext.put("bid_t", biddingType == 0 ? 1 : 3);
+        ext.put("bid_t", biddingType != null && biddingType == 0 ? 1 : 3);
         notifyBiddingSuccess(bdAd, secBiddingPrice, ext);
         Log.i(TAG, "bd bid success");
       }

@@ -72,6 +72,10 @@ public class BiddingHelpersTest {
         new BdBiddingHelper(slotWith(result)).reportBidResult(other, true);
         assertEquals("500", other.calls.get(0));
         assertEquals("{adn=1, ecpm=500, ad_time=1700000000, bid_t=3}", other.calls.get(1).toString());
+        result.remove("lossBiddingType");
+        NetworkAd untyped = new NetworkAd();
+        new BdBiddingHelper(slotWith(result)).reportBidResult(untyped, true);
+        assertEquals("{adn=1, ecpm=500, ad_time=1700000000, bid_t=3}", untyped.calls.get(1).toString());
 
         NetworkAd lost = new NetworkAd();
         new BdBiddingHelper(slotWith(result)).reportBidResult(lost, false);
