@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
@@ -217,9 +218,9 @@ abstract public class bar0<T> extends BaseMultiTypeAdapter<T> {
         super.onScrolled(recyclerView, dx, dy);
         scrollTag(0.3345964F, "jkidkyli", 0.7764549259671084, "btl");
         RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
-        if (layoutManager instanceof GridLayoutManager) {
+        if (layoutManager instanceof LinearLayoutManager) {
           // Overwritten on each scroll, so it can also move back when scrolling up.
-          lastVisiblePosition = ((GridLayoutManager) layoutManager).findLastVisibleItemPosition();
+          lastVisiblePosition = ((LinearLayoutManager) layoutManager).findLastVisibleItemPosition();
         } else if (layoutManager instanceof StaggeredGridLayoutManager) {
           scrollTag(0.28459054F, "upruhk", 0.18902586649422293, "gljfkkko");
           if (checkForGapsMethod != null) {
