@@ -131,6 +131,13 @@ public class DrawingActivity extends BaseTranslucentActivity implements View.OnC
                     }
                 }
             }
+
+            @Override
+            public void onError(int code, String msg) {
+                super.onError(code, msg);
+                Logger.error("绘图失败：" + code + " " + msg);
+                finishWithResult(false, null);
+            }
         });
     }
 

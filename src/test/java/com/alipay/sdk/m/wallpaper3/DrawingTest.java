@@ -6,6 +6,8 @@ import android.os.Looper;
 
 import backend.LocalBackend;
 
+import com.google.gson.JsonObject;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -14,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -45,6 +48,20 @@ public class DrawingTest {
         assertEquals(1, drawn.size());
         assertTrue(drawn.get(0), drawn.get(0).matches("true " + base + "files/drawing-task-\\d+\\.png"));
         assertEquals(List.of("false null"), draw(2));
+    }
+
+    /** The backend fails a status query: the page finishes with a failure instead of waiting on. */
+    @Test
+    public void failedStatusQueryFails() throws Exception {
+        LocalBackend backend = LocalBackend.shared();
+        Function<JsonObject, Object> status = backend.handle("api/Member/DrawingResult", p -> {
+            throw new IllegalStateException("down");
+        });
+        try {
+            assertEquals(List.of("false null"), draw(1));
+        } finally {
+            backend.handle("api/Member/DrawingResult", status);
+        }
     }
 
     /** No template id in the intent: the page finishes at once with a failure; back while drawing fails too. */
