@@ -150,7 +150,7 @@ public class NavViewPager extends LinearLayout {
         List<Fragment> fragments = new ArrayList<>();
         if (null != tabs && !tabs.isEmpty()) {
             // Tabs are reused by index and new ones are appended. Existing tabs beyond the new
-            // list's size are left in place.
+            // list's size are removed.
             final int tabLayoutTabCount = tabLayout.getTabCount();
             for (int i = 0; i < tabs.size(); i++) {
                 fragments.add(tabs.get(i).getFragment());
@@ -164,6 +164,9 @@ public class NavViewPager extends LinearLayout {
                 } else {
                     bindTab(tabLayout.getTabAt(i), tabInfo);
                 }
+            }
+            for (int i = tabLayoutTabCount - 1; i >= tabs.size(); i--) {
+                tabLayout.removeTabAt(i);
             }
         }
         // An empty or null list leaves the adapter's previous fragments in place, so the count
