@@ -14,12 +14,17 @@ import com.solrovan.scaffold.base.HorSpaceItemDecoration;
 import com.solrovan.scaffold.base.VerticalSpaceItemDecoration;
 import com.solrovan.scaffold.ui.BaseListAdapter;
 
+import java.lang.ref.WeakReference;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * 数据绑定{@link RecyclerView}的适配器类。
  */
 public class RecyclerViewBindingAdapters {
+
+    private static final Map<RecyclerView, WeakReference<OnScrollListener>> SCROLL_LISTENERS = new WeakHashMap<>();
 
     /**
      * 支持数据绑定设置{@link Adapter Adapter}。
@@ -70,7 +75,11 @@ public class RecyclerViewBindingAdapters {
      */
     @BindingAdapter(value = "scrollListener", requireAll = false)
     public static void addScrollListener(RecyclerView view, OnScrollListener listener) {
-        // Listeners are added and never removed, so every rebind registers one more.
+        // A rebind removes the listener it added before, so one listener is registered at a time.
+        WeakReference<OnScrollListener> old = SCROLL_LISTENERS.put(view, new WeakReference<>(listener));
+        if (old != null) {
+            view.removeOnScrollListener(old.get());
+        }
         view.addOnScrollListener(listener);
     }
 

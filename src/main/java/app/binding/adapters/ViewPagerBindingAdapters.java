@@ -7,6 +7,8 @@ import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import java.lang.ref.WeakReference;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * 数据绑定{@link ViewPager}的适配器类。
@@ -16,6 +18,7 @@ public class ViewPagerBindingAdapters {
     // 设置adapter之前收到的position，adapter设置后再应用
     private static int pendingPosition = -1;
     private static WeakReference<ViewPager> pendingPager;
+    private static final Map<ViewPager, WeakReference<ViewPager.OnPageChangeListener>> LISTENERS = new WeakHashMap<>();
 
     @BindingAdapter(value = "adapter", requireAll = false)
     public static void bindAdapter(@NonNull ViewPager viewPager, @Nullable PagerAdapter adapter) {
@@ -32,7 +35,11 @@ public class ViewPagerBindingAdapters {
 
     @BindingAdapter(value = "listener", requireAll = false)
     public static void addPageChangeListener(@NonNull ViewPager viewPager, @Nullable ViewPager.OnPageChangeListener listener) {
-        // Adding a null listener has no effect on paging, and listeners build up across rebinds.
+        // Adding a null listener has no effect on paging; a rebind removes the listener it added before.
+        WeakReference<ViewPager.OnPageChangeListener> old = LISTENERS.put(viewPager, new WeakReference<>(listener));
+        if (old != null) {
+            viewPager.removeOnPageChangeListener(old.get());
+        }
         viewPager.addOnPageChangeListener(listener);
     }
 
