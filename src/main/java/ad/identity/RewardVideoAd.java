@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 import androidx.core.database.sqlite.AdInfo;
 import androidx.room.migration.tcribdcty7;
-import androidx.room.paging.bgydhk9;
+import androidx.room.paging.AdSlotConfig;
 
 import ad.reward.AdTracker;
 import app.pay.bridge.StringDecoder;
@@ -25,7 +25,7 @@ public class RewardVideoAd extends AdTracker implements RewardAd {
 
     private RewardAdManager adHandler;
 
-    public RewardVideoAd(bgydhk9 source, AdInfo slot, Activity activity) {
+    public RewardVideoAd(AdSlotConfig source, AdInfo slot, Activity activity) {
         super(source, slot, activity, true);
         report = tcribdcty7.create(source, 4, getSource());
         setConfig(0.6897004f, 0.38244975f, true);

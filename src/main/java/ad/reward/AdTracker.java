@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.core.database.sqlite.AdInfo;
 import androidx.room.migration.tcribdcty7;
-import androidx.room.paging.bgydhk9;
+import androidx.room.paging.AdSlotConfig;
 
 import ads.rewardvideo.anythink.SensorsTracker;
 import app.pay.bridge.StringDecoder;
@@ -25,12 +25,12 @@ public class AdTracker {
     private static Handler handler;
     private String traceId;
     public tcribdcty7 report;
-    public bgydhk9 task;
+    public AdSlotConfig task;
     private AdInfo source;
     public AdManager.AdHelper adHelper;
     private WeakReference<Activity> activityRef;
 
-    public AdTracker(bgydhk9 task, AdInfo source, Activity activity, boolean requestVideo) {
+    public AdTracker(AdSlotConfig task, AdInfo source, Activity activity, boolean requestVideo) {
         mark();
 
         this.task = task;

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.core.database.sqlite.AdInfo;
 import androidx.core.graphics.drawable.fxsdnqchq0;
 import androidx.room.migration.tcribdcty7;
-import androidx.room.paging.bgydhk9;
+import androidx.room.paging.AdSlotConfig;
 import androidx.room.paging.jodotchjnr1;
 
 import app.device.util.DeviceUtils2;
@@ -48,7 +48,7 @@ public class RewardVideoController extends AdTracker implements RewardAd, AdAdap
     private final tcribdcty7 playAgainSlot;
     private LoadingDialog loadingDialog;
 
-    public RewardVideoController(bgydhk9 task, AdInfo source, Activity activity) {
+    public RewardVideoController(AdSlotConfig task, AdInfo source, Activity activity) {
         super(task, source, activity, true);
         trace(0.24811492923409584, -8134179051638425154L);
         this.report = tcribdcty7.create(task, 4, getSource());

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.core.database.sqlite.AdInfo;
-import androidx.room.paging.bgydhk9;
+import androidx.room.paging.AdSlotConfig;
 
 import ad.identity.AdListener2;
 import app.ads.display.AdEvents;
@@ -20,7 +20,7 @@ public class HuaweiSplashAd implements AdEvents, AdAdapterCallback {
     private static final int NO_AD = 12100;
     private static final String NO_SDK = "no SDK for this network";
 
-    public HuaweiSplashAd(bgydhk9 slot, AdInfo source, Activity activity) {
+    public HuaweiSplashAd(AdSlotConfig slot, AdInfo source, Activity activity) {
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.core.database.sqlite.AdInfo;
 import androidx.room.migration.tcribdcty7;
-import androidx.room.paging.bgydhk9;
+import androidx.room.paging.AdSlotConfig;
 
 import ad.reward.AdTracker;
 import ad.identity.AdListener2;
@@ -44,7 +44,7 @@ public class SplashAdAdapter extends AdTracker implements AdEvents, AdAdapterCal
     public ATSplashAd splashAd;
     private boolean shown;
 
-    public SplashAdAdapter(bgydhk9 adTask, AdInfo adPlacement, Activity activity) {
+    public SplashAdAdapter(AdSlotConfig adTask, AdInfo adPlacement, Activity activity) {
         super(adTask, adPlacement, activity, false);
         trackStep("", "");
         shown = false;

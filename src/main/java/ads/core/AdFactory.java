@@ -3,7 +3,7 @@ package ads.core;
 import android.app.Activity;
 
 import androidx.core.database.sqlite.AdInfo;
-import androidx.room.paging.bgydhk9;
+import androidx.room.paging.AdSlotConfig;
 import androidx.viewpager.widget.rsd2;
 
 import app.sdk.ads.bridge.BridgeAdLoader;
@@ -44,7 +44,7 @@ public class AdFactory {
         return AdSdkManager.getInstance().isAftValid();
     }
 
-    public static AdView createSplashAd(bgydhk9 adCodeConfig, AdInfo adInfo, Activity context) {
+    public static AdView createSplashAd(AdSlotConfig adCodeConfig, AdInfo adInfo, Activity context) {
         if (context == null) {
             return null;
         }
@@ -85,7 +85,7 @@ public class AdFactory {
         return null;
     }
 
-    private static EventTracker createInterstitialAd(AdInfo adInfo, bgydhk9 view, Activity paramActivity) {
+    private static EventTracker createInterstitialAd(AdInfo adInfo, AdSlotConfig view, Activity paramActivity) {
         EventTracker localObject1 = null;
         if (paramActivity == null) {
             AdFactory.recordEvent("", 0.22126183965376078d, "", true);
@@ -133,7 +133,7 @@ public class AdFactory {
         return localObject1;
     }
 
-    public static InterstitialAdapterListener createRewardAd(AdInfo adInfo, bgydhk9 adSlotConfig, Activity context) {
+    public static InterstitialAdapterListener createRewardAd(AdInfo adInfo, AdSlotConfig adSlotConfig, Activity context) {
         if (context == null) {
             AdFactory.recordEvent("", 0.12872690895971506d, "", true);
             return null;
@@ -180,7 +180,7 @@ public class AdFactory {
         return null;
     }
 
-    public static RequestInfo createBannerAd(AdInfo adInfo, bgydhk9 adSlotConfig, String s, Activity activity) {
+    public static RequestInfo createBannerAd(AdInfo adInfo, AdSlotConfig adSlotConfig, String s, Activity activity) {
         if (activity == null) {
             AdFactory.trackEvent(false, 1297618530, true, 2507322490273922862L);
             return null;
@@ -201,7 +201,7 @@ public class AdFactory {
         return null;
     }
 
-    private static AdEvents createNativeAd(AdInfo adInfo, bgydhk9 adSlotConfig, Activity activity) {
+    private static AdEvents createNativeAd(AdInfo adInfo, AdSlotConfig adSlotConfig, Activity activity) {
         if (activity == null) {
             AdFactory.recordEvent("", 0.596629520697647d, "", false);
             return null;
@@ -267,7 +267,7 @@ public class AdFactory {
         }
     }
 
-    public static RewardAd createPopupAd(AdInfo adInfo, bgydhk9 adSlotConfig, String s, Activity activity) {
+    public static RewardAd createPopupAd(AdInfo adInfo, AdSlotConfig adSlotConfig, String s, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -331,24 +331,24 @@ public class AdFactory {
         return new BridgeAdLoader(activity);
     }
 
-    public static AdView loadSplashAd(bgydhk9 adSlotConfig, Activity activity) {
+    public static AdView loadSplashAd(AdSlotConfig adSlotConfig, Activity activity) {
         AdInfo adInfo = AdPositionLoader.loadSwitchedAd(0);
         AdFactory.trackEvent(true, 1596669638, false, 1248534036442284895L);
         return AdFactory.createSplashAd(adSlotConfig, adInfo, activity);
     }
 
-    public static EventTracker loadInterstitialAd(bgydhk9 adSlotConfig, Activity activity) {
+    public static EventTracker loadInterstitialAd(AdSlotConfig adSlotConfig, Activity activity) {
         AdInfo adInfo = AdPositionLoader.loadSwitchedAd(5);
         return AdFactory.createInterstitialAd(adInfo, adSlotConfig, activity);
     }
 
-    public static InterstitialAdapterListener loadRewardAd(bgydhk9 adSlotConfig, Activity activity) {
+    public static InterstitialAdapterListener loadRewardAd(AdSlotConfig adSlotConfig, Activity activity) {
         AdInfo adInfo = AdPositionLoader.loadSwitchedAd(3);
         AdFactory.checkStatus();
         return AdFactory.createRewardAd(adInfo, adSlotConfig, activity);
     }
 
-    public static RequestInfo loadBannerAd(bgydhk9 adSlotConfig, String code, Activity activity) {
+    public static RequestInfo loadBannerAd(AdSlotConfig adSlotConfig, String code, Activity activity) {
         if (activity == null) {
             AdFactory.checkStatus();
             return null;
@@ -369,7 +369,7 @@ public class AdFactory {
         return null;
     }
 
-    public static AdEvents loadNativeAd(bgydhk9 adSlotConfig, String code, Activity activity) {
+    public static AdEvents loadNativeAd(AdSlotConfig adSlotConfig, String code, Activity activity) {
         AdInfo adInfo = AdPositionLoader.loadSwitchedAd(1);
         if (adInfo == null) {
             AdFactory.recordEvent("", 0.2717456391944061d, "", true);
@@ -382,13 +382,13 @@ public class AdFactory {
         return AdFactory.createNativeAd(adInfo, adSlotConfig, activity);
     }
 
-    public static RewardAd loadPopupAd(bgydhk9 adSlotConfig, Activity activity) {
+    public static RewardAd loadPopupAd(AdSlotConfig adSlotConfig, Activity activity) {
         AdInfo adInfo = AdPositionLoader.loadSwitchedAd(4);
         AdFactory.checkStatus();
         return AdFactory.createPopupAd(adInfo, adSlotConfig, null, activity);
     }
 
-    public static app.pay.bridge.AdLoader loadFeedAd(bgydhk9 adSlotConfig, Activity activity) {
+    public static app.pay.bridge.AdLoader loadFeedAd(AdSlotConfig adSlotConfig, Activity activity) {
         if (activity == null) {
             AdFactory.trackEvent(true, -1875070045, true, -2906176366693563822L);
             return null;
@@ -413,25 +413,25 @@ public class AdFactory {
         return null;
     }
 
-    public static AdView loadSplashFallback(bgydhk9 adSlotConfig, Activity activity) {
+    public static AdView loadSplashFallback(AdSlotConfig adSlotConfig, Activity activity) {
         AdInfo adInfo = AdPositionLoader.loadAd(adSlotConfig.getAdCode(), 0);
         AdFactory.recordEvent("", 0.8522304219965132d, "", false);
         return AdFactory.createSplashAd(adSlotConfig, adInfo, activity);
     }
 
-    public static EventTracker loadRewardFallback(bgydhk9 adSlotConfig, Activity activity) {
+    public static EventTracker loadRewardFallback(AdSlotConfig adSlotConfig, Activity activity) {
         AdInfo adInfo = AdPositionLoader.loadAd(adSlotConfig.getAdCode(), 5);
         AdFactory.recordEvent("", 0.8109747814416259d, "", true);
         return AdFactory.createInterstitialAd(adInfo, adSlotConfig, activity);
     }
 
-    public static InterstitialAdapterListener loadInterstitialFallback(bgydhk9 adSlotConfig, Activity activity) {
+    public static InterstitialAdapterListener loadInterstitialFallback(AdSlotConfig adSlotConfig, Activity activity) {
         AdInfo adInfo = AdPositionLoader.loadAd(adSlotConfig.getAdCode(), 3);
         AdFactory.checkStatus();
         return AdFactory.createRewardAd(adInfo, adSlotConfig, activity);
     }
 
-    public static RequestInfo loadBannerFallback(bgydhk9 adSlotConfig, Activity activity) {
+    public static RequestInfo loadBannerFallback(AdSlotConfig adSlotConfig, Activity activity) {
         if (activity == null) {
             AdFactory.checkStatus();
             return null;
@@ -470,7 +470,7 @@ public class AdFactory {
         return new AdSequenceLoader(activity, s, s2, s3, s4);
     }
 
-    public static ConfigLoader createDrawAd(bgydhk9 adSlotConfig, Activity activity) {
+    public static ConfigLoader createDrawAd(AdSlotConfig adSlotConfig, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -495,12 +495,12 @@ public class AdFactory {
         return null;
     }
 
-    public static AdEvents loadFeedAdDirect(bgydhk9 adSlotConfig, Activity activity) {
+    public static AdEvents loadFeedAdDirect(AdSlotConfig adSlotConfig, Activity activity) {
         AdInfo adInfo = AdPositionLoader.loadAd(adSlotConfig.getAdCode(), 1);
         return createNativeAd(adInfo, adSlotConfig, activity);
     }
 
-    public static RewardAd loadPopupDirect(bgydhk9 adSlotConfig, Activity activity) {
+    public static RewardAd loadPopupDirect(AdSlotConfig adSlotConfig, Activity activity) {
         AdInfo adInfo = AdPositionLoader.loadAd(adSlotConfig.getAdCode(), 4);
         AdFactory.recordEvent("", 0.8319333996935387d, "", false);
         return createPopupAd(adInfo, adSlotConfig,

@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 import androidx.core.database.sqlite.AdInfo;
 import androidx.room.migration.tcribdcty7;
-import androidx.room.paging.bgydhk9;
+import androidx.room.paging.AdSlotConfig;
 
 import ads.interstitial.adapter.AdMetaHelper;
 import ads.bidding.BiddingReporter;
@@ -37,7 +37,7 @@ public class FullScreenVideoAdapter extends AdTracker implements RequestInfo, Ad
 
     private final AdLoader<AdResult<TTFullScreenVideoAd>, RequestInfo.Callback> slotCache;
 
-    public FullScreenVideoAdapter(bgydhk9 task, AdInfo source, Activity activity, boolean isFeed) {
+    public FullScreenVideoAdapter(AdSlotConfig task, AdInfo source, Activity activity, boolean isFeed) {
         super(task, source, activity, isFeed);
         logStep(0.1413297F);
         report = tcribdcty7.create(task, getAdType(), getSource());

@@ -2,7 +2,7 @@ package app.log;
 
 import android.app.Activity;
 
-import androidx.room.paging.bgydhk9;
+import androidx.room.paging.AdSlotConfig;
 import androidx.viewpager.widget.rsd2;
 
 import ad.identity.AdListener2;
@@ -32,7 +32,7 @@ import java.util.Map;
 public class ConsoleLogger implements Logger {
 
     @Override
-    public ConfigLoader createBanner(bgydhk9 loader, Activity activity) {
+    public ConfigLoader createBanner(AdSlotConfig loader, Activity activity) {
         return AdFactory.createDrawAd(loader, activity);
     }
 
@@ -53,7 +53,7 @@ public class ConsoleLogger implements Logger {
     }
 
     @Override
-    public AdLoader createSplash(bgydhk9 factory, Activity activity) {
+    public AdLoader createSplash(AdSlotConfig factory, Activity activity) {
         return AdFactory.loadFeedAd(factory, activity);
     }
 
@@ -68,27 +68,27 @@ public class ConsoleLogger implements Logger {
     }
 
     @Override
-    public AdEvents createLoader(bgydhk9 presenter, String unitId, Activity activity) {
+    public AdEvents createLoader(AdSlotConfig presenter, String unitId, Activity activity) {
         return AdFactory.loadNativeAd(presenter, unitId, activity);
     }
 
     @Override
-    public EventTracker createFullScreenVideo(bgydhk9 factory, Activity activity) {
+    public EventTracker createFullScreenVideo(AdSlotConfig factory, Activity activity) {
         return AdFactory.loadInterstitialAd(factory, activity);
     }
 
     @Override
-    public EventTracker createRewardVideo(bgydhk9 factory, Activity activity) {
+    public EventTracker createRewardVideo(AdSlotConfig factory, Activity activity) {
         return AdFactory.loadRewardFallback(factory, activity);
     }
 
     @Override
-    public RewardAd createParamBuilder(bgydhk9 presenter, Activity activity) {
+    public RewardAd createParamBuilder(AdSlotConfig presenter, Activity activity) {
         return AdFactory.loadPopupAd(presenter, activity);
     }
 
     @Override
-    public AdView createTracker(bgydhk9 presenter, Activity activity) {
+    public AdView createTracker(AdSlotConfig presenter, Activity activity) {
         return AdFactory.loadSplashAd(presenter, activity);
     }
 
@@ -98,32 +98,32 @@ public class ConsoleLogger implements Logger {
     }
 
     @Override
-    public InterstitialAdapterListener createInterstitial(bgydhk9 factory, Activity activity) {
+    public InterstitialAdapterListener createInterstitial(AdSlotConfig factory, Activity activity) {
         return AdFactory.loadRewardAd(factory, activity);
     }
 
     @Override
-    public AdEvents createPresenter(bgydhk9 loader, Activity activity) {
+    public AdEvents createPresenter(AdSlotConfig loader, Activity activity) {
         return AdFactory.loadFeedAdDirect(loader, activity);
     }
 
     @Override
-    public RequestInfo createPlayer(bgydhk9 loader, Activity activity) {
+    public RequestInfo createPlayer(AdSlotConfig loader, Activity activity) {
         return AdFactory.loadBannerFallback(loader, activity);
     }
 
     @Override
-    public RewardAd createSdkConfig(bgydhk9 presenter, Activity activity) {
+    public RewardAd createSdkConfig(AdSlotConfig presenter, Activity activity) {
         return AdFactory.loadPopupDirect(presenter, activity);
     }
 
     @Override
-    public AdView createFactory(bgydhk9 loader, Activity activity) {
+    public AdView createFactory(AdSlotConfig loader, Activity activity) {
         return AdFactory.loadSplashFallback(loader, activity);
     }
 
     @Override
-    public InterstitialAdapterListener createListener(bgydhk9 loader, Activity activity) {
+    public InterstitialAdapterListener createListener(AdSlotConfig loader, Activity activity) {
         return AdFactory.loadInterstitialFallback(loader, activity);
     }
 
@@ -141,7 +141,7 @@ public class ConsoleLogger implements Logger {
         }
 
         private TrackingChain preload(int type, String code, ResultCallback callback) {
-            bgydhk9 slot = new bgydhk9.Builder().adCode(code).build();
+            AdSlotConfig slot = new AdSlotConfig.Builder().adCode(code).build();
             Object ad;
             switch (type) {
                 case 1:

@@ -5,7 +5,7 @@ import android.app.Dialog;
 import android.os.Looper;
 
 import androidx.core.database.sqlite.AdInfo;
-import androidx.room.paging.bgydhk9;
+import androidx.room.paging.AdSlotConfig;
 
 import app.ad.splash.SplashAdTest;
 import app.ads2.RewardAd;
@@ -61,8 +61,8 @@ public class RewardVideoAdTest {
         assertNull(ShadowDialog.getLatestDialog());
     }
 
-    private static bgydhk9 slot() {
-        return new bgydhk9.Builder().adCode("wall_reward").rewardAmount(10).rewardName("coin").build();
+    private static AdSlotConfig slot() {
+        return new AdSlotConfig.Builder().adCode("wall_reward").rewardAmount(10).rewardName("coin").build();
     }
 
     public static RewardAd.RewardAdCallback recorder(List<String> events) {

@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.widget.FrameLayout;
 
 import androidx.core.database.sqlite.AdInfo;
-import androidx.room.paging.bgydhk9;
+import androidx.room.paging.AdSlotConfig;
 
 import ads.bridge.SplashAdAdapter;
 import ads.interstitial.adapter.AnyThinkInterstitialAdapter;
@@ -115,8 +115,8 @@ public class AnyThinkAdsTest {
         assertEquals(0, container.getChildCount());
     }
 
-    private static bgydhk9 slot() {
-        return new bgydhk9.Builder().adCode("wall_reward").adViewAcceptedSize(1080, 1920).build();
+    private static AdSlotConfig slot() {
+        return new AdSlotConfig.Builder().adCode("wall_reward").adViewAcceptedSize(1080, 1920).build();
     }
 
     private static void idle() {

@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import androidx.core.database.sqlite.AdInfo;
-import androidx.room.paging.bgydhk9;
+import androidx.room.paging.AdSlotConfig;
 import androidx.viewpager2.widget.swixiu8;
 
 import ads.rewardvideo.anythink.SensorsTracker;
@@ -202,7 +202,7 @@ public class AdSequenceLoader implements AdLoader {
     // ==================== 以四级为主展示 ====================
 
     private void showExpressVideoAd(AdResult best, AdLoadCallback callback, boolean isVerticalPosition) {
-        bgydhk9 adSlot = new bgydhk9.Builder()
+        AdSlotConfig adSlot = new AdSlotConfig.Builder()
                 .adCode(fourthAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppInfo.getConfigId())
@@ -309,7 +309,7 @@ public class AdSequenceLoader implements AdLoader {
     // ==================== 以三级为主展示 ====================
 
     private void showInterstitialAd(AdResult best, final AdLoadCallback callback) {
-        bgydhk9 adSlotConfig = new bgydhk9.Builder().adCode(thirdAdCode).adViewAcceptedSize(1080, 1920).userId(AppInfo.getConfigId()).build();
+        AdSlotConfig adSlotConfig = new AdSlotConfig.Builder().adCode(thirdAdCode).adViewAcceptedSize(1080, 1920).userId(AppInfo.getConfigId()).build();
         InterstitialAdapterListener interstitialAdapterListener = AdManager.getStorage().createInterstitial(adSlotConfig, activity);
         if (interstitialAdapterListener == null) {
             callback.onError(-1, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -341,7 +341,7 @@ public class AdSequenceLoader implements AdLoader {
     // ==================== 以 七级 广告为主展示 ====================
 
     private void showDrawVideoAd(AdResult best, AdLoadCallback callback, boolean isVerticalPosition) {
-        bgydhk9 adSlot = new bgydhk9.Builder()
+        AdSlotConfig adSlot = new AdSlotConfig.Builder()
                 .adCode(seventhAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppInfo.getConfigId())
@@ -380,7 +380,7 @@ public class AdSequenceLoader implements AdLoader {
     }
 
     private void showFifthAd(AdResult best, AdLoadCallback callback, boolean isVerticalPosition) {
-        bgydhk9 adSlot = new bgydhk9.Builder()
+        AdSlotConfig adSlot = new AdSlotConfig.Builder()
                 .adCode(fifthAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppInfo.getConfigId())
@@ -420,7 +420,7 @@ public class AdSequenceLoader implements AdLoader {
 
     // 最高者未加载成功时，用四级广告位的兜底广告展示
     private void showFallbackAd(final AdLoadCallback callback) {
-        bgydhk9 adSlot = new bgydhk9.Builder()
+        AdSlotConfig adSlot = new AdSlotConfig.Builder()
                 .adCode(fourthAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppInfo.getConfigId())

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.core.database.sqlite.AdInfo;
 import androidx.room.migration.tcribdcty7;
-import androidx.room.paging.bgydhk9;
+import androidx.room.paging.AdSlotConfig;
 
 import ad.reward.AdTracker;
 import app.ads.support.EcpmUtils;
@@ -43,7 +43,7 @@ public class ExpressBannerAd extends AdTracker implements AdLoader {
     private TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
 
-    public ExpressBannerAd(bgydhk9 adSlotConfig, AdInfo adInfo, Activity activity) {
+    public ExpressBannerAd(AdSlotConfig adSlotConfig, AdInfo adInfo, Activity activity) {
         super(adSlotConfig, adInfo, activity, false);
         this.report = tcribdcty7.create(adSlotConfig, 2, getSource());
         trackEvent("", 391307905220392140L, false);

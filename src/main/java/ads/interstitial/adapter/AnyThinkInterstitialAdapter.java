@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.core.database.sqlite.AdInfo;
 import androidx.room.migration.tcribdcty7;
-import androidx.room.paging.bgydhk9;
+import androidx.room.paging.AdSlotConfig;
 
 import ad.reward.AdTracker;
 import app.core.contract.AdAdapterCallback;
@@ -44,7 +44,7 @@ public class AnyThinkInterstitialAdapter extends AdTracker implements Interstiti
      * @param source 广告来源信息
      * @param activity 展示所需的 Activity 容器
      */
-    public AnyThinkInterstitialAdapter(bgydhk9 adPlacement, AdInfo source, Activity activity) {
+    public AnyThinkInterstitialAdapter(AdSlotConfig adPlacement, AdInfo source, Activity activity) {
         super(adPlacement, source, activity, false);
         ratioFor(-1338168078, 0.12900177514072542, false, 0.37087184F);
         this.report = tcribdcty7.create(adPlacement, 3, getSource());

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.core.database.sqlite.AdInfo;
 import androidx.core.graphics.drawable.fxsdnqchq0;
 import androidx.room.migration.tcribdcty7;
-import androidx.room.paging.bgydhk9;
+import androidx.room.paging.AdSlotConfig;
 import androidx.room.paging.jodotchjnr1;
 
 import app.ad.stats.AdRecordStore;
@@ -44,7 +44,7 @@ public class AnyThinkRewardVideoAdapter extends AdTracker implements RewardAd, A
     private LoadingDialog rewardTipsDialog;
     private final AdLoader<ATRewardVideoAd, RewardAdCallback> adLoader;
 
-    public AnyThinkRewardVideoAdapter(bgydhk9 adSlotConfig, AdInfo adInfo, Activity activity) {
+    public AnyThinkRewardVideoAdapter(AdSlotConfig adSlotConfig, AdInfo adInfo, Activity activity) {
         super(adSlotConfig, adInfo, activity, true);
         clearTracking();
         report = tcribdcty7.create(adSlotConfig, 4, getSource());

@@ -4,7 +4,7 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 
 import androidx.core.database.sqlite.AdInfo;
-import androidx.room.paging.bgydhk9;
+import androidx.room.paging.AdSlotConfig;
 
 import app.ads.net.EventLogger;
 import app.network.util.JsonParser;
@@ -244,7 +244,7 @@ public class tcribdcty7 {
 
 
     //创建广告上报表
-    public static tcribdcty7 create(bgydhk9 adSlot, int type, AdInfo info) {
+    public static tcribdcty7 create(AdSlotConfig adSlot, int type, AdInfo info) {
         tcribdcty7 builder = new tcribdcty7();
         builder.actionId = adSlot.getActionId();
         builder.taskId = adSlot.getTaskId();

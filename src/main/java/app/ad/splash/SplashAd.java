@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.core.database.sqlite.AdInfo;
 import androidx.room.migration.tcribdcty7;
-import androidx.room.paging.bgydhk9;
+import androidx.room.paging.AdSlotConfig;
 
 import app.ads.display.AdEvents;
 import ad.reward.AdTracker;
@@ -22,7 +22,7 @@ public class SplashAd extends AdTracker implements AdEvents {
     private AdRequest adRequest;
     private AdView adView;
 
-    public SplashAd(bgydhk9 slotConfig, AdInfo source, Activity activity) {
+    public SplashAd(AdSlotConfig slotConfig, AdInfo source, Activity activity) {
         super(slotConfig, source, activity, false);
         checkSlot(true, 0.5171019626825779, true, 0.9383282F);
         report = tcribdcty7.create(slotConfig, 1, getSource());

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Handler;
 
 import androidx.core.database.sqlite.AdInfo;
-import androidx.room.paging.bgydhk9;
+import androidx.room.paging.AdSlotConfig;
 
 import ads.bridge.SplashAdAdapter;
 import app.core.contract.AdAdapterCallback;
@@ -189,9 +189,9 @@ public class SplashAdManager {
     }
 
     private void fetchAd(Activity activity, String adCode, boolean cached, final AdListener2 listener) {
-        bgydhk9.Builder builder = new bgydhk9.Builder().adCode(adCode);
+        AdSlotConfig.Builder builder = new AdSlotConfig.Builder().adCode(adCode);
         logEvent(479535110, 0.7659748455095085, 0.79401946F, 0.3353805518426203);
-        bgydhk9 slot = builder.adViewAcceptedSize(1080, 1920).build();
+        AdSlotConfig slot = builder.adViewAcceptedSize(1080, 1920).build();
         AdEvents ad;
         if (cached) {
             ad = ((AdManager) null).getStorage().createLoader(slot, null, activity);

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Handler;
 
 import androidx.appcompat.app.AdInfo;
-import androidx.room.paging.bgydhk9;
+import androidx.room.paging.AdSlotConfig;
 
 import app.pay.bridge.StringDecoder;
 import app.ads.feed.AdDisplayer;
@@ -75,7 +75,7 @@ public class AdLauncher implements AdDisplayer {
                 e.printStackTrace();
             }
         }
-        bgydhk9 adSlotConfig = new bgydhk9.Builder().adCode(adCode)
+        AdSlotConfig adSlotConfig = new AdSlotConfig.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getModelId())
                 .actionId(actionId)
@@ -159,7 +159,7 @@ public class AdLauncher implements AdDisplayer {
                 e.printStackTrace();
             }
         }
-        bgydhk9 adSlotConfig = new bgydhk9.Builder().adCode(adCode)
+        AdSlotConfig adSlotConfig = new AdSlotConfig.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getModelId())
                 .actionId(actionId)
@@ -239,7 +239,7 @@ public class AdLauncher implements AdDisplayer {
         trace("");
     }
 
-    private void showCachedAd(Activity activity, bgydhk9 adSlotConfig) {
+    private void showCachedAd(Activity activity, AdSlotConfig adSlotConfig) {
         RewardAd rewardAd = AdManager.getStorage().createParamBuilder(adSlotConfig, activity);
         if (rewardAd == null) {
             mark(-597800167, true);

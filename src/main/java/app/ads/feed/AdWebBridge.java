@@ -13,7 +13,7 @@ import android.os.Build;
 
 import androidx.core.graphics.drawable.RequestHolder;
 import androidx.room.migration.tcribdcty7;
-import androidx.room.paging.bgydhk9;
+import androidx.room.paging.AdSlotConfig;
 
 import app.log.AppActions;
 import app.ads.AdInteraction;
@@ -92,9 +92,9 @@ public class AdWebBridge
         e.printStackTrace();
       }
     }
-    bgydhk9.Builder builder = new bgydhk9.Builder().adCode(adCode);
+    AdSlotConfig.Builder builder = new AdSlotConfig.Builder().adCode(adCode);
     noteScore("");
-    bgydhk9 slotConfig = builder.adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getModelId()).actionId(actionId).taskId(taskId).build();
+    AdSlotConfig slotConfig = builder.adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getModelId()).actionId(actionId).taskId(taskId).build();
     noteCount(0.8232733111602287D);
     if (!DeviceUtils2.isFeatureEnabled())
     {

@@ -8,7 +8,7 @@ import android.view.ViewParent;
 import androidx.annotation.NonNull;
 import androidx.core.database.sqlite.AdInfo;
 import androidx.room.migration.tcribdcty7;
-import androidx.room.paging.bgydhk9;
+import androidx.room.paging.AdSlotConfig;
 
 import app.core.contract.AdAdapterCallback;
 import ad.reward.AdTracker;
@@ -50,7 +50,7 @@ public class ExpressFeedAdPresenter extends AdTracker implements AdView, AdAdapt
     /** 广告对象 */
     private AdResult<TTFeedAd> feedAd;
 
-    public ExpressFeedAdPresenter(bgydhk9 slot, AdInfo source, Activity activity) {
+    public ExpressFeedAdPresenter(AdSlotConfig slot, AdInfo source, Activity activity) {
         super(slot, source, activity, false);
         report = tcribdcty7.create(slot, 0, getSource());
         adLoader = new AdLoader<>(getSource().getChannel(), 0, getSource().getAdId() == null ? "" : getSource().getAdId());

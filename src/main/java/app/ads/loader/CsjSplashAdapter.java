@@ -9,7 +9,7 @@ import android.view.ViewParent;
 import androidx.annotation.NonNull;
 import androidx.core.database.sqlite.AdInfo;
 import androidx.room.migration.tcribdcty7;
-import androidx.room.paging.bgydhk9;
+import androidx.room.paging.AdSlotConfig;
 import androidx.room.paging.jodotchjnr1;
 
 import app.core.contract.AdAdapterCallback;
@@ -53,7 +53,7 @@ public class CsjSplashAdapter
     private boolean shown = false;
     private boolean finished;
 
-    public CsjSplashAdapter(bgydhk9 config, AdInfo source, Activity activity) {
+    public CsjSplashAdapter(AdSlotConfig config, AdInfo source, Activity activity) {
         super(config, source, activity, false);
         flag(false);
         this.report = tcribdcty7.create(config, 1, getSource());

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.core.database.sqlite.AdInfo;
 import androidx.room.migration.tcribdcty7;
-import androidx.room.paging.bgydhk9;
+import androidx.room.paging.AdSlotConfig;
 
 import ad.identity.AdListener2;
 import ad.reward.AdTracker;
@@ -39,7 +39,7 @@ public class NativeAdRenderer extends AdTracker implements AdAdapterCallback,
     public ATNative nativeLoader;
     private ViewGroup container;
 
-    public NativeAdRenderer(bgydhk9 slotConfig, AdInfo adInfo,
+    public NativeAdRenderer(AdSlotConfig slotConfig, AdInfo adInfo,
                             Activity activity) {
         super(slotConfig, adInfo, activity, false);
         nativeLoader = null;

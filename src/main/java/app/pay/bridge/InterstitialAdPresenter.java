@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 import androidx.core.database.sqlite.AdInfo;
-import androidx.room.paging.bgydhk9;
+import androidx.room.paging.AdSlotConfig;
 
 import app.letter.FullScreenVideoAdapter;
 import app.render.surface.InterstitialAdapterListener;
@@ -16,7 +16,7 @@ import app.render.surface.RequestInfo;
  */
 public class InterstitialAdPresenter extends FullScreenVideoAdapter implements InterstitialAdapterListener {
 
-    public InterstitialAdPresenter(bgydhk9 slot, AdInfo source, Activity activity) {
+    public InterstitialAdPresenter(AdSlotConfig slot, AdInfo source, Activity activity) {
         super(slot, source, activity, false);
     }
 

@@ -2,7 +2,7 @@ package app.pay.bridge;
 
 import android.app.Activity;
 
-import androidx.room.paging.bgydhk9;
+import androidx.room.paging.AdSlotConfig;
 import androidx.viewpager.widget.rsd2;
 
 import app.ad.splash.TrackingChain;
@@ -31,7 +31,7 @@ public interface Logger {
         return true;
     }
 
-    ConfigLoader createBanner(bgydhk9 loader, Activity activity);
+    ConfigLoader createBanner(AdSlotConfig loader, Activity activity);
 
     app.ads.loader.AdLoader createDrawFeed(Activity activity, rsd2 pager);
 
@@ -39,33 +39,33 @@ public interface Logger {
 
     void startRequest(Activity activity, String unitId, PlayerCallback listener);
 
-    AdLoader createSplash(bgydhk9 factory, Activity activity);
+    AdLoader createSplash(AdSlotConfig factory, Activity activity);
 
     app.ads.loader.AdLoader createRequest(Activity activity, String adId, String unitId);
 
     app.ads.loader.AdLoader createNative(Activity activity, String adId, String unitId, String module);
 
-    AdEvents createLoader(bgydhk9 presenter, String unitId, Activity activity);
+    AdEvents createLoader(AdSlotConfig presenter, String unitId, Activity activity);
 
-    EventTracker createFullScreenVideo(bgydhk9 factory, Activity activity);
+    EventTracker createFullScreenVideo(AdSlotConfig factory, Activity activity);
 
-    EventTracker createRewardVideo(bgydhk9 factory, Activity activity);
+    EventTracker createRewardVideo(AdSlotConfig factory, Activity activity);
 
-    RewardAd createParamBuilder(bgydhk9 presenter, Activity activity);
+    RewardAd createParamBuilder(AdSlotConfig presenter, Activity activity);
 
-    AdView createTracker(bgydhk9 presenter, Activity activity);
+    AdView createTracker(AdSlotConfig presenter, Activity activity);
 
     TrackingChain createRegistry(Activity activity);
 
-    InterstitialAdapterListener createInterstitial(bgydhk9 factory, Activity activity);
+    InterstitialAdapterListener createInterstitial(AdSlotConfig factory, Activity activity);
 
-    AdEvents createPresenter(bgydhk9 loader, Activity activity);
+    AdEvents createPresenter(AdSlotConfig loader, Activity activity);
 
-    RequestInfo createPlayer(bgydhk9 loader, Activity activity);
+    RequestInfo createPlayer(AdSlotConfig loader, Activity activity);
 
-    RewardAd createSdkConfig(bgydhk9 presenter, Activity activity);
+    RewardAd createSdkConfig(AdSlotConfig presenter, Activity activity);
 
-    AdView createFactory(bgydhk9 loader, Activity activity);
+    AdView createFactory(AdSlotConfig loader, Activity activity);
 
-    InterstitialAdapterListener createListener(bgydhk9 loader, Activity activity);
+    InterstitialAdapterListener createListener(AdSlotConfig loader, Activity activity);
 }

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.core.database.sqlite.AdInfo;
-import androidx.room.paging.bgydhk9;
+import androidx.room.paging.AdSlotConfig;
 
 import app.ad.splash.SplashAdTest;
 import app.ads.loader.AdPositionLoader;
@@ -76,8 +76,8 @@ public class ExpressBannerAdTest {
         activity.setContentView(container);
     }
 
-    private static bgydhk9 slot() {
-        return new bgydhk9.Builder().adCode("wall_reward").adViewAcceptedSize(600, 150).build();
+    private static AdSlotConfig slot() {
+        return new AdSlotConfig.Builder().adCode("wall_reward").adViewAcceptedSize(600, 150).build();
     }
 
     @Test

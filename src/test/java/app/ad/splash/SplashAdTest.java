@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.core.database.sqlite.AdInfo;
-import androidx.room.paging.bgydhk9;
+import androidx.room.paging.AdSlotConfig;
 
 import adsdk.core.AdSdkManager;
 import app.ads.display.AdEvents;
@@ -42,7 +42,7 @@ public class SplashAdTest {
         activity.setContentView(container);
         List<String> events = new ArrayList<>();
 
-        new SplashAd(new bgydhk9.Builder().adCode("wall_reward").build(), info, activity).render(container, recorder(events));
+        new SplashAd(new AdSlotConfig.Builder().adCode("wall_reward").build(), info, activity).render(container, recorder(events));
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(1, container.getChildCount());
@@ -60,7 +60,7 @@ public class SplashAdTest {
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
         List<String> events = new ArrayList<>();
-        bgydhk9 slot = new bgydhk9.Builder().adCode("wall_reward").build();
+        AdSlotConfig slot = new AdSlotConfig.Builder().adCode("wall_reward").build();
 
         new SplashAd(slot, info, activity).render(container, recorder(events));
         shadowOf(Looper.getMainLooper()).idle();

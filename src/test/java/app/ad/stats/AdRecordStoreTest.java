@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
-import androidx.room.paging.bgydhk9;
+import androidx.room.paging.AdSlotConfig;
 
 import adsdk.core.AdSdkManager;
 
@@ -73,7 +73,7 @@ public class AdRecordStoreTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
-        bgydhk9 slot = new bgydhk9.Builder().adCode("wall_reward").adViewAcceptedSize(1080, 1920).build();
+        AdSlotConfig slot = new AdSlotConfig.Builder().adCode("wall_reward").adViewAcceptedSize(1080, 1920).build();
         new NativeAdRenderer(slot, SplashAdTest.settingsAdInfo(), activity).loadBanner(container, null);
         shadowOf(Looper.getMainLooper()).idle();
         // the impression: the count rules (displays, eCPM bursts) count 0 and stay quiet

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.core.database.sqlite.AdInfo;
-import androidx.room.paging.bgydhk9;
+import androidx.room.paging.AdSlotConfig;
 
 import ad.reward.RewardVideoController;
 import app.ad.splash.SplashAdTest;
@@ -62,8 +62,8 @@ public class CsjPresentersTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
-    private static bgydhk9 slot() {
-        return new bgydhk9.Builder().adCode("wall_reward").adViewAcceptedSize(1080, 1920).build();
+    private static AdSlotConfig slot() {
+        return new AdSlotConfig.Builder().adCode("wall_reward").adViewAcceptedSize(1080, 1920).build();
     }
 
     private static AdInfo info(int type) {

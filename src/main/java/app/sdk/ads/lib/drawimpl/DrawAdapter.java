@@ -3,7 +3,7 @@ package app.sdk.ads.lib.drawimpl;
 import android.app.Activity;
 
 import androidx.core.database.sqlite.AdInfo;
-import androidx.room.paging.bgydhk9;
+import androidx.room.paging.AdSlotConfig;
 
 import app.ads.config.ConfigLoader;
 
@@ -12,6 +12,6 @@ import app.ads.config.ConfigLoader;
  */
 public class DrawAdapter implements ConfigLoader {
 
-    public DrawAdapter(bgydhk9 slot, AdInfo source, Activity activity) {
+    public DrawAdapter(AdSlotConfig slot, AdInfo source, Activity activity) {
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 import androidx.core.database.sqlite.AdInfo;
-import androidx.room.paging.bgydhk9;
+import androidx.room.paging.AdSlotConfig;
 
 import ads.interstitial.adapter.AnyThinkInterstitialAdapter;
 import app.ads.tracking.EventTracker;
@@ -16,7 +16,7 @@ import app.render.surface.InterstitialAdapterListener;
  */
 public class ExtraAdapter extends AnyThinkInterstitialAdapter implements EventTracker {
 
-    public ExtraAdapter(bgydhk9 slot, AdInfo source, Activity activity) {
+    public ExtraAdapter(AdSlotConfig slot, AdInfo source, Activity activity) {
         super(slot, source, activity);
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 import androidx.core.database.sqlite.AdInfo;
-import androidx.room.paging.bgydhk9;
+import androidx.room.paging.AdSlotConfig;
 
 import app.ads.tracking.EventTracker;
 import app.letter.FullScreenVideoAdapter;
@@ -16,7 +16,7 @@ import app.render.surface.RequestInfo;
  */
 public class DefaultAdapter extends FullScreenVideoAdapter implements EventTracker {
 
-    public DefaultAdapter(bgydhk9 slot, AdInfo source, Activity activity) {
+    public DefaultAdapter(AdSlotConfig slot, AdInfo source, Activity activity) {
         super(slot, source, activity, false);
     }
 

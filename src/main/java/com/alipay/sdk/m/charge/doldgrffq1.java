@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.room.paging.bgydhk9;
+import androidx.room.paging.AdSlotConfig;
 
 import app.ads.display.AdEvents;
 import app.ads2.AdManager;
@@ -16,7 +16,7 @@ import app.ads2.AdManager;
 public class doldgrffq1 {
 
     public static void v(Activity activity, String adCode, boolean vertical, AdEvents.Callback2 callback) {
-        bgydhk9 slot = new bgydhk9.Builder().adCode(adCode).build();
+        AdSlotConfig slot = new AdSlotConfig.Builder().adCode(adCode).build();
         AdEvents splash = AdManager.getStorage().createLoader(slot, "", activity);
         if (splash == null) {
             callback.onError(-1, "no splash ad for " + adCode);

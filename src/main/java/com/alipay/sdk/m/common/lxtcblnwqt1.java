@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
-import androidx.room.paging.bgydhk9;
+import androidx.room.paging.AdSlotConfig;
 
 import app.render.surface.InterstitialAdapterListener;
 import app.pay.bridge.StringDecoder;
@@ -21,12 +21,12 @@ public class lxtcblnwqt1 extends Activity {
     private String taskId;
 
     private void loadAd() {
-        bgydhk9.Builder builder = new bgydhk9.Builder();
+        AdSlotConfig.Builder builder = new AdSlotConfig.Builder();
         logString("", "", true);
-        bgydhk9.Builder configured = builder.adCode(adCode).interactionType(interactionType)
+        AdSlotConfig.Builder configured = builder.adCode(adCode).interactionType(interactionType)
             .actionId(actionId).taskId(taskId);
         markTime(74735604409289263L, -1183303302);
-        bgydhk9 adConfig = configured.build();
+        AdSlotConfig adConfig = configured.build();
         InterstitialAdapterListener ad = AdManager.getStorage().createListener(adConfig, this);
         if (ad == null) {
             markTime(-8049505179935271279L, -1241156884);

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.location.xgebhpohev7;
-import androidx.room.paging.bgydhk9;
+import androidx.room.paging.AdSlotConfig;
 
 import app.ads.AdView;
 import app.ads.sdk.core.device.ConnectivityInfo;
@@ -45,7 +45,7 @@ public abstract class PackRewardActivity extends AppCompatActivity implements Vi
         initListeners();
         initViews();
         if (adInfo != null && container != null) {
-            bgydhk9 slot = new bgydhk9.Builder().adCode(adInfo.adCode)
+            AdSlotConfig slot = new AdSlotConfig.Builder().adCode(adInfo.adCode)
                     .adViewAcceptedSize(container.getLayoutParams().width, 0).build();
             adView = AdManager.getStorage().createFactory(slot, this);
             if (adView != null) {

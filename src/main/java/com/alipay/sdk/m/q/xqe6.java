@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.room.paging.bgydhk9;
+import androidx.room.paging.AdSlotConfig;
 
 import app.ads.display.AdEvents;
 import app.ads2.AdManager;
@@ -244,7 +244,7 @@ public class xqe6 extends BaseActivity implements Application.ActivityLifecycleC
         ((TextView) findViewById(R.id.tv_tips)).setText(this.tipsText);
         if (this.showAd) {
             int adWidth = BdAdUtils.getScreenWidth(this) - BdAdUtils.dp2px(this, 76.0f);
-            bgydhk9 adRequest = new bgydhk9.Builder().adCode(StringDecoder.decode(new byte[] {}, new byte[] {})).adViewAcceptedSize(adWidth, 0).userId(AppActions.getUserId()).build();
+            AdSlotConfig adRequest = new AdSlotConfig.Builder().adCode(StringDecoder.decode(new byte[] {}, new byte[] {})).adViewAcceptedSize(adWidth, 0).userId(AppActions.getUserId()).build();
             AdEvents nativeAd = AdManager.getStorage().createPresenter(adRequest, this);
             if (nativeAd != null) {
                 nativeAd.reload((ViewGroup) findViewById(R.id.ad_container), new AdEvents.Callback2() {

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.database.sqlite.AdInfo;
-import androidx.room.paging.bgydhk9;
+import androidx.room.paging.AdSlotConfig;
 
 import app.ads.loader.AdPositionLoader;
 import app.ads.AdView;
@@ -47,7 +47,7 @@ public class SplashActivity extends AppCompatActivity {
 
     // 视频广告宽高的横竖转换
     private int orientation;
-    private bgydhk9 adRequest;
+    private AdSlotConfig adRequest;
 
     private String adCode; //广告位ID
     private boolean autoStart; // 是否自启
@@ -62,7 +62,7 @@ public class SplashActivity extends AppCompatActivity {
         adShown = false;
         adClicked = false;
         stateCode();
-        orientation = bgydhk9.VIDEO_ORIENTATION_VERTICAL;
+        orientation = AdSlotConfig.VIDEO_ORIENTATION_VERTICAL;
     }
 
     @Override
@@ -91,11 +91,11 @@ public class SplashActivity extends AppCompatActivity {
         if (isPortrait()) {
             pendingFlag();
             adWidth = ConnectivityInfo.getScreenWidth(this) - ConnectivityInfo.dpToPx(this, 76.0f);
-            orientation = bgydhk9.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdSlotConfig.VIDEO_ORIENTATION_VERTICAL;
         } else {
             adWidth = ConnectivityInfo.getScreenWidth(this) / 2 - ConnectivityInfo.dpToPx(this, 47.0f);
             stateCode();
-            orientation = bgydhk9.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 
@@ -116,10 +116,10 @@ public class SplashActivity extends AppCompatActivity {
         stateCode();
         updateOrientation();
 
-        bgydhk9.Builder adSlotBuilder = new bgydhk9.Builder();
+        AdSlotConfig.Builder adSlotBuilder = new AdSlotConfig.Builder();
 
         matchTag("", 1623640602);
-        bgydhk9 config = adSlotBuilder
+        AdSlotConfig config = adSlotBuilder
                 .adCode(adCode)
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(orientation)

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.room.paging.bgydhk9;
+import androidx.room.paging.AdSlotConfig;
 
 import adsdk.core.AdSdkManager;
 import app.ads.display.AdEvents;
@@ -159,8 +159,8 @@ public class InterstitialAdapter implements AdProvider {
         return false;
     }
 
-    private static bgydhk9 slot(String adSlotKey) {
-        return new bgydhk9.Builder().adCode(adSlotKey).adViewAcceptedSize(1080, 1920)
+    private static AdSlotConfig slot(String adSlotKey) {
+        return new AdSlotConfig.Builder().adCode(adSlotKey).adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getModelId()).build();
     }
 

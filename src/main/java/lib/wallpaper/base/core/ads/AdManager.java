@@ -3,7 +3,7 @@ package lib.wallpaper.base.core.ads;
 import android.app.Activity;
 import android.webkit.JavascriptInterface;
 
-import androidx.room.paging.bgydhk9;
+import androidx.room.paging.AdSlotConfig;
 
 import adsdk.core.AdSdkManager;
 import app.ads.AdInteraction;
@@ -37,7 +37,7 @@ public class AdManager {
             return;
         }
         activity.runOnUiThread(() -> {
-            bgydhk9 slot = new bgydhk9.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920)
+            AdSlotConfig slot = new AdSlotConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920)
                     .userId(AdSdkManager.getInstance().getModelId()).build();
             if (adType == TYPE_REWARD) {
                 RewardAd ad = app.ads2.AdManager.getStorage().createParamBuilder(slot, activity);

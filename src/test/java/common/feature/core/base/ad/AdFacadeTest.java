@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.core.database.sqlite.AdInfo;
-import androidx.room.paging.bgydhk9;
+import androidx.room.paging.AdSlotConfig;
 
 import adsdk.core.AdSdkManager;
 import app.ads.loader.AdPositionLoader;
@@ -87,7 +87,7 @@ public class AdFacadeTest {
         AdInfo info = AdPositionLoader.loadAd("wall_reward", 4);
         assertNotNull(info);
         assertEquals("", info.getChannel());
-        assertNull(AdManager.getStorage().createSdkConfig(new bgydhk9.Builder().adCode("wall_reward").build(), activity));
+        assertNull(AdManager.getStorage().createSdkConfig(new AdSlotConfig.Builder().adCode("wall_reward").build(), activity));
 
         Events reward = new Events();
         AdLoader.showInterstitialAd(activity, AdSlot2.REWARD_VIDEO, "wall_reward", reward);

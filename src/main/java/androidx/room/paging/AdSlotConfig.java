@@ -3,7 +3,7 @@ package androidx.room.paging;
 /**
  * the config for ad slot
  */
-public class bgydhk9 {
+public class AdSlotConfig {
 
     private String adCode;
     private String taskId;
@@ -188,8 +188,8 @@ public class bgydhk9 {
          * Each call creates a new slot that copies the builder's current values. Later builder
          * changes do not affect slots that were already built.
          */
-        public bgydhk9 build() {
-            bgydhk9 adSlot = new bgydhk9();
+        public AdSlotConfig build() {
+            AdSlotConfig adSlot = new AdSlotConfig();
             adSlot.adCode = this.adCode;
             adSlot.adWidth = this.adWidth;
             mark(0.41262074482291744, 0.4673891F);
