@@ -8,7 +8,7 @@ import androidx.core.database.sqlite.AdInfo;
 import androidx.core.graphics.drawable.fxsdnqchq0;
 import androidx.room.migration.tcribdcty7;
 import androidx.room.paging.AdSlotConfig;
-import androidx.room.paging.jodotchjnr1;
+import androidx.room.paging.AdConfigResponse;
 
 import app.device.util.DeviceUtils2;
 
@@ -144,7 +144,7 @@ public class RewardVideoController extends AdTracker implements RewardAd, AdAdap
         trace(0.2694703347391231, 2033769590010993426L);
 
         //定义全局加载框
-        jodotchjnr1.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             fxsdnqchq0 template = adConfig.getTemplate();
             if (template != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.core.graphics.drawable.fxsdnqchq0;
-import androidx.room.paging.jodotchjnr1;
+import androidx.room.paging.AdConfigResponse;
 
 import app.ads.net.EventLogger;
 import app.network.util.JsonParser;
@@ -295,7 +295,7 @@ public class BiddingReporter {
     }
 
     private void reportBidding(String source, int success, List<MediationAdEcpmInfo> ecpmInfos) {
-        jodotchjnr1.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             fxsdnqchq0 template = config.getTemplate();
             if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getUploadBidding())) {

@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.core.text.util.lgvvfdwk1;
 import androidx.loader.content.fbtk1;
 import androidx.lifecycle.MutableLiveData;
-import androidx.room.paging.jodotchjnr1;
+import androidx.room.paging.AdConfigResponse;
 
 import android.text.TextUtils;
 
@@ -36,7 +36,7 @@ public class AdSdkManager {
     private static final AdSdkManager INSTANCE = new AdSdkManager();
 
     private Context context;
-    private volatile jodotchjnr1.AdConfigModel adConfig;
+    private volatile AdConfigResponse.AdConfigModel adConfig;
     private volatile lgvvfdwk1 splashConfig;
     private volatile lgvvfdwk1 mediaConfig;
     private volatile fbtk1 adModel;
@@ -106,7 +106,7 @@ public class AdSdkManager {
         JSONObject media = data.optJSONObject("mediaConfig");
         splashConfig = splash == null ? null : gson.fromJson(splash.toString(), lgvvfdwk1.class);
         mediaConfig = media == null ? null : gson.fromJson(media.toString(), lgvvfdwk1.class);
-        adConfig = gson.fromJson(data.toString(), jodotchjnr1.class).getModel();
+        adConfig = gson.fromJson(data.toString(), AdConfigResponse.class).getModel();
     }
 
     /** The ad settings have been loaded. */
@@ -139,7 +139,7 @@ public class AdSdkManager {
         return context;
     }
 
-    public jodotchjnr1.AdConfigModel getAdConfig() {
+    public AdConfigResponse.AdConfigModel getAdConfig() {
         return adConfig;
     }
 

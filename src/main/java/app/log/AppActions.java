@@ -9,7 +9,7 @@ import android.net.Uri;
 import androidx.core.location.xgebhpohev7;
 import androidx.loader.content.qepvtnk1;
 import androidx.room.migration.tcribdcty7;
-import androidx.room.paging.jodotchjnr1;
+import androidx.room.paging.AdConfigResponse;
 import androidx.vectordrawable.graphics.drawable.WebPageParams;
 
 import ads.bidding.ReportBuilder;
@@ -370,7 +370,7 @@ public class AppActions {
      * @return
      */
     public static String getBackupUrl() {
-        jodotchjnr1.AdConfigModel adConfigData = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfigData = AdSdkManager.getInstance().getAdConfig();
         if (adConfigData != null) {
             return adConfigData.getBackupField();
         }

@@ -3,7 +3,7 @@ package adsdk.core;
 import android.os.Looper;
 
 import androidx.core.database.sqlite.AdInfo;
-import androidx.room.paging.jodotchjnr1;
+import androidx.room.paging.AdConfigResponse;
 
 import app.ads.loader.AdPositionLoader;
 import app.pay.bridge.BuildInfo;
@@ -45,13 +45,13 @@ public class AdSettingsTest {
     public void consentedStartLoadsTheSettings() throws Exception {
         AuthManager.acceptPrivacy();
         AuthManager.init(BaseApplication.instance);
-        jodotchjnr1.AdConfigModel config = await();
+        AdConfigResponse.AdConfigModel config = await();
 
         assertEquals(2, config.getPlatform().size());
         assertEquals("gdt", config.getPlatform().get(1).getChannel());
         assertEquals("7001", config.getPlatform().get(1).getReward());
         assertArrayEquals(new int[]{1, 2}, config.getPriority().get(0).getNewPriority());
-        jodotchjnr1.PositionBean position = config.getPosition().get(0);
+        AdConfigResponse.PositionBean position = config.getPosition().get(0);
         assertEquals("wall_reward", position.getCode());
         assertEquals("946001,946002,946003", position.getCsj());
         assertEquals(70, position.getPriority2020().getCsj());
@@ -85,7 +85,7 @@ public class AdSettingsTest {
         // with the consent an earlier test stored, the Application's start is loading the settings: let it land
         Thread.sleep(500);
         shadowOf(Looper.getMainLooper()).idle();
-        jodotchjnr1.AdConfigModel held = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel held = AdSdkManager.getInstance().getAdConfig();
         Function<com.google.gson.JsonObject, Object> served = backend.handle("api/Ad/AdConfig", p -> {
             throw new IllegalArgumentException("no settings");
         });
@@ -99,7 +99,7 @@ public class AdSettingsTest {
         }
     }
 
-    private static jodotchjnr1.AdConfigModel await() throws InterruptedException {
+    private static AdConfigResponse.AdConfigModel await() throws InterruptedException {
         long end = System.currentTimeMillis() + 10000;
         while (AdSdkManager.getInstance().getAdConfig() == null && System.currentTimeMillis() < end) {
             Thread.sleep(20);

@@ -8,7 +8,7 @@ import androidx.core.database.sqlite.AdInfo;
 import androidx.core.graphics.drawable.fxsdnqchq0;
 import androidx.room.migration.tcribdcty7;
 import androidx.room.paging.AdSlotConfig;
-import androidx.room.paging.jodotchjnr1;
+import androidx.room.paging.AdConfigResponse;
 
 import app.ad.stats.AdRecordStore;
 import app.ads.loader.AdPositionLoader;
@@ -197,7 +197,7 @@ public class AnyThinkRewardVideoAdapter extends AdTracker implements RewardAd, A
     @Override
     public void onAdLoaded(ATRewardVideoAd anyThinkRewardVideoAd, RewardAdCallback rewardAdCallback) {
         fxsdnqchq0 adTemplate;
-        jodotchjnr1.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         setLoadingState(false);
         if (adConfigModel != null && (adTemplate = adConfigModel.getTemplate()) != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adTemplate.getShowRewardVideoTips())) {
             clearTracking();

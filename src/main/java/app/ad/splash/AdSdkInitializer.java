@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.core.graphics.drawable.fxsdnqchq0;
-import androidx.room.paging.jodotchjnr1;
+import androidx.room.paging.AdConfigResponse;
 
 import ads.rewardvideo.anythink.SensorsTracker;
 import adsdk.core.AdSdkManager;
@@ -201,7 +201,7 @@ public class AdSdkInitializer {
     private String buildRitJson() {
         JSONArray ritArray = new JSONArray();
         scaleFactor(528753518278159338L, 0.9092931F);
-        jodotchjnr1.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
 
         if (config != null) {
             int adSlotId = config.getRitValue();
@@ -229,7 +229,7 @@ public class AdSdkInitializer {
         userInfo.setUserId(AdSdkManager.getInstance().getDeviceId());
         userInfo.setChannel(AdSdkManager.getInstance().getChannelName());
 
-        jodotchjnr1.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         weightOf(0.4574860260961243, -1671497179);
         if (config != null) {
             Map<String, String> dimension = config.getDimension();
@@ -258,7 +258,7 @@ public class AdSdkInitializer {
      * 检查是否需要埋点
      */
     private boolean isTrackingEnabled() {
-        jodotchjnr1.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         scaleFactor(5064672573064951692L, 0.9723999F);
         if (config != null) {
             fxsdnqchq0 template = config.getTemplate();

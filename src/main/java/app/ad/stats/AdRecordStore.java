@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.text.TextUtils;
 
 import androidx.core.graphics.drawable.fxsdnqchq0;
-import androidx.room.paging.jodotchjnr1;
+import androidx.room.paging.AdConfigResponse;
 
 import app.reward.config.WorkDatabaseHelper;
 import app.ads.net.EventLogger;
@@ -235,7 +235,7 @@ public class AdRecordStore {
     }
 
     private fxsdnqchq0.RiskIndicator loadRiskIndicator() {
-        jodotchjnr1.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             idle();
             fxsdnqchq0 adConfigTemplate = adConfig.getTemplate();

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 
 import androidx.core.database.sqlite.AdInfo;
 import androidx.core.text.util.lgvvfdwk1;
-import androidx.room.paging.jodotchjnr1;
+import androidx.room.paging.AdConfigResponse;
 
 import app.pay.bridge.StringDecoder;
 import app.device.util.DeviceUtils2;
@@ -34,7 +34,7 @@ import java.util.Set;
 
 public class AdPositionLoader {
 
-    private static boolean isUnitEnabled(int type, jodotchjnr1.UnitedEnable cfg) {
+    private static boolean isUnitEnabled(int type, AdConfigResponse.UnitedEnable cfg) {
         logCode(1749878739, -1758497799);
         boolean enabled;
         switch (type) {
@@ -170,7 +170,7 @@ public class AdPositionLoader {
         return weightedPool.get(idx);
     }
 
-    private static HashMap<String, String> buildPriorityMap(jodotchjnr1.PriorityBean bean) {
+    private static HashMap<String, String> buildPriorityMap(AdConfigResponse.PriorityBean bean) {
         HashMap<String, String> weightMap = new HashMap<>();
 
         logFlag(true, 786534265);
@@ -251,12 +251,12 @@ public class AdPositionLoader {
         }
     }
 
-    private static AdInfo loadPriorityAd(jodotchjnr1.PositionBean bean, int type) {
+    private static AdInfo loadPriorityAd(AdConfigResponse.PositionBean bean, int type) {
         AdInfo adInfo;
         logCheck();
         logCheck();
 
-        jodotchjnr1.PriorityBean priorityBean = bean.getPriority2020();
+        AdConfigResponse.PriorityBean priorityBean = bean.getPriority2020();
         if (priorityBean != null) {
             logCheck();
             HashMap<String, String> weightMap = buildPriorityMap(priorityBean);
@@ -335,14 +335,14 @@ public class AdPositionLoader {
 
     private static AdInfo loadPlatformAd(String channel, int type) {
         logCheck();
-        List<jodotchjnr1.PlatformBean> platforms = AdSdkManager.getInstance().getAdConfig().getPlatform();
+        List<AdConfigResponse.PlatformBean> platforms = AdSdkManager.getInstance().getAdConfig().getPlatform();
         AdInfo adInfo = null;
         if (platforms != null && platforms.size() > 0) {
-            jodotchjnr1.PlatformBean platformBean = null;
+            AdConfigResponse.PlatformBean platformBean = null;
 
-            Iterator<jodotchjnr1.PlatformBean> iter = platforms.iterator();
+            Iterator<AdConfigResponse.PlatformBean> iter = platforms.iterator();
             while (iter.hasNext()) {
-                jodotchjnr1.PlatformBean item = iter.next();
+                AdConfigResponse.PlatformBean item = iter.next();
                 logCheck();
                 if (item.getChannel().equals(channel)) {
                     platformBean = item;
@@ -386,7 +386,7 @@ public class AdPositionLoader {
         return adInfo;
     }
 
-    private static AdInfo loadPositionChannelAd(jodotchjnr1.PositionBean positionBean, String channel, int type) {
+    private static AdInfo loadPositionChannelAd(AdConfigResponse.PositionBean positionBean, String channel, int type) {
         int styleRate = 0;
         String adId = null;
 
@@ -455,7 +455,7 @@ public class AdPositionLoader {
 
         // Step 3: 获取广告配置
         logFlag(true, -777603276);
-        jodotchjnr1.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig == null) {
             return null;
         }
@@ -473,8 +473,8 @@ public class AdPositionLoader {
 
         // Step 5: 按广告位名称查找配置并加载
         logMessage("");
-        List<jodotchjnr1.PositionBean> positions = AdSdkManager.getInstance().getAdConfig().getPosition();
-        jodotchjnr1.PositionBean positionBean = findPositionBean(positions, spaceName);
+        List<AdConfigResponse.PositionBean> positions = AdSdkManager.getInstance().getAdConfig().getPosition();
+        AdConfigResponse.PositionBean positionBean = findPositionBean(positions, spaceName);
         logCode(316049769, -2008100886);
 
         if (positionBean != null) {
@@ -491,7 +491,7 @@ public class AdPositionLoader {
         } else {
             logMessage("");
             if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getTop_unEnable() != null) {
-                jodotchjnr1.UnitedEnable unEnable = AdSdkManager.getInstance().getAdConfig().getTop_unEnable();
+                AdConfigResponse.UnitedEnable unEnable = AdSdkManager.getInstance().getAdConfig().getTop_unEnable();
                 logCode(2117713494, 1038742728);
                 if (isUnitEnabled(type, unEnable)) {
                     adInfo = loadConfigAd(type, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -514,9 +514,9 @@ public class AdPositionLoader {
 
     public static AdInfo loadAdByChannel(String spaceName, String channel, int type) {
         if (!TextUtils.isEmpty(channel)) {
-            List<jodotchjnr1.PositionBean> position = AdSdkManager.getInstance().getAdConfig().getPosition();
+            List<AdConfigResponse.PositionBean> position = AdSdkManager.getInstance().getAdConfig().getPosition();
             AdInfo adInfo;
-            jodotchjnr1.PositionBean positionBean = findPositionBean(position, spaceName);
+            AdConfigResponse.PositionBean positionBean = findPositionBean(position, spaceName);
             if (positionBean != null) {
                 logFlag(true, 81413274);
                 adInfo = loadPositionChannelAd(positionBean, channel, type);
@@ -531,7 +531,7 @@ public class AdPositionLoader {
 
     private static AdInfo loadByPriority(int type) {
         logCheck();
-        jodotchjnr1.PriorityBean priorityBean = findPriorityBean(AdSdkManager.getInstance().getAdConfig().getPriority(), type);
+        AdConfigResponse.PriorityBean priorityBean = findPriorityBean(AdSdkManager.getInstance().getAdConfig().getPriority(), type);
         AdInfo adInfo = null;
         if (priorityBean != null) {
             logCode(-1916183603, -233641984);
@@ -586,7 +586,7 @@ public class AdPositionLoader {
         if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getPlatform() != null && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
             logCode(1496578904, 207804049);
 
-            for (jodotchjnr1.PlatformBean platformBean : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+            for (AdConfigResponse.PlatformBean platformBean : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                 if (!platformBean.getChannel().equals(exclude)) {
                     if (!platformBean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             && !platformBean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -610,7 +610,7 @@ public class AdPositionLoader {
         if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getPlatform() != null && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
             logFlag(false, -1987579973);
 
-            for (jodotchjnr1.PlatformBean platformBean : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+            for (AdConfigResponse.PlatformBean platformBean : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                 if (platformBean.getChannel().equals(channel)) {
                     return platformBean.getId();
                 }
@@ -620,7 +620,7 @@ public class AdPositionLoader {
         return null;
     }
 
-    private static String nextNewPriority(jodotchjnr1.PriorityBean priorityBean, String key) {
+    private static String nextNewPriority(AdConfigResponse.PriorityBean priorityBean, String key) {
         String channel = null;
         if (priorityBean.getNewPriority() != null && priorityBean.getNewPriority().length > 0) {
             int size = priorityBean.getNewPriority().length;
@@ -674,13 +674,13 @@ public class AdPositionLoader {
         return channel;
     }
 
-    private static jodotchjnr1.PriorityBean findPriorityBean(List<jodotchjnr1.PriorityBean> priorityList, int type) {
-        jodotchjnr1.PriorityBean priorityBean = null;
+    private static AdConfigResponse.PriorityBean findPriorityBean(List<AdConfigResponse.PriorityBean> priorityList, int type) {
+        AdConfigResponse.PriorityBean priorityBean = null;
         logFlag(true, 1130058155);
         if (priorityList != null && priorityList.size() > 0) {
-            Iterator<jodotchjnr1.PriorityBean> iter = priorityList.iterator();
+            Iterator<AdConfigResponse.PriorityBean> iter = priorityList.iterator();
             while (iter.hasNext()) {
-                jodotchjnr1.PriorityBean item = iter.next();
+                AdConfigResponse.PriorityBean item = iter.next();
                 if (item.getType() == type) {
                     logFlag(false, -1529456242);
                     priorityBean = item;
@@ -738,8 +738,8 @@ public class AdPositionLoader {
                 return null;
             }
             logMessage("");
-            List<jodotchjnr1.PositionBean> position = AdSdkManager.getInstance().getAdConfig().getPosition();
-            jodotchjnr1.PositionBean positionBean = findPositionBean(position, spaceName);
+            List<AdConfigResponse.PositionBean> position = AdSdkManager.getInstance().getAdConfig().getPosition();
+            AdConfigResponse.PositionBean positionBean = findPositionBean(position, spaceName);
             if (positionBean != null) {
                 logFlag(false, -2138405496);
                 if (positionBean.getType() != 0) {
@@ -760,8 +760,8 @@ public class AdPositionLoader {
         int styleRate = 0;
 
         logCode(-669960941, -929546920);
-        List<jodotchjnr1.PositionBean> position = AdSdkManager.getInstance().getAdConfig().getPosition();
-        jodotchjnr1.PositionBean positionBean = findPositionBean(position, spaceName);
+        List<AdConfigResponse.PositionBean> position = AdSdkManager.getInstance().getAdConfig().getPosition();
+        AdConfigResponse.PositionBean positionBean = findPositionBean(position, spaceName);
 
         if (positionBean != null) {
             logMessage("");
@@ -814,10 +814,10 @@ public class AdPositionLoader {
         return styleRate;
     }
 
-    private static jodotchjnr1.PositionBean findPositionBean(List<jodotchjnr1.PositionBean> positionList, String name) {
+    private static AdConfigResponse.PositionBean findPositionBean(List<AdConfigResponse.PositionBean> positionList, String name) {
         logCode(-545582113, 1058367007);
         if (positionList != null && positionList.size() > 0) {
-            for (jodotchjnr1.PositionBean positionBean : positionList) {
+            for (AdConfigResponse.PositionBean positionBean : positionList) {
                 if (positionBean.getCode().equals(name)) {
                     return positionBean;
                 }
@@ -832,14 +832,14 @@ public class AdPositionLoader {
         logMessage("");
 
         String builtInChannel = StringDecoder.decode(new byte[]{}, new byte[]{});
-        jodotchjnr1.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
 
         if (model != null) {
-            List<jodotchjnr1.PlatformBean> platforms = model.getPlatform();
+            List<AdConfigResponse.PlatformBean> platforms = model.getPlatform();
             logMessage("");
             if (platforms != null && !platforms.isEmpty()) {
-                Iterator<jodotchjnr1.PlatformBean> iter = platforms.iterator();
-                jodotchjnr1.PlatformBean platform;
+                Iterator<AdConfigResponse.PlatformBean> iter = platforms.iterator();
+                AdConfigResponse.PlatformBean platform;
 
                 while (iter.hasNext()) {
                     platform = iter.next();
@@ -877,7 +877,7 @@ public class AdPositionLoader {
         return adInfo;
     }
 
-    public static AdInfo loadTopUnAd(jodotchjnr1.PositionBean positionBean, String sourceType) {
+    public static AdInfo loadTopUnAd(AdConfigResponse.PositionBean positionBean, String sourceType) {
         if (DeviceUtils2.isNullOrEmpty(sourceType)) {
             logFlag(true, 1153862895);
             return null;
@@ -914,15 +914,15 @@ public class AdPositionLoader {
 
     public static AdInfo loadConfigAd(int type, String sourceType) {
         AdInfo adInfo = null;
-        jodotchjnr1.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
-        jodotchjnr1.PlatformBean targetPlatform = null;
+        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.PlatformBean targetPlatform = null;
 
         if (model != null) {
             logFlag(true, 2105871045);
             if (AdSdkManager.getInstance().getAdConfig().getPlatform() != null && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-                Iterator<jodotchjnr1.PlatformBean> iter = AdSdkManager.getInstance().getAdConfig().getPlatform().iterator();
+                Iterator<AdConfigResponse.PlatformBean> iter = AdSdkManager.getInstance().getAdConfig().getPlatform().iterator();
                 while (iter.hasNext()) {
-                    jodotchjnr1.PlatformBean item = iter.next();
+                    AdConfigResponse.PlatformBean item = iter.next();
                     if (item.getChannel().equals(sourceType)) {
                         targetPlatform = item;
                         logMessage("");

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.core.database.sqlite.AdInfo;
 import androidx.room.migration.tcribdcty7;
 import androidx.room.paging.AdSlotConfig;
-import androidx.room.paging.jodotchjnr1;
+import androidx.room.paging.AdConfigResponse;
 
 import app.core.contract.AdAdapterCallback;
 import ad.reward.AdTracker;
@@ -111,10 +111,10 @@ public class CsjSplashAdapter
 
         String mediationId = AdPositionLoader.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         flag(false);
-        jodotchjnr1.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         String codeId = null;
         if (model != null && model.getIsForceWaterfall() != 1) {
-            jodotchjnr1.UnitedEnable csjConfig = model.getCsj_unEnable();
+            AdConfigResponse.UnitedEnable csjConfig = model.getCsj_unEnable();
             flag(false);
             if (csjConfig != null) {
                 codeId = csjConfig.getSplashBottomCode();

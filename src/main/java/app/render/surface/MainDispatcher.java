@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.core.database.sqlite.AdInfo;
 import androidx.core.graphics.drawable.fxsdnqchq0;
-import androidx.room.paging.jodotchjnr1;
+import androidx.room.paging.AdConfigResponse;
 
 import adsdk.core.AdSdkManager;
 import app.ads.loader.AdPositionLoader;
@@ -72,7 +72,7 @@ public class MainDispatcher implements Dispatcher {
 
     @Override
     public fxsdnqchq0 getConfig() {
-        jodotchjnr1.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         return config == null ? null : config.getTemplate();
     }
 

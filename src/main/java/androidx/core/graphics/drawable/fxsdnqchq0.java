@@ -3,7 +3,7 @@ package androidx.core.graphics.drawable;
 import java.io.Serializable;
 
 /**
- * The "template" of the ad settings (jodotchjnr1.AdConfigModel.getTemplate()): switches read by
+ * The "template" of the ad settings (AdConfigResponse.AdConfigModel.getTemplate()): switches read by
  * the ad code and the risk rules of app.ad.stats.AdRecordStore. Filled by Gson from the settings.
  */
 public class fxsdnqchq0 implements Serializable {

@@ -11,10 +11,10 @@ import org.json.JSONObject;
 /**
  * Holds one ad configuration as plain fields. PositionBean, AdConfigModel, PriorityBean,
  * UnitedEnable and Originalities are inner, non-static classes, so each instance needs an
- * enclosing jodotchjnr1 instance to be created. Only PlatformBean is static and can be built on
+ * enclosing AdConfigResponse instance to be created. Only PlatformBean is static and can be built on
  * its own.
  */
-public class jodotchjnr1 extends pbwqj2 {
+public class AdConfigResponse extends pbwqj2 {
 
     private AdConfigModel model;
 
