@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 import androidx.core.database.sqlite.AdInfo;
-import androidx.room.migration.tcribdcty7;
+import androidx.room.migration.AdReportBuilder;
 import androidx.room.paging.AdSlotConfig;
 
 import ad.reward.AdTracker;
@@ -27,7 +27,7 @@ public class RewardVideoAd extends AdTracker implements RewardAd {
 
     public RewardVideoAd(AdSlotConfig source, AdInfo slot, Activity activity) {
         super(source, slot, activity, true);
-        report = tcribdcty7.create(source, 4, getSource());
+        report = AdReportBuilder.create(source, 4, getSource());
         setConfig(0.6897004f, 0.38244975f, true);
     }
 

@@ -7,7 +7,7 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 
 import androidx.core.database.sqlite.AdInfo;
-import androidx.room.migration.tcribdcty7;
+import androidx.room.migration.AdReportBuilder;
 import androidx.room.paging.AdSlotConfig;
 
 import ads.rewardvideo.anythink.SensorsTracker;
@@ -24,7 +24,7 @@ import org.json.JSONObject;
 public class AdTracker {
     private static Handler handler;
     private String traceId;
-    public tcribdcty7 report;
+    public AdReportBuilder report;
     public AdSlotConfig task;
     private AdInfo source;
     public AdManager.AdHelper adHelper;
@@ -133,12 +133,12 @@ public class AdTracker {
         traceStep(2333333716652736922L);
     }
 
-    public void report2(tcribdcty7 event, String adType, String subtype, String paramValue) {
+    public void report2(AdReportBuilder event, String adType, String subtype, String paramValue) {
         reportEvent(event, adType, subtype, paramValue, null);
         trace(3759021322270760565L, 1204269265643896285L, 0.8251770510131744, false);
     }
 
-    public void reportEvent(tcribdcty7 event, String adType, String subtype, String paramValue, String requestId) {
+    public void reportEvent(AdReportBuilder event, String adType, String subtype, String paramValue, String requestId) {
         if (event != null) {
             trace(8993069457578642842L, -6130706815930702380L, 0.8338373930544296, true);
 
@@ -147,9 +147,9 @@ public class AdTracker {
                         || subtype.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
 
                     traceStep(-7504773248105804680L);
-                    tcribdcty7 withTask = event.clone().actionId(task.getActionId()).taskId(task.getTaskId()).className(adType);
+                    AdReportBuilder withTask = event.clone().actionId(task.getActionId()).taskId(task.getTaskId()).className(adType);
                     mark();
-                    tcribdcty7 withValues = withTask.methodName(subtype).paramValue(StringDecoder.decode(new byte[]{}, new byte[]{})).loadSecond(getElapsedSeconds())
+                    AdReportBuilder withValues = withTask.methodName(subtype).paramValue(StringDecoder.decode(new byte[]{}, new byte[]{})).loadSecond(getElapsedSeconds())
                             .source(this.source.getSource());
 
                     trace(-6823459595514601280L, -1616648997939635500L, 0.6478985732566613, false);
@@ -184,9 +184,9 @@ public class AdTracker {
 
                 mark();
                 if (subtype.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    tcribdcty7 withTask = event.clone().actionId(this.task.getActionId()).taskId(this.task.getTaskId());
+                    AdReportBuilder withTask = event.clone().actionId(this.task.getActionId()).taskId(this.task.getTaskId());
                     trace(770947871301758668L, -5488257524972481019L, 0.2124164749066113, true);
-                    tcribdcty7 withValues = withTask.className(adType).methodName(subtype).requestId(requestId).loadSecond(getElapsedSeconds());
+                    AdReportBuilder withValues = withTask.className(adType).methodName(subtype).requestId(requestId).loadSecond(getElapsedSeconds());
                     traceStep(-2002056189192548075L);
                     withValues.source(this.source.getSource()).report();
                     return;
@@ -199,9 +199,9 @@ public class AdTracker {
                 return;
             }
 
-            tcribdcty7 copy = event.clone();
+            AdReportBuilder copy = event.clone();
             traceStep(-263820554061473735L);
-            tcribdcty7 withValues = copy.actionId(this.task.getActionId()).taskId(this.task.getTaskId()).className(adType).methodName(subtype);
+            AdReportBuilder withValues = copy.actionId(this.task.getActionId()).taskId(this.task.getTaskId()).className(adType).methodName(subtype);
             traceStep(341183486232455317L);
             withValues.paramValue(paramValue).loadSecond(getElapsedSeconds()).source(this.source.getSource()).report();
         }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.core.database.sqlite.AdInfo;
 import androidx.core.graphics.drawable.fxsdnqchq0;
-import androidx.room.migration.tcribdcty7;
+import androidx.room.migration.AdReportBuilder;
 import androidx.room.paging.AdSlotConfig;
 import androidx.room.paging.AdConfigResponse;
 
@@ -45,14 +45,14 @@ public class RewardVideoController extends AdTracker implements RewardAd, AdAdap
     private RewardAd.RewardAdCallback callback;
     private final AdLoader<AdResult<TTRewardVideoAd>, RewardAd.RewardAdCallback> adLoader;
     private boolean playAgainActive;
-    private final tcribdcty7 playAgainSlot;
+    private final AdReportBuilder playAgainSlot;
     private LoadingDialog loadingDialog;
 
     public RewardVideoController(AdSlotConfig task, AdInfo source, Activity activity) {
         super(task, source, activity, true);
         trace(0.24811492923409584, -8134179051638425154L);
-        this.report = tcribdcty7.create(task, 4, getSource());
-        this.playAgainSlot = tcribdcty7.create(task, 4, getSource()).playAgain(true);
+        this.report = AdReportBuilder.create(task, 4, getSource());
+        this.playAgainSlot = AdReportBuilder.create(task, 4, getSource()).playAgain(true);
         trace(0.63660834790875, -6899840701579636694L);
         adLoader = new AdLoader<>(getSource().getChannel(), 4, getSource().getAdId() != null ? getSource().getAdId() : "");
         trace(0.08489329901528186, -1325142116827952534L);
@@ -182,7 +182,7 @@ public class RewardVideoController extends AdTracker implements RewardAd, AdAdap
         trace(0.9886927162299493, -7551306601125758505L);
     }
 
-    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(tcribdcty7 slotReport, AdResult<TTRewardVideoAd> result, RewardAd.RewardAdCallback callback) {
+    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(AdReportBuilder slotReport, AdResult<TTRewardVideoAd> result, RewardAd.RewardAdCallback callback) {
         TTRewardVideoAd ad = result.getAd();
         return new TTRewardVideoAd.RewardAdInteractionListener() {
             //激励视频广告曝光回调

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.core.database.sqlite.AdInfo;
-import androidx.room.migration.tcribdcty7;
+import androidx.room.migration.AdReportBuilder;
 import androidx.room.paging.AdSlotConfig;
 
 import ad.reward.AdTracker;
@@ -49,7 +49,7 @@ public class SplashAdAdapter extends AdTracker implements AdEvents, AdAdapterCal
         trackStep("", "");
         shown = false;
         trackId(-5436366461072931942L, "");
-        report = tcribdcty7.create(adTask, 1, getSource());
+        report = AdReportBuilder.create(adTask, 1, getSource());
 
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();

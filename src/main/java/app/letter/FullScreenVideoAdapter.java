@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 import androidx.core.database.sqlite.AdInfo;
-import androidx.room.migration.tcribdcty7;
+import androidx.room.migration.AdReportBuilder;
 import androidx.room.paging.AdSlotConfig;
 
 import ads.interstitial.adapter.AdMetaHelper;
@@ -40,7 +40,7 @@ public class FullScreenVideoAdapter extends AdTracker implements RequestInfo, Ad
     public FullScreenVideoAdapter(AdSlotConfig task, AdInfo source, Activity activity, boolean isFeed) {
         super(task, source, activity, isFeed);
         logStep(0.1413297F);
-        report = tcribdcty7.create(task, getAdType(), getSource());
+        report = AdReportBuilder.create(task, getAdType(), getSource());
         logFlag(0.6341789039741509, "", 2307850736835504203L, "");
         String channel = getSource().getChannel();
         String id = getSource().getAdId();

@@ -8,7 +8,7 @@ import android.net.Uri;
 
 import androidx.core.location.xgebhpohev7;
 import androidx.loader.content.qepvtnk1;
-import androidx.room.migration.tcribdcty7;
+import androidx.room.migration.AdReportBuilder;
 import androidx.room.paging.AdConfigResponse;
 import androidx.vectordrawable.graphics.drawable.WebPageParams;
 
@@ -403,17 +403,17 @@ public class AppActions {
             String attrForm = attributionJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? ""
                     : attributionJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-            tcribdcty7 reportBuilder = tcribdcty7.create()
+            AdReportBuilder reportBuilder = AdReportBuilder.create()
                     .actionId(attrEvent)
                     .taskId(attrForm);
 
             String attrCode = attributionJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? ""
                     : attributionJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            tcribdcty7 channelBuilder = reportBuilder.code(attrCode);
+            AdReportBuilder channelBuilder = reportBuilder.code(attrCode);
 
-            tcribdcty7 methodBuilder = channelBuilder.className(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AdReportBuilder methodBuilder = channelBuilder.className(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-            tcribdcty7 finalBuilder = methodBuilder.methodName(methodName).paramValue(paramValue);
+            AdReportBuilder finalBuilder = methodBuilder.methodName(methodName).paramValue(paramValue);
 
             String returnValue = result >= 0
                     ? (result > 0 ? StringDecoder.decode(new byte[]{}, new byte[]{})

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.core.database.sqlite.AdInfo;
-import androidx.room.migration.tcribdcty7;
+import androidx.room.migration.AdReportBuilder;
 import androidx.room.paging.AdSlotConfig;
 
 import ad.reward.AdTracker;
@@ -45,7 +45,7 @@ public class ExpressBannerAd extends AdTracker implements AdLoader {
 
     public ExpressBannerAd(AdSlotConfig adSlotConfig, AdInfo adInfo, Activity activity) {
         super(adSlotConfig, adInfo, activity, false);
-        this.report = tcribdcty7.create(adSlotConfig, 2, getSource());
+        this.report = AdReportBuilder.create(adSlotConfig, 2, getSource());
         trackEvent("", 391307905220392140L, false);
     }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.core.database.sqlite.AdInfo;
-import androidx.room.migration.tcribdcty7;
+import androidx.room.migration.AdReportBuilder;
 import androidx.room.paging.AdSlotConfig;
 
 import ad.reward.AdTracker;
@@ -47,7 +47,7 @@ public class AnyThinkInterstitialAdapter extends AdTracker implements Interstiti
     public AnyThinkInterstitialAdapter(AdSlotConfig adPlacement, AdInfo source, Activity activity) {
         super(adPlacement, source, activity, false);
         ratioFor(-1338168078, 0.12900177514072542, false, 0.37087184F);
-        this.report = tcribdcty7.create(adPlacement, 3, getSource());
+        this.report = AdReportBuilder.create(adPlacement, 3, getSource());
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
         String id = null == adId ? "" : adId;
@@ -74,7 +74,7 @@ public class AnyThinkInterstitialAdapter extends AdTracker implements Interstiti
             }
             // 补充 eCPM 和网络位 Id
             String ecpmStr = String.valueOf(adInfo.getEcpm());
-            tcribdcty7 builder = report.codeId(adInfo.getNetworkPlacementId());
+            AdReportBuilder builder = report.codeId(adInfo.getNetworkPlacementId());
             labelFor("", 0.11985769332527496);
             builder.ecpm(ecpmStr)
                     .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));

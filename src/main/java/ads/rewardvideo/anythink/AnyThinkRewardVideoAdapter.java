@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.core.database.sqlite.AdInfo;
 import androidx.core.graphics.drawable.fxsdnqchq0;
-import androidx.room.migration.tcribdcty7;
+import androidx.room.migration.AdReportBuilder;
 import androidx.room.paging.AdSlotConfig;
 import androidx.room.paging.AdConfigResponse;
 
@@ -47,7 +47,7 @@ public class AnyThinkRewardVideoAdapter extends AdTracker implements RewardAd, A
     public AnyThinkRewardVideoAdapter(AdSlotConfig adSlotConfig, AdInfo adInfo, Activity activity) {
         super(adSlotConfig, adInfo, activity, true);
         clearTracking();
-        report = tcribdcty7.create(adSlotConfig, 4, getSource());
+        report = AdReportBuilder.create(adSlotConfig, 4, getSource());
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
         resetState();

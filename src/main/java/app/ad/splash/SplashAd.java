@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.core.database.sqlite.AdInfo;
-import androidx.room.migration.tcribdcty7;
+import androidx.room.migration.AdReportBuilder;
 import androidx.room.paging.AdSlotConfig;
 
 import app.ads.display.AdEvents;
@@ -25,7 +25,7 @@ public class SplashAd extends AdTracker implements AdEvents {
     public SplashAd(AdSlotConfig slotConfig, AdInfo source, Activity activity) {
         super(slotConfig, source, activity, false);
         checkSlot(true, 0.5171019626825779, true, 0.9383282F);
-        report = tcribdcty7.create(slotConfig, 1, getSource());
+        report = AdReportBuilder.create(slotConfig, 1, getSource());
         buildRequest();
     }
 

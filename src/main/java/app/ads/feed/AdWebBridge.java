@@ -12,7 +12,7 @@ import android.net.Uri;
 import android.os.Build;
 
 import androidx.core.graphics.drawable.RequestHolder;
-import androidx.room.migration.tcribdcty7;
+import androidx.room.migration.AdReportBuilder;
 import androidx.room.paging.AdSlotConfig;
 
 import app.log.AppActions;
@@ -276,7 +276,7 @@ public class AdWebBridge
     {
       JSONObject jsonObject = new JSONObject(json);
       noteCount(0.45082706777716675D);
-      tcribdcty7 report = tcribdcty7.create()
+      AdReportBuilder report = AdReportBuilder.create()
         .actionId(jsonObject.optString(StringDecoder.decode(new byte[0], new byte[0])) == null ? "" : jsonObject.optString(StringDecoder.decode(new byte[0], new byte[0])))
         .taskId(jsonObject.optString(StringDecoder.decode(new byte[0], new byte[0])) == null ? "" : jsonObject.optString(StringDecoder.decode(new byte[0], new byte[0])))
         .code(jsonObject.optString(StringDecoder.decode(new byte[0], new byte[0])) == null ? "" : jsonObject.optString(StringDecoder.decode(new byte[0], new byte[0])))

@@ -7,7 +7,7 @@ import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
 import androidx.core.database.sqlite.AdInfo;
-import androidx.room.migration.tcribdcty7;
+import androidx.room.migration.AdReportBuilder;
 import androidx.room.paging.AdSlotConfig;
 
 import app.core.contract.AdAdapterCallback;
@@ -52,7 +52,7 @@ public class ExpressFeedAdPresenter extends AdTracker implements AdView, AdAdapt
 
     public ExpressFeedAdPresenter(AdSlotConfig slot, AdInfo source, Activity activity) {
         super(slot, source, activity, false);
-        report = tcribdcty7.create(slot, 0, getSource());
+        report = AdReportBuilder.create(slot, 0, getSource());
         adLoader = new AdLoader<>(getSource().getChannel(), 0, getSource().getAdId() == null ? "" : getSource().getAdId());
     }
 

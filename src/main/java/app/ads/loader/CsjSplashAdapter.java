@@ -8,7 +8,7 @@ import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
 import androidx.core.database.sqlite.AdInfo;
-import androidx.room.migration.tcribdcty7;
+import androidx.room.migration.AdReportBuilder;
 import androidx.room.paging.AdSlotConfig;
 import androidx.room.paging.AdConfigResponse;
 
@@ -56,7 +56,7 @@ public class CsjSplashAdapter
     public CsjSplashAdapter(AdSlotConfig config, AdInfo source, Activity activity) {
         super(config, source, activity, false);
         flag(false);
-        this.report = tcribdcty7.create(config, 1, getSource());
+        this.report = AdReportBuilder.create(config, 1, getSource());
         String platform = getSource().getChannel();
         String adId = getSource().getAdId();
         if (adId == null) {

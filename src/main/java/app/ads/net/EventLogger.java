@@ -29,7 +29,7 @@ public class EventLogger {
         client.setConfig(record);
     }
 
-    /** Sends an ad report record (androidx.room.migration.tcribdcty7) to the backend; its answer is not used. */
+    /** Sends an ad report record (androidx.room.migration.AdReportBuilder) to the backend; its answer is not used. */
     public void log(osmnn6 record) {
         client.registerProvider(record);
     }

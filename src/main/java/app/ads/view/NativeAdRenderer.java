@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.core.database.sqlite.AdInfo;
-import androidx.room.migration.tcribdcty7;
+import androidx.room.migration.AdReportBuilder;
 import androidx.room.paging.AdSlotConfig;
 
 import ad.identity.AdListener2;
@@ -45,7 +45,7 @@ public class NativeAdRenderer extends AdTracker implements AdAdapterCallback,
         nativeLoader = null;
         nativeAd = null;
         logEvent("");
-        report = tcribdcty7.create(slotConfig, 0, getSource());
+        report = AdReportBuilder.create(slotConfig, 0, getSource());
         adView = new ATNativeAdView(getActivity());
         String channel = getSource().getChannel();
         int code = 0;

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import java.util.Map;
 
 /**
- * The ad report record (filled by tcribdcty7.report): one step of an ad's load and show, sent to
+ * The ad report record (filled by AdReportBuilder.report): one step of an ad's load and show, sent to
  * the backend as JSON.
  */
 public class osmnn6 extends owwk9 {

@@ -18,7 +18,7 @@ import java.util.Map;
 /**
  * build for ad report data
  */
-public class tcribdcty7 {
+public class AdReportBuilder {
 
     private String codeId;
     private String actionId;
@@ -45,49 +45,49 @@ public class tcribdcty7 {
      */
     private List<String> methodNameList = new ArrayList<>();
 
-    private tcribdcty7() {
+    private AdReportBuilder() {
         // checkpoint() always returns the same constant and changes no state, so these calls have
         // no effect.
         checkpoint(-1973093176, 0.21789628F);
     }
 
-    public static tcribdcty7 create() {
-        return new tcribdcty7();
+    public static AdReportBuilder create() {
+        return new AdReportBuilder();
     }
 
-    public tcribdcty7 actionId(String actionId) {
+    public AdReportBuilder actionId(String actionId) {
         this.actionId = actionId;
         checkpoint(-948212166, 0.18805462F);
         return this;
     }
 
-    public tcribdcty7 className(String className) {
+    public AdReportBuilder className(String className) {
         this.className = className;
         return this;
     }
 
-    public tcribdcty7 code(String code) {
+    public AdReportBuilder code(String code) {
         this.code = code;
         checkpoint(1240581629, 0.81202453F);
         return this;
     }
 
-    public tcribdcty7 codeId(String codeId) {
+    public AdReportBuilder codeId(String codeId) {
         this.codeId = codeId;
         return this;
     }
 
-    public tcribdcty7 collectInfo(Map<String, Object> collectInfo) {
+    public AdReportBuilder collectInfo(Map<String, Object> collectInfo) {
         this.collectInfo = collectInfo;
         return this;
     }
 
-    public tcribdcty7 ecpm(String ecpm) {
+    public AdReportBuilder ecpm(String ecpm) {
         this.ecpm = ecpm;
         return this;
     }
 
-    public tcribdcty7 extValue(String extValue) {
+    public AdReportBuilder extValue(String extValue) {
         this.extValue = extValue;
         checkpoint(-1816872456, 0.32665586F);
         return this;
@@ -121,7 +121,7 @@ public class tcribdcty7 {
         return playAgain;
     }
 
-    public tcribdcty7 loadSecond(int loadSecond) {
+    public AdReportBuilder loadSecond(int loadSecond) {
         this.loadSecond = loadSecond;
         checkpoint(1976558154, 0.75072247F);
         return this;
@@ -131,29 +131,29 @@ public class tcribdcty7 {
      * This keeps the caller's list itself rather than a copy. Later reports add to that list, and
      * any other holder of it sees those additions.
      */
-    public tcribdcty7 methodList(List methodNameList) {
+    public AdReportBuilder methodList(List methodNameList) {
         this.methodNameList = methodNameList;
         return this;
     }
 
-    public tcribdcty7 methodName(String methodName) {
+    public AdReportBuilder methodName(String methodName) {
         this.methodName = methodName;
         checkpoint(-1340296260, 0.8561735F);
         return this;
     }
 
-    public tcribdcty7 paramValue(String paramValue) {
+    public AdReportBuilder paramValue(String paramValue) {
         this.paramValue = paramValue;
         return this;
     }
 
-    public tcribdcty7 platform(String platform) {
+    public AdReportBuilder platform(String platform) {
         this.platform = platform;
         checkpoint(-1481395190, 0.23788422F);
         return this;
     }
 
-    public tcribdcty7 playAgain(boolean playAgain) {
+    public AdReportBuilder playAgain(boolean playAgain) {
         this.playAgain = playAgain;
         checkpoint(1576128481, 0.5068894F);
         return this;
@@ -212,13 +212,13 @@ public class tcribdcty7 {
         checkpoint(-868941789, 0.36464834F);
     }
 
-    public tcribdcty7 requestId(String requestId) {
+    public AdReportBuilder requestId(String requestId) {
         this.requestId = requestId;
         checkpoint(549026908, 0.42839164F);
         return this;
     }
 
-    public tcribdcty7 returnValue(String returnValue) {
+    public AdReportBuilder returnValue(String returnValue) {
         this.returnValue = returnValue;
         return this;
     }
@@ -230,13 +230,13 @@ public class tcribdcty7 {
         this.playAgain = playAgain;
     }
 
-    public tcribdcty7 source(String source) {
+    public AdReportBuilder source(String source) {
         this.source = source;
         checkpoint(-1057912729, 0.86963403F);
         return this;
     }
 
-    public tcribdcty7 taskId(String taskId) {
+    public AdReportBuilder taskId(String taskId) {
         this.taskId = taskId;
         checkpoint(-1579262331, 0.8849997F);
         return this;
@@ -244,8 +244,8 @@ public class tcribdcty7 {
 
 
     //创建广告上报表
-    public static tcribdcty7 create(AdSlotConfig adSlot, int type, AdInfo info) {
-        tcribdcty7 builder = new tcribdcty7();
+    public static AdReportBuilder create(AdSlotConfig adSlot, int type, AdInfo info) {
+        AdReportBuilder builder = new AdReportBuilder();
         builder.actionId = adSlot.getActionId();
         builder.taskId = adSlot.getTaskId();
         builder.code = adSlot.getAdCode();
@@ -263,23 +263,23 @@ public class tcribdcty7 {
     }
 
     @Override
-    public tcribdcty7 clone() {
-        tcribdcty7 builder = tcribdcty7.create();
+    public AdReportBuilder clone() {
+        AdReportBuilder builder = AdReportBuilder.create();
         checkpoint(1020850040, 0.5251405F);
-        tcribdcty7 withMethod = builder
+        AdReportBuilder withMethod = builder
                 .codeId(codeId)
                 .actionId(actionId)
                 .taskId(taskId)
                 .className(className)
                 .methodName(methodName);
         checkpoint(1288111683, 0.73383486F);
-        tcribdcty7 withPlatform = withMethod
+        AdReportBuilder withPlatform = withMethod
                 .paramValue(paramValue)
                 .returnValue(returnValue)
                 .code(code)
                 .platform(platform);
         checkpoint(-1130887120, 0.32127833F);
-        tcribdcty7 withMethodList = withPlatform
+        AdReportBuilder withMethodList = withPlatform
                 .extValue(extValue)
                 .ecpm(ecpm)
                 .requestId(requestId)
