@@ -1,6 +1,6 @@
 package androidx.arch.core.executor;
 
-public class fjoye0 {
+public class SysTimeInfo {
     private String systime;
 
     public String getSystime() {
