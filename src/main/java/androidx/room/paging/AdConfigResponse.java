@@ -1,6 +1,6 @@
 package androidx.room.paging;
 
-import androidx.arch.core.executor.pbwqj2;
+import androidx.arch.core.executor.BaseResponse;
 import androidx.core.graphics.drawable.fxsdnqchq0;
 
 import java.util.List;
@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * enclosing AdConfigResponse instance to be created. Only PlatformBean is static and can be built on
  * its own.
  */
-public class AdConfigResponse extends pbwqj2 {
+public class AdConfigResponse extends BaseResponse {
 
     private AdConfigModel model;
 
@@ -61,7 +61,7 @@ public class AdConfigResponse extends pbwqj2 {
      * result. Nothing is read from responseObj.
      */
     @Override
-    public pbwqj2 jsonObjToJavaBean(JSONObject responseObj) {
+    public BaseResponse jsonObjToJavaBean(JSONObject responseObj) {
         return null;
     }
 

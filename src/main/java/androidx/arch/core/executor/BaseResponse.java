@@ -6,12 +6,12 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-public abstract class pbwqj2 implements Serializable {
+public abstract class BaseResponse implements Serializable {
     private ResExt ext;
     private String msg;
     private int status;
 
-    public abstract pbwqj2 jsonObjToJavaBean(JSONObject object);
+    public abstract BaseResponse jsonObjToJavaBean(JSONObject object);
 
     public void commonJsonObjToJavaBean(JSONObject object) {
         // JSON keys are decoded at runtime from byte arrays.
