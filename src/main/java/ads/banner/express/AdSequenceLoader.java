@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import androidx.core.database.sqlite.AdInfo;
 import androidx.room.paging.AdSlotConfig;
-import androidx.viewpager2.widget.swixiu8;
+import androidx.viewpager2.widget.AdShowResult;
 
 import ads.rewardvideo.anythink.SensorsTracker;
 import app.ad.splash.TrackingChain;
@@ -500,7 +500,7 @@ public class AdSequenceLoader implements AdLoader {
      * @param callback      回调
      */
     private void reportResult(int adType, String realShowAdCode, AdResult cacheResult, AdLoadCallback callback) {
-        swixiu8 result = new swixiu8();
+        AdShowResult result = new AdShowResult();
         result.setRealShowAdCodeId(realShowAdCode);
         result.setShowAdType(adType);
         if (cacheResult != null && cacheResult.isSuccess()) {

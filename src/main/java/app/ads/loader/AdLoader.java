@@ -1,6 +1,6 @@
 package app.ads.loader;
 
-import androidx.viewpager2.widget.swixiu8;
+import androidx.viewpager2.widget.AdShowResult;
 
 /**
  * A loader over several ad positions that shows the best-paying one.
@@ -20,6 +20,6 @@ public interface AdLoader {
 
         void onError(int code, String message);
 
-        void onShowResult(swixiu8 result);
+        void onShowResult(AdShowResult result);
     }
 }

@@ -3,7 +3,7 @@ package androidx.viewpager2.widget;
 /**
  * What a multi-position loader showed: the ad code and type shown, and the cached one kept.
  */
-public class swixiu8 {
+public class AdShowResult {
 
     private String realShowAdCodeId;
     private int showAdType;
