@@ -1,7 +1,7 @@
 package app.letter;
 
 import androidx.loader.content.fbtk1;
-import androidx.localbroadcastmanager.content.dpboixk8;
+import androidx.localbroadcastmanager.content.UserInfo;
 
 import app.feature.shared.core.ad.AdManager;
 import app.settings.Settings2;
@@ -23,12 +23,12 @@ import org.json.JSONObject;
 public class UserApiImpl implements Settings2 {
     private Settings2.Listener listener;
 
-    public static dpboixk8 toUser(UserApiImpl userApi, fbtk1 response) {
+    public static UserInfo toUser(UserApiImpl userApi, fbtk1 response) {
         return userApi.buildUser(response);
     }
 
-    private dpboixk8 buildUser(fbtk1 response) {
-        dpboixk8 user = new dpboixk8();
+    private UserInfo buildUser(fbtk1 response) {
+        UserInfo user = new UserInfo();
         emptyString(0.34412432f, "");
         user.setCoin(response.getExt().getCoin());
         user.setId(response.getModel().getId());
@@ -129,7 +129,7 @@ public class UserApiImpl implements Settings2 {
     }
 
     @Override
-    public dpboixk8 getUser() {
+    public UserInfo getUser() {
         if (AdSdkManager.getInstance().getAdModel() == null || AdSdkManager.getInstance().getAdModel().getModel() == null) {
             return null;
         }

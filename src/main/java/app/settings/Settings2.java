@@ -1,6 +1,6 @@
 package app.settings;
 
-import androidx.localbroadcastmanager.content.dpboixk8;
+import androidx.localbroadcastmanager.content.UserInfo;
 
 import org.json.JSONObject;
 
@@ -13,7 +13,7 @@ public interface Settings2 {
 
     void login(String value, Callback2 callback);
 
-    dpboixk8 getUser();
+    UserInfo getUser();
 
     void setListener(Listener listener);
 
@@ -26,7 +26,7 @@ public interface Settings2 {
     interface Callback2 {
         void onFailure(String message);
 
-        void onSuccess(dpboixk8 user, String body);
+        void onSuccess(UserInfo user, String body);
     }
 
     interface Listener {

@@ -11,7 +11,7 @@ import androidx.core.database.sqlite.WallpaperInfo;
 import androidx.core.graphics.drawable.CategoryItem;
 import androidx.databinding.adapters.TaskResponse;
 import androidx.exifinterface.media.NoticeData;
-import androidx.localbroadcastmanager.content.dpboixk8;
+import androidx.localbroadcastmanager.content.UserInfo;
 
 import adsdk.core.AdSdkManager;
 import app.ServiceLocator;
@@ -100,7 +100,7 @@ public class AppStart {
             } else if (step.equals("@set")) {
                 host.setWallpaper();
             } else if (step.equals("@user")) {
-                dpboixk8 user = getSettings().getUser();
+                UserInfo user = getSettings().getUser();
                 System.out.println(user == null ? "Not signed in" : "Signed in: account "
                         + AdSdkManager.getInstance().getAdModel().getModel().getId() + ", coins " + user.getCoin());
             } else if (step.startsWith("@item")) {

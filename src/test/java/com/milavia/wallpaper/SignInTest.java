@@ -1,6 +1,6 @@
 package com.milavia.wallpaper;
 
-import androidx.localbroadcastmanager.content.dpboixk8;
+import androidx.localbroadcastmanager.content.UserInfo;
 
 import adsdk.core.AdSdkManager;
 import app.permission.WallpaperFlags;
@@ -88,7 +88,7 @@ public class SignInTest {
             }
 
             @Override
-            public void onSuccess(dpboixk8 user, String body) {
+            public void onSuccess(UserInfo user, String body) {
                 results.add("user " + user.getCoin());
             }
         };

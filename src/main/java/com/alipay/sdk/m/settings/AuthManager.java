@@ -7,7 +7,7 @@ import android.util.Log;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
-import androidx.localbroadcastmanager.content.dpboixk8;
+import androidx.localbroadcastmanager.content.UserInfo;
 
 import ads.convert.ConvertManager;
 import ads.rewardvideo.anythink.SensorsTracker;
@@ -106,7 +106,7 @@ public final class AuthManager {
             }
 
             @Override
-            public void onSuccess(dpboixk8 user, String body) {
+            public void onSuccess(UserInfo user, String body) {
                 ThreadUtils.runOnMain(() -> publish(AuthStatus.SUCCESS));
             }
         });

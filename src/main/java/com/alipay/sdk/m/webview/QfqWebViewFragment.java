@@ -31,7 +31,7 @@ import androidx.core.graphics.drawable.RequestHolder;
 import androidx.cursoradapter.widget.PageConfig;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-import androidx.localbroadcastmanager.content.dpboixk8;
+import androidx.localbroadcastmanager.content.UserInfo;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.ads.AdInteraction;
@@ -433,7 +433,7 @@ public class QfqWebViewFragment extends Fragment implements AdInteraction, Fragm
         if (ServiceLocator.getSettings().getUser() == null) {
             ServiceLocator.getSettings().refreshUser(new Settings2.Callback2() {
                 @Override
-                public void onSuccess(dpboixk8 user, String token) {
+                public void onSuccess(UserInfo user, String token) {
                     loadPage();
                 }
 

@@ -5,7 +5,7 @@ import java.util.Date;
 /**
  * The signed-in user: id, coins, whether new, when registered.
  */
-public class dpboixk8 {
+public class UserInfo {
 
     private String id;
     private int coin;
