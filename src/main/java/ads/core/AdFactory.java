@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.core.database.sqlite.AdInfo;
 import androidx.room.paging.AdSlotConfig;
-import androidx.viewpager.widget.rsd2;
+import androidx.viewpager.widget.AdCodeConfig;
 
 import app.sdk.ads.bridge.BridgeAdLoader;
 import ads.bridge.SplashAdAdapter;
@@ -454,7 +454,7 @@ public class AdFactory {
         return null;
     }
 
-    public static AdLoader createAdConfig(Activity activity, rsd2 adCodeConfig) {
+    public static AdLoader createAdConfig(Activity activity, AdCodeConfig adCodeConfig) {
         return new AdSequenceLoader(activity, adCodeConfig.getSplashCode(), adCodeConfig.getRewardVideoCode(), adCodeConfig.getFullscreenCode(), adCodeConfig.getInteractionCode(), adCodeConfig.getInteractionFullCode());
     }
 

@@ -3,7 +3,7 @@ package app.log;
 import android.app.Activity;
 
 import androidx.room.paging.AdSlotConfig;
-import androidx.viewpager.widget.rsd2;
+import androidx.viewpager.widget.AdCodeConfig;
 
 import ad.identity.AdListener2;
 import ads.core.AdFactory;
@@ -37,7 +37,7 @@ public class ConsoleLogger implements Logger {
     }
 
     @Override
-    public app.ads.loader.AdLoader createDrawFeed(Activity activity, rsd2 pager) {
+    public app.ads.loader.AdLoader createDrawFeed(Activity activity, AdCodeConfig pager) {
         return AdFactory.createAdConfig(activity, pager);
     }
 

@@ -3,7 +3,7 @@ package app.pay.bridge;
 import android.app.Activity;
 
 import androidx.room.paging.AdSlotConfig;
-import androidx.viewpager.widget.rsd2;
+import androidx.viewpager.widget.AdCodeConfig;
 
 import app.ad.splash.TrackingChain;
 import app.ads.AdView;
@@ -33,7 +33,7 @@ public interface Logger {
 
     ConfigLoader createBanner(AdSlotConfig loader, Activity activity);
 
-    app.ads.loader.AdLoader createDrawFeed(Activity activity, rsd2 pager);
+    app.ads.loader.AdLoader createDrawFeed(Activity activity, AdCodeConfig pager);
 
     app.ads.loader.AdLoader createSession(Activity activity, String adId, String unitId, String module, String source);
 

@@ -3,7 +3,7 @@ package androidx.viewpager.widget;
 /**
  * The ad codes of the positions a multi-position loader compares.
  */
-public class rsd2 {
+public class AdCodeConfig {
 
     private String splashCode;
     private String rewardVideoCode;
