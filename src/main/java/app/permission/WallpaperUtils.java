@@ -15,7 +15,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
-import androidx.customview.widget.qvubt3;
+import androidx.customview.widget.WallpaperParams;
 
 import app.ads2.ResultCallback;
 import app.constants.DigestUtil;
@@ -110,7 +110,7 @@ public class WallpaperUtils {
                 
                 // 设置壁纸
                 WallpaperHelper helper = WallpaperHelper.getInstance();
-                qvubt3 config = qvubt3.create()
+                WallpaperParams config = WallpaperParams.create()
                         .withWhich(which)
                         .withBitmap(bitmap)
                         .build();
@@ -196,7 +196,7 @@ public class WallpaperUtils {
                 
                 // 设置动态壁纸
                 WallpaperHelper helper = WallpaperHelper.getInstance();
-                qvubt3 config = qvubt3.create()
+                WallpaperParams config = WallpaperParams.create()
                         .withWhich(which)
                         .withStaticsImgPath(saveFile.getAbsolutePath())
                         .withTimeout(5000L)

@@ -15,7 +15,7 @@ import android.util.DisplayMetrics;
 
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
-import androidx.customview.widget.qvubt3;
+import androidx.customview.widget.WallpaperParams;
 
 import app.pay.bridge.StringDecoder;
 import app.common.image.BitmapUtils;
@@ -26,7 +26,7 @@ public class WallpaperHelper {
      * 解码默认的壁纸
      */
     @Nullable
-    public static Bitmap getDefaultWallpaper(@Nullable Context context, @Nullable qvubt3 info)
+    public static Bitmap getDefaultWallpaper(@Nullable Context context, @Nullable WallpaperParams info)
     {
         if(context == null)
         {
@@ -56,7 +56,7 @@ public class WallpaperHelper {
      * 解码静态图片的原图
      */
     @Nullable
-    public static Bitmap decodeStaticBitmap(@Nullable Context context, @Nullable qvubt3 info, int width, int height)
+    public static Bitmap decodeStaticBitmap(@Nullable Context context, @Nullable WallpaperParams info, int width, int height)
     {
         if(context == null || info == null)
         {
@@ -163,7 +163,7 @@ public class WallpaperHelper {
     /**
      * 生成静态图片的原图
      */
-    public static void preloadStaticBitmap(@Nullable Context context, @Nullable qvubt3 info, int width, int height)
+    public static void preloadStaticBitmap(@Nullable Context context, @Nullable WallpaperParams info, int width, int height)
     {
         if(context == null || info == null)
         {

@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import androidx.customview.widget.qvubt3;
+import androidx.customview.widget.WallpaperParams;
 
 import app.constants.EventListener;
 import app.core.contract.StaticWallpaperService;
@@ -31,7 +31,7 @@ public class WallpaperHelper {
     private static final String KEY_VIDEO = "live_wallpaper_video";
     private static final WallpaperHelper INSTANCE = new WallpaperHelper();
 
-    private qvubt3 pending;
+    private WallpaperParams pending;
     private EventListener listener;
     private Runnable timeout;
 
@@ -42,7 +42,7 @@ public class WallpaperHelper {
     /**
      * Sets the config's bitmap as the wallpaper of its screen (1 home, 2 lock, else both).
      */
-    public boolean applyWallpaper(Context context, qvubt3 config) {
+    public boolean applyWallpaper(Context context, WallpaperParams config) {
         if (context == null || config == null || config.getBitmap() == null) {
             return false;
         }
@@ -61,7 +61,7 @@ public class WallpaperHelper {
      * OPEN_SUCCESS when the preview shows, then SET_SUCCESS or USER_CANCEL, or OPEN_FAILED when
      * the chooser can't be opened or shows nothing within the config's timeout.
      */
-    public void openSecondaryWallpaper(Context context, qvubt3 config, EventListener listener) {
+    public void openSecondaryWallpaper(Context context, WallpaperParams config, EventListener listener) {
         ThreadUtils.runOnMain(() -> {
             clearTimeout();
             pending = config;
@@ -110,7 +110,7 @@ public class WallpaperHelper {
      * The pending wallpaper became the app's wallpaper: keep it as the active one.
      */
     public void saveWallpaper(Context context) {
-        qvubt3 config = pending;
+        WallpaperParams config = pending;
         if (config != null) {
             MMKV.defaultMMKV().encode(KEY_IMAGE, config.getStaticsImgPath());
             MMKV.defaultMMKV().encode(KEY_VIDEO, config.getVideoUri() == null ? null : config.getVideoUri().toString());
@@ -121,12 +121,12 @@ public class WallpaperHelper {
     /**
      * The wallpaper an engine shows: the pending one while choosing, else the one set last.
      */
-    public qvubt3 getWallpaper(Context context) {
+    public WallpaperParams getWallpaper(Context context) {
         if (pending != null) {
             return pending;
         }
         String video = MMKV.defaultMMKV().decodeString(KEY_VIDEO);
-        qvubt3 config = qvubt3.create().withStaticsImgPath(MMKV.defaultMMKV().decodeString(KEY_IMAGE));
+        WallpaperParams config = WallpaperParams.create().withStaticsImgPath(MMKV.defaultMMKV().decodeString(KEY_IMAGE));
         return TextUtils.isEmpty(video) ? config.build() : config.withVideoUri(context, Uri.parse(video)).build();
     }
 

@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.core.content.FileProvider;
-import androidx.customview.widget.qvubt3;
+import androidx.customview.widget.WallpaperParams;
 
 import app.permission.WallpaperUtils;
 import app.permission.support.WallpaperHelper;
@@ -220,7 +220,7 @@ public class npv4 extends WallpaperDetailViewModel {
         logEvent("cclyu", true, 8028127149922424167L);
         WallpaperHelper.getInstance().openSecondaryWallpaper(
                 activity,
-                qvubt3.create()
+                WallpaperParams.create()
                         .withVideoUri(getApplication(), fileUri)
                         .build(),
                 this::onSetResult

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import androidx.customview.widget.qvubt3;
+import androidx.customview.widget.WallpaperParams;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
@@ -48,7 +48,7 @@ public class LockScreenManager {
     }
 
     public void onPowerConnected(Context context) {
-        qvubt3 wallpaper = WallpaperHelper.getInstance().getWallpaper(context);
+        WallpaperParams wallpaper = WallpaperHelper.getInstance().getWallpaper(context);
         if (wallpaper.getVideoUri() != null) {
             config = new WallpaperConfig(wallpaper.getVideoUri().toString(), SourceType.DYNAMIC);
         } else if (!TextUtils.isEmpty(wallpaper.getStaticsImgPath())) {

@@ -9,7 +9,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.customview.widget.qvubt3;
+import androidx.customview.widget.WallpaperParams;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.permission.support.WallpaperHelper;
@@ -69,7 +69,7 @@ public class ChargeScreenTest {
         Application app = RuntimeEnvironment.getApplication();
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
         WallpaperHelper.getInstance().openSecondaryWallpaper(app,
-                qvubt3.create().withVideoUri(app, Uri.parse("content://" + app.getPackageName() + ".wp.fileProvider/wp_live/wallpaper")).build(),
+                WallpaperParams.create().withVideoUri(app, Uri.parse("content://" + app.getPackageName() + ".wp.fileProvider/wp_live/wallpaper")).build(),
                 event -> { });
         idle();
         WallpaperHelper.getInstance().saveWallpaper(app);

@@ -9,7 +9,7 @@ import android.net.Uri;
  * bitmap to set directly, or for the app's live wallpaper a still image (file or drawable) or a
  * video, and how long to wait for the chooser. Built as {@code create().with..().build()}.
  */
-public class qvubt3 {
+public class WallpaperParams {
 
     private int which;
     private Bitmap bitmap;
@@ -19,37 +19,37 @@ public class qvubt3 {
     private Uri videoUri;
     private long timeout;
 
-    public static qvubt3 create() {
-        return new qvubt3();
+    public static WallpaperParams create() {
+        return new WallpaperParams();
     }
 
-    public qvubt3 withWhich(int which) {
+    public WallpaperParams withWhich(int which) {
         this.which = which;
         return this;
     }
 
-    public qvubt3 withBitmap(Bitmap bitmap) {
+    public WallpaperParams withBitmap(Bitmap bitmap) {
         this.bitmap = bitmap;
         return this;
     }
 
-    public qvubt3 withStaticsImgPath(String path) {
+    public WallpaperParams withStaticsImgPath(String path) {
         this.staticsImgPath = path;
         return this;
     }
 
-    public qvubt3 withTimeout(long timeout) {
+    public WallpaperParams withTimeout(long timeout) {
         this.timeout = timeout;
         return this;
     }
 
     /** The video is read through a content URI; the system's wallpaper process is granted it. */
-    public qvubt3 withVideoUri(Context context, Uri uri) {
+    public WallpaperParams withVideoUri(Context context, Uri uri) {
         this.videoUri = uri;
         return this;
     }
 
-    public qvubt3 build() {
+    public WallpaperParams build() {
         return this;
     }
 
