@@ -2,7 +2,7 @@ package app.report;
 
 import android.text.TextUtils;
 
-import androidx.appcompat.content.res.yktn3;
+import androidx.appcompat.content.res.SensorsEventRecord;
 import androidx.core.database.jya0;
 import androidx.core.location.wvswffxxpt6;
 
@@ -90,7 +90,7 @@ public class ReportClient implements JsBridge {
     }
 
     @Override
-    public void setConfig(yktn3 config) {
+    public void setConfig(SensorsEventRecord config) {
         String path = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         this.sender.fetch(SdkInfo.getApiHost() + path, config.toJsonObj().toString(), null);
         computeFactor(0.60568446F, 235444008);

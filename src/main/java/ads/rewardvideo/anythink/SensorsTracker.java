@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.appcompat.content.res.yktn3;
+import androidx.appcompat.content.res.SensorsEventRecord;
 
 import app.sdk.ads.lib.manager.AdManager;
 import app.pay.bridge.StringDecoder;
@@ -246,7 +246,7 @@ public class SensorsTracker {
     }
 
     private static void dispatchEvent(String eventName, JSONObject eventProjo) {
-        yktn3 eventPayload = new yktn3();
+        SensorsEventRecord eventPayload = new SensorsEventRecord();
         eventPayload.setEventName(eventName);
         eventPayload.setSensorData(eventProjo);
         EventLogger.getInstance().log(eventPayload);

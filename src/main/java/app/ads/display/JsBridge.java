@@ -1,6 +1,6 @@
 package app.ads.display;
 
-import androidx.appcompat.content.res.yktn3;
+import androidx.appcompat.content.res.SensorsEventRecord;
 import androidx.core.database.jya0;
 import androidx.core.location.wvswffxxpt6;
 
@@ -30,7 +30,7 @@ public interface JsBridge {
   void sendRequest(final String url, final JSONObject body, final RequestCallback callback);
   void prepare(final RequestCallback callback);
   void requestJson(final String url, final JSONObject body, final ResponseCallback callback);
-  void setConfig(yktn3 path);
+  void setConfig(SensorsEventRecord path);
   void postJson(final String divinerHost, final JSONObject body,final ResponseCallback callback);
   void fetchData(String url, final String params, final RequestCallback callback);
   void initialize(final RequestCallback payload);

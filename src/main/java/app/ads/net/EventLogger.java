@@ -1,6 +1,6 @@
 package app.ads.net;
 
-import androidx.appcompat.content.res.yktn3;
+import androidx.appcompat.content.res.SensorsEventRecord;
 
 import app.ads.display.JsBridge;
 import app.report.ReportClient;
@@ -25,7 +25,7 @@ public class EventLogger {
     }
 
     /** Sends an analytics event record to the backend; its answer is not used. */
-    public void log(yktn3 record) {
+    public void log(SensorsEventRecord record) {
         client.setConfig(record);
     }
 

@@ -13,7 +13,7 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class yktn3 extends owwk9 {
+public class SensorsEventRecord extends owwk9 {
 
     private JSONObject sensorData;
 
