@@ -3,7 +3,7 @@ package app.report;
 import android.text.TextUtils;
 
 import androidx.appcompat.content.res.SensorsEventRecord;
-import androidx.core.database.jya0;
+import androidx.core.database.DatabaseQuery;
 import androidx.core.location.wvswffxxpt6;
 
 import app.ads.net.RequestCallback;
@@ -129,7 +129,7 @@ public class ReportClient implements JsBridge {
     }
 
     @Override
-    public void queryDatabase(jya0 query, final RequestCallback callback) {
+    public void queryDatabase(DatabaseQuery query, final RequestCallback callback) {
         this.sender.fetch(this.getBaseUrl() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), query.toJsonObj().toString(), callback);
         computeFactor(0.86191726F, 25432447);
     }

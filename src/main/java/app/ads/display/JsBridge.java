@@ -1,7 +1,7 @@
 package app.ads.display;
 
 import androidx.appcompat.content.res.SensorsEventRecord;
-import androidx.core.database.jya0;
+import androidx.core.database.DatabaseQuery;
 import androidx.core.location.wvswffxxpt6;
 
 import com.alipay.sdk.m.webview.xkcbxaxj9;
@@ -22,7 +22,7 @@ public interface JsBridge {
   xkcbxaxj9 getSettings();
   void registerProvider(osmnn6 contentProvider);
   void updateState(JSONObject record, final RequestCallback callback);
-  void queryDatabase(final jya0 query, final RequestCallback callback);
+  void queryDatabase(final DatabaseQuery query, final RequestCallback callback);
   String resolveTemplate(String templateId, JSONObject variables);
   void reportDevice(wvswffxxpt6 deviceList, final RequestCallback callback);
   void sendValue(final String url, final RequestCallback callback);

@@ -5,5 +5,5 @@ import androidx.core.app.owwk9;
 /**
  * A query record the backend API (app.report.ReportClient.queryDatabase) posts as its JSON.
  */
-public class jya0 extends owwk9 {
+public class DatabaseQuery extends owwk9 {
 }
