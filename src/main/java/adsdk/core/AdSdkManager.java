@@ -3,7 +3,7 @@ package adsdk.core;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.core.text.util.lgvvfdwk1;
+import androidx.core.text.util.AdUnitConfig;
 import androidx.loader.content.fbtk1;
 import androidx.lifecycle.MutableLiveData;
 import androidx.room.paging.AdConfigResponse;
@@ -37,8 +37,8 @@ public class AdSdkManager {
 
     private Context context;
     private volatile AdConfigResponse.AdConfigModel adConfig;
-    private volatile lgvvfdwk1 splashConfig;
-    private volatile lgvvfdwk1 mediaConfig;
+    private volatile AdUnitConfig splashConfig;
+    private volatile AdUnitConfig mediaConfig;
     private volatile fbtk1 adModel;
     private final List<Runnable> afterLoad = new ArrayList<>();
     private boolean loadEnded;
@@ -104,8 +104,8 @@ public class AdSdkManager {
         Gson gson = new Gson();
         JSONObject splash = data.optJSONObject("splashConfig");
         JSONObject media = data.optJSONObject("mediaConfig");
-        splashConfig = splash == null ? null : gson.fromJson(splash.toString(), lgvvfdwk1.class);
-        mediaConfig = media == null ? null : gson.fromJson(media.toString(), lgvvfdwk1.class);
+        splashConfig = splash == null ? null : gson.fromJson(splash.toString(), AdUnitConfig.class);
+        mediaConfig = media == null ? null : gson.fromJson(media.toString(), AdUnitConfig.class);
         adConfig = gson.fromJson(data.toString(), AdConfigResponse.class).getModel();
     }
 
@@ -143,11 +143,11 @@ public class AdSdkManager {
         return adConfig;
     }
 
-    public lgvvfdwk1 getSplashConfig() {
+    public AdUnitConfig getSplashConfig() {
         return splashConfig;
     }
 
-    public lgvvfdwk1 getMediaConfig() {
+    public AdUnitConfig getMediaConfig() {
         return mediaConfig;
     }
 

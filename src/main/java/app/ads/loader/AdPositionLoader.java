@@ -9,7 +9,7 @@ import android.view.Window;
 import android.widget.FrameLayout;
 
 import androidx.core.database.sqlite.AdInfo;
-import androidx.core.text.util.lgvvfdwk1;
+import androidx.core.text.util.AdUnitConfig;
 import androidx.room.paging.AdConfigResponse;
 
 import app.pay.bridge.StringDecoder;
@@ -693,7 +693,7 @@ public class AdPositionLoader {
     }
 
     public static AdInfo loadSplashAd(int type) {
-        lgvvfdwk1 splashConfig = AdSdkManager.getInstance().getSplashConfig();
+        AdUnitConfig splashConfig = AdSdkManager.getInstance().getSplashConfig();
         logMessage("");
         AdInfo adInfo = null;
         if (splashConfig == null) {
@@ -996,7 +996,7 @@ public class AdPositionLoader {
 
     public static AdInfo loadBackupAd(int type) {
         AdInfo adInfo = null;
-        lgvvfdwk1 mediaConfig = AdSdkManager.getInstance().getMediaConfig();
+        AdUnitConfig mediaConfig = AdSdkManager.getInstance().getMediaConfig();
         logCheck();
         if (mediaConfig == null) {
             return null;

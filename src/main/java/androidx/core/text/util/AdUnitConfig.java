@@ -4,7 +4,7 @@ package androidx.core.text.util;
  * Holds four string settings: channel, media id, reward and splash. Each field stays null until a
  * setter or the Builder assigns it.
  */
-public class lgvvfdwk1 {
+public class AdUnitConfig {
 
     private String channel;
     private String mediaId;
@@ -74,8 +74,8 @@ public class lgvvfdwk1 {
          * Each call makes a fresh instance, so later Builder changes never reach objects already
          * built.
          */
-        public lgvvfdwk1 build() {
-            lgvvfdwk1 adConfig = new lgvvfdwk1();
+        public AdUnitConfig build() {
+            AdUnitConfig adConfig = new AdUnitConfig();
             // The returned constant is discarded, so this call does not affect the copied fields.
             Builder.newug0();
             adConfig.channel = channel;
