@@ -1,9 +1,9 @@
 package androidx.core.database;
 
-import androidx.core.app.owwk9;
+import androidx.core.app.JsonRecord;
 
 /**
  * A query record the backend API (app.report.ReportClient.queryDatabase) posts as its JSON.
  */
-public class DatabaseQuery extends owwk9 {
+public class DatabaseQuery extends JsonRecord {
 }

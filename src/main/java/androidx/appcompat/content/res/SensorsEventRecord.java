@@ -1,6 +1,6 @@
 package androidx.appcompat.content.res;
 
-import androidx.core.app.owwk9;
+import androidx.core.app.JsonRecord;
 
 import adsdk.core.AdSdkManager;
 import app.pay.bridge.StringDecoder;
@@ -13,7 +13,7 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class SensorsEventRecord extends owwk9 {
+public class SensorsEventRecord extends JsonRecord {
 
     private JSONObject sensorData;
 

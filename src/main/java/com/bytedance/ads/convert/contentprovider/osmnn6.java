@@ -1,6 +1,6 @@
 package com.bytedance.ads.convert.contentprovider;
 
-import androidx.core.app.owwk9;
+import androidx.core.app.JsonRecord;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -11,7 +11,7 @@ import java.util.Map;
  * The ad report record (filled by AdReportBuilder.report): one step of an ad's load and show, sent to
  * the backend as JSON.
  */
-public class osmnn6 extends owwk9 {
+public class osmnn6 extends JsonRecord {
 
     private void put(String key, Object value) {
         try {

@@ -5,7 +5,7 @@ import org.json.JSONObject;
 /**
  * Base of the records the app sends to its backend through EventLogger: the record's JSON.
  */
-public class owwk9 {
+public class JsonRecord {
 
     protected JSONObject jsObj = new JSONObject();
 
