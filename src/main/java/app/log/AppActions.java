@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
 
-import androidx.core.location.xgebhpohev7;
+import androidx.core.location.RewardPageData;
 import androidx.loader.content.qepvtnk1;
 import androidx.room.migration.AdReportBuilder;
 import androidx.room.paging.AdConfigResponse;
@@ -79,7 +79,7 @@ public class AppActions {
         else if (type == 2) {
             try {
                 JSONObject obj7 = new JSONObject(json);
-                xgebhpohev7 reward = new xgebhpohev7();
+                RewardPageData reward = new RewardPageData();
                 reward.jsonToObject(obj7);
                 reward.fromUrl = adUrl;
                 Intent intent8 = new Intent();
@@ -93,7 +93,7 @@ public class AppActions {
         else if (type == 3) {
             try {
                 JSONObject obj10 = new JSONObject(json);
-                xgebhpohev7 popData = new xgebhpohev7();
+                RewardPageData popData = new RewardPageData();
                 popData.jsonToObject(obj10);
                 popData.fromUrl = adUrl;
                 Intent intent11 = new Intent();
@@ -106,7 +106,7 @@ public class AppActions {
         }else if (type == 4||type == 5) {
             try {
                 JSONObject obj5 = new JSONObject(json);
-                xgebhpohev7 interactData = new xgebhpohev7();
+                RewardPageData interactData = new RewardPageData();
                 interactData.jsonToObject(obj5);
                 interactData.fromUrl = adUrl;
                 Intent intent6 = new Intent();

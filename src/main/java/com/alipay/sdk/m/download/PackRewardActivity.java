@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.location.xgebhpohev7;
+import androidx.core.location.RewardPageData;
 import androidx.room.paging.AdSlotConfig;
 
 import app.ads.AdView;
@@ -19,13 +19,13 @@ import app.pay.bridge.StringDecoder;
 
 /**
  * The base of the "red packet" pop-up pages a web page opens: binds the page's layout, reads the page's data
- * (xgebhpohev7, under the hidden extra key) from the intent, lets the page find and fill its views, and shows the
+ * (RewardPageData, under the hidden extra key) from the intent, lets the page find and fill its views, and shows the
  * feed ad of the data's ad code in the page's ad container. The close view ends the page; the open view accepts the
  * packet (result OK) and ends it.
  */
 public abstract class PackRewardActivity extends AppCompatActivity implements View.OnClickListener {
 
-    protected xgebhpohev7 adInfo;
+    protected RewardPageData adInfo;
     protected TextView titleView;
     protected RelativeLayout container;
     protected ImageView closeView;
@@ -41,7 +41,7 @@ public abstract class PackRewardActivity extends AppCompatActivity implements Vi
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         setContentView(getLayoutId());
-        adInfo = (xgebhpohev7) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        adInfo = (RewardPageData) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         initListeners();
         initViews();
         if (adInfo != null && container != null) {

@@ -7,7 +7,7 @@ import java.io.Serializable;
 /**
  * The data of a reward/pop-up ad page opened from a web page: the page's JSON and the url it came from.
  */
-public class xgebhpohev7 implements Serializable {
+public class RewardPageData implements Serializable {
     public String json;
     public String fromUrl;
     public String text1;
