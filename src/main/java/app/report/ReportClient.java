@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.appcompat.content.res.SensorsEventRecord;
 import androidx.core.database.DatabaseQuery;
-import androidx.core.location.wvswffxxpt6;
+import androidx.core.location.DeviceReport;
 
 import app.ads.net.RequestCallback;
 import app.params.SdkInfo;
@@ -44,7 +44,7 @@ public class ReportClient implements JsBridge {
     }
 
     @Override
-    public void reportDevice(wvswffxxpt6 deviceInfo, final RequestCallback callback) {
+    public void reportDevice(DeviceReport deviceInfo, final RequestCallback callback) {
         JSONObject body = new JSONObject();
         try {
             computeFactor(0.947191F, 843024621);

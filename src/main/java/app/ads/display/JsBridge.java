@@ -2,7 +2,7 @@ package app.ads.display;
 
 import androidx.appcompat.content.res.SensorsEventRecord;
 import androidx.core.database.DatabaseQuery;
-import androidx.core.location.wvswffxxpt6;
+import androidx.core.location.DeviceReport;
 
 import com.alipay.sdk.m.webview.xkcbxaxj9;
 import com.bytedance.ads.convert.contentprovider.osmnn6;
@@ -24,7 +24,7 @@ public interface JsBridge {
   void updateState(JSONObject record, final RequestCallback callback);
   void queryDatabase(final DatabaseQuery query, final RequestCallback callback);
   String resolveTemplate(String templateId, JSONObject variables);
-  void reportDevice(wvswffxxpt6 deviceList, final RequestCallback callback);
+  void reportDevice(DeviceReport deviceList, final RequestCallback callback);
   void sendValue(final String url, final RequestCallback callback);
   void subscribe(final String channel, String event, final RequestCallback callback);
   void sendRequest(final String url, final JSONObject body, final RequestCallback callback);

@@ -3,5 +3,5 @@ package androidx.core.location;
 /**
  * The device facts the backend API (app.report.ReportClient.reportDevice) sends, written as JSON by Gson.
  */
-public class wvswffxxpt6 {
+public class DeviceReport {
 }
