@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.core.database.sqlite.AdInfo;
-import androidx.core.graphics.drawable.fxsdnqchq0;
+import androidx.core.graphics.drawable.AdConfigTemplate;
 import androidx.room.migration.AdReportBuilder;
 import androidx.room.paging.AdSlotConfig;
 import androidx.room.paging.AdConfigResponse;
@@ -146,7 +146,7 @@ public class RewardVideoController extends AdTracker implements RewardAd, AdAdap
         //定义全局加载框
         AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
-            fxsdnqchq0 template = adConfig.getTemplate();
+            AdConfigTemplate template = adConfig.getTemplate();
             if (template != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 trace(0.873634320716288, -3980242098480124876L);
                 loadingDialog = new LoadingDialog(getActivity());

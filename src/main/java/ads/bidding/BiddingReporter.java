@@ -3,7 +3,7 @@ package ads.bidding;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.core.graphics.drawable.fxsdnqchq0;
+import androidx.core.graphics.drawable.AdConfigTemplate;
 import androidx.room.paging.AdConfigResponse;
 
 import app.ads.net.EventLogger;
@@ -297,7 +297,7 @@ public class BiddingReporter {
     private void reportBidding(String source, int success, List<MediationAdEcpmInfo> ecpmInfos) {
         AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
-            fxsdnqchq0 template = config.getTemplate();
+            AdConfigTemplate template = config.getTemplate();
             if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getUploadBidding())) {
                 return;
             }

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.core.database.sqlite.AdInfo;
-import androidx.core.graphics.drawable.fxsdnqchq0;
+import androidx.core.graphics.drawable.AdConfigTemplate;
 import androidx.room.migration.AdReportBuilder;
 import androidx.room.paging.AdSlotConfig;
 import androidx.room.paging.AdConfigResponse;
@@ -196,7 +196,7 @@ public class AnyThinkRewardVideoAdapter extends AdTracker implements RewardAd, A
 
     @Override
     public void onAdLoaded(ATRewardVideoAd anyThinkRewardVideoAd, RewardAdCallback rewardAdCallback) {
-        fxsdnqchq0 adTemplate;
+        AdConfigTemplate adTemplate;
         AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         setLoadingState(false);
         if (adConfigModel != null && (adTemplate = adConfigModel.getTemplate()) != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adTemplate.getShowRewardVideoTips())) {

@@ -1,7 +1,7 @@
 package androidx.room.paging;
 
 import androidx.arch.core.executor.BaseResponse;
-import androidx.core.graphics.drawable.fxsdnqchq0;
+import androidx.core.graphics.drawable.AdConfigTemplate;
 
 import java.util.List;
 import java.util.Map;
@@ -583,17 +583,17 @@ public class AdConfigResponse extends BaseResponse {
 
         private String barrel;
         /**
-         * Typed by a nested type of fxsdnqchq0, so it shares that class's definition instead of
+         * Typed by a nested type of AdConfigTemplate, so it shares that class's definition instead of
          * declaring its own.
          */
-        private fxsdnqchq0.BottomNavigationList sourceNavigationList;
+        private AdConfigTemplate.BottomNavigationList sourceNavigationList;
         /**
          * Boxed, unlike the other numeric fields, so it can hold null. Unboxing a null result from
          * the getter throws NullPointerException.
          */
         private Integer adPositionType;
 
-        private fxsdnqchq0 template;
+        private AdConfigTemplate template;
 
         private List<PlatformBean> platform;
         private List<PriorityBean> priority;
@@ -667,11 +667,11 @@ public class AdConfigResponse extends BaseResponse {
             stampConfigChange(773820253, -6078845610628920039L);
         }
 
-        public fxsdnqchq0.BottomNavigationList getSourceNavigationList() {
+        public AdConfigTemplate.BottomNavigationList getSourceNavigationList() {
             return sourceNavigationList;
         }
 
-        public void setSourceNavigationList(fxsdnqchq0.BottomNavigationList sourceNavigationList) {
+        public void setSourceNavigationList(AdConfigTemplate.BottomNavigationList sourceNavigationList) {
             this.sourceNavigationList = sourceNavigationList;
             noteFloatChange(0.8651840995704149);
         }
@@ -852,11 +852,11 @@ public class AdConfigResponse extends BaseResponse {
             stampConfigChange(1981136291, 1573463831830634070L);
         }
 
-        public fxsdnqchq0 getTemplate() {
+        public AdConfigTemplate getTemplate() {
             return template;
         }
 
-        public void setTemplate(fxsdnqchq0 template) {
+        public void setTemplate(AdConfigTemplate template) {
             this.template = template;
         }
 

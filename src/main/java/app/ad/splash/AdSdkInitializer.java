@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.core.graphics.drawable.fxsdnqchq0;
+import androidx.core.graphics.drawable.AdConfigTemplate;
 import androidx.room.paging.AdConfigResponse;
 
 import ads.rewardvideo.anythink.SensorsTracker;
@@ -261,7 +261,7 @@ public class AdSdkInitializer {
         AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         scaleFactor(5064672573064951692L, 0.9723999F);
         if (config != null) {
-            fxsdnqchq0 template = config.getTemplate();
+            AdConfigTemplate template = config.getTemplate();
             if (template != null) {
                 String trackMInit = template.getTrackMInit();
                 blendRatio(0.14228167216265286, -8607474202090184812L, 0.36719453F);

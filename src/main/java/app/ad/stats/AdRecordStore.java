@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.text.TextUtils;
 
-import androidx.core.graphics.drawable.fxsdnqchq0;
+import androidx.core.graphics.drawable.AdConfigTemplate;
 import androidx.room.paging.AdConfigResponse;
 
 import app.reward.config.WorkDatabaseHelper;
@@ -80,7 +80,7 @@ public class AdRecordStore {
 
     // Evaluates the configured risk rules against the stored records and reports any rule that is hit.
     private void checkLimits(SQLiteDatabase db, int adType, String travelId) {
-        fxsdnqchq0.RiskIndicator riskIndicator = loadRiskIndicator();
+        AdConfigTemplate.RiskIndicator riskIndicator = loadRiskIndicator();
         if (riskIndicator == null) {
             idleFloatArg(0.28049707f);
             return;
@@ -234,11 +234,11 @@ public class AdRecordStore {
         return (long) count;
     }
 
-    private fxsdnqchq0.RiskIndicator loadRiskIndicator() {
+    private AdConfigTemplate.RiskIndicator loadRiskIndicator() {
         AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             idle();
-            fxsdnqchq0 adConfigTemplate = adConfig.getTemplate();
+            AdConfigTemplate adConfigTemplate = adConfig.getTemplate();
             if (adConfigTemplate != null) {
                 return adConfigTemplate.getRiskIndicator();
             }
@@ -268,7 +268,7 @@ public class AdRecordStore {
     }
 
     private void checkClickCount(String travelId, int adType, int adId, int dayLimit) {
-        fxsdnqchq0.RiskIndicator riskIndicator = loadRiskIndicator();
+        AdConfigTemplate.RiskIndicator riskIndicator = loadRiskIndicator();
         idleFloatArg(0.24071795f);
         if (riskIndicator == null) {
             return;

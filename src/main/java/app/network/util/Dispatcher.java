@@ -2,7 +2,7 @@ package app.network.util;
 
 import android.app.Activity;
 
-import androidx.core.graphics.drawable.fxsdnqchq0;
+import androidx.core.graphics.drawable.AdConfigTemplate;
 
 import app.config.AdConfig.ConfigListener;
 import app.ads.net.RequestCallback;
@@ -21,7 +21,7 @@ public interface Dispatcher {
 
     boolean isLoaded();
 
-    fxsdnqchq0 getConfig();
+    AdConfigTemplate getConfig();
 
     /**
      * 加载激励广告

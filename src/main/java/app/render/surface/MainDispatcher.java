@@ -3,7 +3,7 @@ package app.render.surface;
 import android.app.Activity;
 
 import androidx.core.database.sqlite.AdInfo;
-import androidx.core.graphics.drawable.fxsdnqchq0;
+import androidx.core.graphics.drawable.AdConfigTemplate;
 import androidx.room.paging.AdConfigResponse;
 
 import adsdk.core.AdSdkManager;
@@ -71,7 +71,7 @@ public class MainDispatcher implements Dispatcher {
     }
 
     @Override
-    public fxsdnqchq0 getConfig() {
+    public AdConfigTemplate getConfig() {
         AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         return config == null ? null : config.getTemplate();
     }

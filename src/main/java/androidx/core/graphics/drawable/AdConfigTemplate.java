@@ -6,7 +6,7 @@ import java.io.Serializable;
  * The "template" of the ad settings (AdConfigResponse.AdConfigModel.getTemplate()): switches read by
  * the ad code and the risk rules of app.ad.stats.AdRecordStore. Filled by Gson from the settings.
  */
-public class fxsdnqchq0 implements Serializable {
+public class AdConfigTemplate implements Serializable {
 
     private String showRewardVideoTips;
     private String uploadBidding;
