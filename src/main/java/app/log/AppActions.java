@@ -7,7 +7,7 @@ import android.content.pm.PackageInfo;
 import android.net.Uri;
 
 import androidx.core.location.RewardPageData;
-import androidx.loader.content.qepvtnk1;
+import androidx.loader.content.AdPageData;
 import androidx.room.migration.AdReportBuilder;
 import androidx.room.paging.AdConfigResponse;
 import androidx.vectordrawable.graphics.drawable.WebPageParams;
@@ -51,7 +51,7 @@ public class AppActions {
         if (type == 0) {
             try {
                 JSONObject obj1 = new JSONObject(json);
-                qepvtnk1 data1 = new qepvtnk1();
+                AdPageData data1 = new AdPageData();
                 data1.jsonToObject(obj1);
                 data1.fromUrl = adUrl;
                 Intent intent2 = new Intent();
@@ -65,7 +65,7 @@ public class AppActions {
         else if (type == 1) {
             try {
                 JSONObject obj4 = new JSONObject(json);
-                qepvtnk1 data4 = new qepvtnk1();
+                AdPageData data4 = new AdPageData();
                 data4.jsonToObject(obj4);
                 data4.fromUrl = adUrl;
                 Intent intent5 = new Intent();
@@ -127,7 +127,7 @@ public class AppActions {
     public static void openAdPage(Activity activity, String json) {
         try {
             JSONObject obj = new JSONObject(json);
-            qepvtnk1 data = new qepvtnk1();
+            AdPageData data = new AdPageData();
             data.jsonToObject(obj);
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), data);

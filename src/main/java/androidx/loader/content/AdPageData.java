@@ -7,7 +7,7 @@ import java.io.Serializable;
 /**
  * The data of a dialog ad page opened from a web page: the page's JSON and the url it came from.
  */
-public class qepvtnk1 implements Serializable {
+public class AdPageData implements Serializable {
     public String json;
     public String fromUrl;
 
