@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.core.text.util.AdUnitConfig;
-import androidx.loader.content.fbtk1;
+import androidx.loader.content.LoginResponse;
 import androidx.lifecycle.MutableLiveData;
 import androidx.room.paging.AdConfigResponse;
 
@@ -39,7 +39,7 @@ public class AdSdkManager {
     private volatile AdConfigResponse.AdConfigModel adConfig;
     private volatile AdUnitConfig splashConfig;
     private volatile AdUnitConfig mediaConfig;
-    private volatile fbtk1 adModel;
+    private volatile LoginResponse adModel;
     private final List<Runnable> afterLoad = new ArrayList<>();
     private boolean loadEnded;
 
@@ -181,7 +181,7 @@ public class AdSdkManager {
         return context == null ? "" : DeviceUtils2.getAppLabel(context);
     }
 
-    /** The sign-in tokens: the account answer (fbtk1) holds none that the code reads, so none is held. */
+    /** The sign-in tokens: the account answer (LoginResponse) holds none that the code reads, so none is held. */
     public String getDefaultString() {
         return "";
     }
@@ -191,11 +191,11 @@ public class AdSdkManager {
     }
 
     /** The signed-in account (app.letter.UserApiImpl); null when signed out. */
-    public fbtk1 getAdModel() {
+    public LoginResponse getAdModel() {
         return adModel;
     }
 
-    public void setAdModel(fbtk1 adModel) {
+    public void setAdModel(LoginResponse adModel) {
         this.adModel = adModel;
     }
 

@@ -1,6 +1,6 @@
 package app.letter;
 
-import androidx.loader.content.fbtk1;
+import androidx.loader.content.LoginResponse;
 import androidx.localbroadcastmanager.content.UserInfo;
 
 import app.feature.shared.core.ad.AdManager;
@@ -23,11 +23,11 @@ import org.json.JSONObject;
 public class UserApiImpl implements Settings2 {
     private Settings2.Listener listener;
 
-    public static UserInfo toUser(UserApiImpl userApi, fbtk1 response) {
+    public static UserInfo toUser(UserApiImpl userApi, LoginResponse response) {
         return userApi.buildUser(response);
     }
 
-    private UserInfo buildUser(fbtk1 response) {
+    private UserInfo buildUser(LoginResponse response) {
         UserInfo user = new UserInfo();
         emptyString(0.34412432f, "");
         user.setCoin(response.getExt().getCoin());
@@ -54,7 +54,7 @@ public class UserApiImpl implements Settings2 {
 
             @Override
             public void onSuccess(String body) {
-                fbtk1 response = JsonParser.fromJsonClass(body, fbtk1.class);
+                LoginResponse response = JsonParser.fromJsonClass(body, LoginResponse.class);
                 noopCallback();
                 if (response == null || response.getModel() == null || response.getStatus() != 0) {
                     callback.onFailure(StringDecoder.decode(new byte[0], new byte[0]));

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.loader.content.fbtk1;
+import androidx.loader.content.LoginResponse;
 
 import adsdk.core.AdSdkManager;
 
@@ -54,7 +54,7 @@ public class VideoRewardDialogActivityTest {
         assertEquals("1250", text(dialog, R.id.qfq_pull_dialog_total_coin_tv));
 
         // no account text: the signed-in user's coins; signed out: no total
-        AdSdkManager.getInstance().setAdModel(new Gson().fromJson("{\"ext\":{\"coin\":300},\"model\":{\"id\":\"u1\",\"time\":\"2026-01-02 10:00:00\"}}", fbtk1.class));
+        AdSdkManager.getInstance().setAdModel(new Gson().fromJson("{\"ext\":{\"coin\":300},\"model\":{\"id\":\"u1\",\"time\":\"2026-01-02 10:00:00\"}}", LoginResponse.class));
         assertEquals("300", text(start("{" + reward + ",\"accountInfo\":{}}"), R.id.qfq_pull_dialog_total_coin_tv));
         AdSdkManager.getInstance().setAdModel(null);
         assertEquals(View.GONE, start("{" + reward + ",\"accountInfo\":{}}").findViewById(R.id.qfq_pull_dialog_total_coin_tv).getVisibility());

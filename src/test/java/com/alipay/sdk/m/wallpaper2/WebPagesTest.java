@@ -29,7 +29,7 @@ import adsdk.core.AdSdkManager;
 import com.alipay.sdk.m.settings.AuthManager;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import androidx.loader.content.fbtk1;
+import androidx.loader.content.LoginResponse;
 import com.solrovan.scaffold.BaseApplication;
 import java.util.function.Function;
 import app.pay.bridge.StringDecoder;
@@ -149,7 +149,7 @@ public class WebPagesTest {
             assertTrue(asked.size() > 0);
             assertNull(web.getLastLoadedUrl());
 
-            AdSdkManager.getInstance().setAdModel(new Gson().fromJson("{\"status\":0,\"model\":{\"id\":\"m1\",\"time\":\"\"},\"ext\":{\"coin\":0}}", fbtk1.class));
+            AdSdkManager.getInstance().setAdModel(new Gson().fromJson("{\"status\":0,\"model\":{\"id\":\"m1\",\"time\":\"\"},\"ext\":{\"coin\":0}}", LoginResponse.class));
             assertEquals(base + "x5/other", openX5(host, base + "x5/other").getLastLoadedUrl());
         } finally {
             LocalBackend.shared().handle("", before);

@@ -3,7 +3,7 @@ package androidx.loader.content;
 /**
  * The backend's answer to a sign-in: the status, the account and its extras (coins).
  */
-public class fbtk1 {
+public class LoginResponse {
 
     private int status;
     private Model model;
