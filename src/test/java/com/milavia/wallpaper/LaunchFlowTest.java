@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.permission.WallpaperFlags;
 import app.ui.PrefsUtils;
 
-import com.alipay.android.app.helper.lhj6;
+import com.alipay.android.app.helper.WallpaperTypeFragment;
 import com.alipay.sdk.m.dialog.PrivacyActivity;
 import com.alipay.sdk.m.j0.ixipaiwojh8;
 import com.alipay.sdk.m.m.yyhis8;
@@ -58,7 +58,7 @@ public class LaunchFlowTest {
         assertEquals(Collections.singletonList(main), host.running());
         assertTrue(main instanceof TabAdActivity);
         assertTrue(splash.isDestroyed());
-        assertTrue(main.getSupportFragmentManager().getFragments().get(0) instanceof lhj6);
+        assertTrue(main.getSupportFragmentManager().getFragments().get(0) instanceof WallpaperTypeFragment);
 
         Activity again = host.launch(host.launcherIntent());
         assertTrue(again instanceof SplashActivity);

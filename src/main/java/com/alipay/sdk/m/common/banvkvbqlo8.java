@@ -11,7 +11,7 @@ import app.sdk.common.core.config.NetConfig;
 import app.reward.config.RewardConfig;
 import app.nav.TabInfo;
 
-import com.alipay.android.app.helper.lhj6;
+import com.alipay.android.app.helper.WallpaperTypeFragment;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 import com.milavia.wallpaper.R;
 
@@ -46,7 +46,7 @@ public class banvkvbqlo8 extends AndroidViewModel {
 
     public void loadTabs() {
         List<TabInfo> list = new ArrayList<>();
-        list.add(new TabInfo(4, "", R.mipmap.ic_tab_wallpaper_selected, R.mipmap.ic_tab_wallpaper_unselect, new lhj6()));
+        list.add(new TabInfo(4, "", R.mipmap.ic_tab_wallpaper_selected, R.mipmap.ic_tab_wallpaper_unselect, new WallpaperTypeFragment()));
         stamp();
         tabs.setValue(list);
     }

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.alipay.android.app.helper.lhj6;
+import com.alipay.android.app.helper.WallpaperTypeFragment;
 import com.alipay.sdk.m.reward.FeedViewModel;
 import com.alipay.sdk.m.webview.TabViewPagerBinding;
 import com.milavia.wallpaper.R;
@@ -64,7 +64,7 @@ public class BindingLayoutsTest {
      */
     @Test
     public void liveDataChangeReachesTheView() {
-        lhj6 fragment = new lhj6();
+        WallpaperTypeFragment fragment = new WallpaperTypeFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         TabViewPagerBinding binding = DataBindingUtil.getBinding(fragment.getView());
         FeedViewModel viewModel = new ViewModelProvider(fragment).get(FeedViewModel.class);

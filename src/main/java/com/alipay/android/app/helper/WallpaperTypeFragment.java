@@ -21,7 +21,7 @@ import com.solrovan.scaffold.ui.BaseFragment;
  * The wallpaper tab of the main screen (fragment_wallpaper_type): one page per kind of wallpaper,
  * static then live, each a {@link WallpaperTabFragment}.
  */
-public class lhj6 extends BaseFragment {
+public class WallpaperTypeFragment extends BaseFragment {
 
     private FeedViewModel viewModel;
 
