@@ -28,7 +28,7 @@ import app.ui.ToastUtils;
 import ads.bidding.ReportBuilder;
 import adsdk.core.AdSdkManager;
 
-import com.alipay.sdk.app.hxlnpt8;
+import com.alipay.sdk.app.PageAdActivity;
 import com.alipay.sdk.m.wallpaper2.WallpaperWebActivity;
 import com.alipay.sdk.m.browser.qljdm0;
 
@@ -391,7 +391,7 @@ public class AdWebBridge
       String value = jsonObject.optString(StringDecoder.decode(new byte[0], new byte[0]));
       Intent intent = new Intent();
       intent.putExtra(StringDecoder.decode(new byte[0], new byte[0]), value);
-      intent.setClass(getActivity(), hxlnpt8.class);
+      intent.setClass(getActivity(), PageAdActivity.class);
       noteFlag(false);
       getActivity().startActivity(intent);
     }

@@ -5,5 +5,5 @@ import com.alipay.android.app.BaseActivity;
 /**
  * The page-ad page the web pages open; nothing of it is in the sources but its name (its screen is not built).
  */
-public class hxlnpt8 extends BaseActivity {
+public class PageAdActivity extends BaseActivity {
 }
