@@ -30,7 +30,7 @@ import com.alipay.sdk.m.download.edmfqhg0;
 import com.alipay.sdk.m.l.PackRewardDialog;
 import com.alipay.sdk.m.m0.jfh6;
 import com.alipay.sdk.m.browser.qljdm0;
-import com.alipay.sdk.m.dialog.mpfe3;
+import com.alipay.sdk.m.dialog.PopAdWindowActivity;
 import com.alipay.sdk.tid.nxjqhx2;
 import com.bytedance.android.live.saas.middleware.alog.roagtpgu7;
 import com.tencent.mmkv.MMKV;
@@ -56,7 +56,7 @@ public class AppActions {
                 data1.fromUrl = adUrl;
                 Intent intent2 = new Intent();
                 intent2.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), data1);
-                intent2.setClass(activity, mpfe3.class);
+                intent2.setClass(activity, PopAdWindowActivity.class);
                 activity.startActivity(intent2);
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -131,7 +131,7 @@ public class AppActions {
             data.jsonToObject(obj);
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
-            intent.setClass(activity, mpfe3.class);
+            intent.setClass(activity, PopAdWindowActivity.class);
             activity.startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();
