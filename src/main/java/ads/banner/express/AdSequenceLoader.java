@@ -23,7 +23,7 @@ import ads.core.AdFactory;
 import app.ads.loader.AdLoader;
 import app.ads.tracking.EventTracker;
 
-import com.alipay.sdk.m.charge.doldgrffq1;
+import com.alipay.sdk.m.charge.SplashAdOverlay;
 import com.bytedance.android.openliveplugin.process.AdResult;
 
 import java.util.ArrayList;
@@ -264,7 +264,7 @@ public class AdSequenceLoader implements AdLoader {
     // ==================== 以开屏为主展示 ====================
 
     private void showSplashAd(AdResult best, AdLoadCallback callback, boolean isVerticalPosition) {
-        doldgrffq1.v(activity, firstAdCode, isVerticalPosition, new AdEvents.Callback2() {
+        SplashAdOverlay.v(activity, firstAdCode, isVerticalPosition, new AdEvents.Callback2() {
             private String adCode;
 
             @Override

@@ -13,7 +13,7 @@ import app.ads2.AdManager;
  * Shows the splash ad of a code over an activity: a full-window container on the activity's window, the splash
  * rendered in it, the container taken away when the splash ends (closed, timed out or failed).
  */
-public class doldgrffq1 {
+public class SplashAdOverlay {
 
     public static void v(Activity activity, String adCode, boolean vertical, AdEvents.Callback2 callback) {
         AdSlotConfig slot = new AdSlotConfig.Builder().adCode(adCode).build();
