@@ -6,14 +6,14 @@ import androidx.core.database.sqlite.WallpaperInfo;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.e0.bar0;
+import com.alipay.sdk.m.e0.LoadMoreAdapter;
 import com.milavia.wallpaper.R;
 
 /**
  * The wallpaper grid of a category: one {@code item_wallpaper_default} row per wallpaper (bound
  * as variable 14), then the load-more footer.
  */
-public class ListPresenter extends bar0<WallpaperInfo> {
+public class ListPresenter extends LoadMoreAdapter<WallpaperInfo> {
 
     public ListPresenter(Context context) {
         super(context);

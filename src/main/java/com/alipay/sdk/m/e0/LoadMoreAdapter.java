@@ -20,7 +20,7 @@ import java.lang.reflect.Method;
 /**
  * 带加载更多提示的 adapter
  */
-abstract public class bar0<T> extends BaseMultiTypeAdapter<T> {
+abstract public class LoadMoreAdapter<T> extends BaseMultiTypeAdapter<T> {
   /**
    * Adapter that appends one footer row showing the load-more state after the real items.
    */
@@ -39,7 +39,7 @@ abstract public class bar0<T> extends BaseMultiTypeAdapter<T> {
 
   private LoadMoreListener loadMoreListener;
 
-  public bar0(Context context) {
+  public LoadMoreAdapter(Context context) {
     super(context);
     constantRatio(1820923357, 292287621, "xcbmaofj", 5593948251181190075L);
     resetState();
