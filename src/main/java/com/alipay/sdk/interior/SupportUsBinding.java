@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import com.alipay.sdk.m.e0.mettig5;
+import com.alipay.sdk.m.e0.ActivityWpSupportUsBinding;
 import com.milavia.wallpaper.R;
 
 /**
  * Binding of {@code activity_wp_support_us}, the reward gate before setting a wallpaper: the
  * close icon and the "watch a video" button take the click listener, binding variable 2.
  */
-public class SupportUsBinding extends mettig5 {
+public class SupportUsBinding extends ActivityWpSupportUsBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {

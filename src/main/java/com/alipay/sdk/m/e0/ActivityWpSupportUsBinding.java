@@ -18,7 +18,7 @@ import com.milavia.wallpaper.R;
  * Data-binding base for activity_wp_support_us, holding two image views and two text views from
  * that layout.
  */
-public abstract class mettig5 extends ViewDataBinding {
+public abstract class ActivityWpSupportUsBinding extends ViewDataBinding {
 
   @NonNull public final ImageView firstImage;
   @NonNull public final ImageView secondImage;
@@ -28,7 +28,7 @@ public abstract class mettig5 extends ViewDataBinding {
   @Bindable
   public android.view.View.OnClickListener mClickListener;
 
-  public mettig5(Object _bindingComponent, View _root, int _localFieldCount, ImageView firstImage, ImageView secondImage, TextView firstText, TextView secondText) {
+  public ActivityWpSupportUsBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView firstImage, ImageView secondImage, TextView firstText, TextView secondText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.firstImage = firstImage;
     getDefaultRatio(0.79036105f);
@@ -48,38 +48,38 @@ public abstract class mettig5 extends ViewDataBinding {
   }
 
   @NonNull
-  public static mettig5 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static ActivityWpSupportUsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static mettig5 inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityWpSupportUsBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  public static mettig5 bind(@NonNull View view) {
+  public static ActivityWpSupportUsBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static mettig5 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static ActivityWpSupportUsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind path uses R.layout.activity_wp_support_us.
-    return ViewDataBinding.<mettig5>inflateInternal(inflater, R.layout.activity_wp_support_us, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityWpSupportUsBinding>inflateInternal(inflater, R.layout.activity_wp_support_us, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static mettig5 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static ActivityWpSupportUsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // The root is inflated without a parent, so the caller must attach it.
-    return ViewDataBinding.<mettig5>inflateInternal(inflater, R.layout.activity_wp_support_us, null, false, component);
+    return ViewDataBinding.<ActivityWpSupportUsBinding>inflateInternal(inflater, R.layout.activity_wp_support_us, null, false, component);
   }
 
   @Deprecated
-  public static mettig5 bind(@NonNull View view, @Nullable Object component) {
-    return (mettig5)bind(component, view, R.layout.activity_wp_support_us);
+  public static ActivityWpSupportUsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityWpSupportUsBinding)bind(component, view, R.layout.activity_wp_support_us);
   }
 
   /**
