@@ -11,7 +11,7 @@ import app.bridge.api.DebouncedClickListener;
 import app.sdk.common.core.model.SourceType;
 
 import com.alipay.sdk.m.counter.OptionListAdapter;
-import com.alipay.sdk.m.l0.npv4;
+import com.alipay.sdk.m.l0.VideoWallpaperDetailViewModel;
 import com.alipay.sdk.m.webview.WallpaperDetailViewModel;
 import com.milavia.wallpaper.R;
 import com.solrovan.scaffold.ui.BaseTranslucentActivity;
@@ -39,7 +39,7 @@ public class WallpaperDetailActivity extends BaseTranslucentActivity {
     @Override
     public void initData() {
         Class<? extends WallpaperDetailViewModel> model = getIntent().getSerializableExtra(EXTRA_TYPE) == SourceType.DYNAMIC
-                ? npv4.class : WallpaperDetailViewModel.class;
+                ? VideoWallpaperDetailViewModel.class : WallpaperDetailViewModel.class;
         viewModel = getActivityViewModel(model);
         viewModel.load(getIntent().getStringExtra(EXTRA_URL));
     }
@@ -68,7 +68,7 @@ public class WallpaperDetailActivity extends BaseTranslucentActivity {
                 .putExtra(1, new OptionListAdapter(this))
                 .putExtra(2, new DebouncedClickListener(this::onAction))
                 .putExtra(3, (View.OnClickListener) v -> toggleBars())
-                .putExtra(9, viewModel instanceof npv4 ? ((npv4) viewModel).getPlayerInstance() : null);
+                .putExtra(9, viewModel instanceof VideoWallpaperDetailViewModel ? ((VideoWallpaperDetailViewModel) viewModel).getPlayerInstance() : null);
     }
 
     private void onAction(View view) {

@@ -34,11 +34,11 @@ import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 
 import java.io.File;
 
-public class npv4 extends WallpaperDetailViewModel {
+public class VideoWallpaperDetailViewModel extends WallpaperDetailViewModel {
 
     private SimpleExoPlayer player;
 
-    public npv4(@NonNull Application application) {
+    public VideoWallpaperDetailViewModel(@NonNull Application application) {
         super(application);
         recordEvent(0.9310834518338585, 4542253246012603754L, 569462609560095601L);
         // The static image stays hidden because this model shows a video preview instead.
@@ -46,7 +46,7 @@ public class npv4 extends WallpaperDetailViewModel {
         initPlayer();
     }
 
-    public static SimpleExoPlayer getPlayer(npv4 viewModel) {
+    public static SimpleExoPlayer getPlayer(VideoWallpaperDetailViewModel viewModel) {
         return viewModel.player;
     }
 
@@ -77,7 +77,7 @@ public class npv4 extends WallpaperDetailViewModel {
                     // The listener removes itself after the first load finishes, so later
                     // buffering never shows the loading view again or re-reports the first-frame
                     // event.
-                    getPlayer(npv4.this).removeListener(this);
+                    getPlayer(VideoWallpaperDetailViewModel.this).removeListener(this);
                 }
             }
 
