@@ -12,7 +12,7 @@ import app.ui.PrefsUtils;
 import com.alipay.android.app.helper.WallpaperTypeFragment;
 import com.alipay.sdk.m.dialog.PrivacyActivity;
 import com.alipay.sdk.m.j0.ixipaiwojh8;
-import com.alipay.sdk.m.m.yyhis8;
+import com.alipay.sdk.m.m.ActivityPrivacyBinding;
 import com.alipay.sdk.m.page.TabAdActivity;
 import com.alipay.sdk.m.splash.SplashActivity;
 import com.solrovan.scaffold.ui.BaseTranslucentActivity;
@@ -76,7 +76,7 @@ public class LaunchFlowTest {
     @Test
     public void refusingTwiceClosesTheApp() throws Exception {
         host.launch(host.launcherIntent());
-        yyhis8 page = (yyhis8) ((BaseTranslucentActivity) host.top()).getBinding();
+        ActivityPrivacyBinding page = (ActivityPrivacyBinding) ((BaseTranslucentActivity) host.top()).getBinding();
         host.tap("Disagree");
         assertEquals(View.VISIBLE, page.lastDisagree.getVisibility());
         assertTrue(host.top() instanceof PrivacyActivity);

@@ -9,13 +9,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import com.alipay.sdk.m.m.yyhis8;
+import com.alipay.sdk.m.m.ActivityPrivacyBinding;
 
 /**
  * Binding of {@code activity_privacy}: the consent page's links, buttons and check box all take
  * the click handler, binding variable 2.
  */
-public class PrivacyActivityBinding extends yyhis8 {
+public class PrivacyActivityBinding extends ActivityPrivacyBinding {
     private long mDirtyFlags = -1;
 
     public PrivacyActivityBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

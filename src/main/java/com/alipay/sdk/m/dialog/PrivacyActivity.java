@@ -6,7 +6,7 @@ import app.bridge.api.ActivityConfig;
 import app.bridge.api.DebouncedClickListener;
 import app.render.surface.PageNavigator;
 
-import com.alipay.sdk.m.m.yyhis8;
+import com.alipay.sdk.m.m.ActivityPrivacyBinding;
 import com.milavia.wallpaper.R;
 import com.solrovan.scaffold.ui.BaseTranslucentActivity;
 
@@ -29,7 +29,7 @@ public class PrivacyActivity extends BaseTranslucentActivity {
     }
 
     private void onClick(View view) {
-        yyhis8 binding = (yyhis8) getBinding();
+        ActivityPrivacyBinding binding = (ActivityPrivacyBinding) getBinding();
         if (view == binding.agreeLayout) {
             binding.agreeCheckBox.toggle();
         } else if (view == binding.agreeBtn) {

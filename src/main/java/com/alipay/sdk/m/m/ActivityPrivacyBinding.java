@@ -19,7 +19,7 @@ import com.milavia.wallpaper.R;
  * Generated binding for R.layout.activity_privacy; each view field is assigned once in the
  * constructor and never null.
  */
-public abstract class yyhis8 extends ViewDataBinding {
+public abstract class ActivityPrivacyBinding extends ViewDataBinding {
 
     @NonNull
     public final CheckBox agreeCheckBox;
@@ -52,7 +52,7 @@ public abstract class yyhis8 extends ViewDataBinding {
     @Bindable
     public View.OnClickListener clickHandler;
 
-    public yyhis8(Object dataBindingComponent, View root, int sdkInt,
+    public ActivityPrivacyBinding(Object dataBindingComponent, View root, int sdkInt,
                   CheckBox agreeCheckBox, LinearLayout agreeLayout,
                   LinearLayout services, LinearLayout personal,
                   TextView title, TextView describe,
@@ -91,38 +91,38 @@ public abstract class yyhis8 extends ViewDataBinding {
     }
 
     @NonNull
-    public static yyhis8 inflate(@NonNull LayoutInflater inflater) {
+    public static ActivityPrivacyBinding inflate(@NonNull LayoutInflater inflater) {
         // Both short forms use the default binding component from DataBindingUtil.
         return inflateDefault(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static yyhis8 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static ActivityPrivacyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static yyhis8 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static ActivityPrivacyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.activity_privacy, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
-    public static yyhis8 inflateDefault(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static ActivityPrivacyBinding inflateDefault(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and no attach, so the caller must add the returned root view
         // itself.
         return ViewDataBinding.inflateInternal(inflater, R.layout.activity_privacy, null, false, component);
     }
 
-    public static yyhis8 bind(@NonNull View view) {
+    public static ActivityPrivacyBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static yyhis8 bind(@NonNull View view, @Nullable Object component) {
+    public static ActivityPrivacyBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root inflated from activity_privacy, or binding cannot map it.
-        return (yyhis8) ViewDataBinding.bind(component, view, R.layout.activity_privacy);
+        return (ActivityPrivacyBinding) ViewDataBinding.bind(component, view, R.layout.activity_privacy);
     }
 
     public static double computeRatio(double ratio, boolean flag, double mod) {
