@@ -9,13 +9,13 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.alipay.sdk.m.d0.pwtbe4;
+import com.alipay.sdk.m.d0.ItemWpDetailOptionBindingBase;
 import com.bytedance.android.live.saas.middleware.applog.ListItem;
 
 /**
  * Binding of {@code item_wp_detail_option}: the option (variable 7) shows its icon and label.
  */
-public class ItemWpDetailOptionBinding extends pwtbe4 {
+public class ItemWpDetailOptionBinding extends ItemWpDetailOptionBindingBase {
     @NonNull
     private final ImageView mIcon;
     @NonNull

@@ -17,11 +17,11 @@ import com.milavia.wallpaper.R;
  * Data-binding base for the item_wp_detail_option layout; the generated subclass implements
  * setOption and keeps mOption in sync with the views.
  */
-public abstract class pwtbe4 extends ViewDataBinding {
+public abstract class ItemWpDetailOptionBindingBase extends ViewDataBinding {
   @Bindable
   public ListItem mOption;
 
-  public pwtbe4(Object _bindingComponent, View _root, int _localFieldCount) {
+  public ItemWpDetailOptionBindingBase(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
@@ -37,42 +37,42 @@ public abstract class pwtbe4 extends ViewDataBinding {
   }
 
   @NonNull
-  public static pwtbe4 inflate(@NonNull LayoutInflater inflater,
+  public static ItemWpDetailOptionBindingBase inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component, so callers never pass one explicitly.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static pwtbe4 inflate(@NonNull LayoutInflater inflater) {
+  public static ItemWpDetailOptionBindingBase inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  public static pwtbe4 bind(@NonNull View view) {
+  public static ItemWpDetailOptionBindingBase bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static pwtbe4 inflate(@NonNull LayoutInflater inflater,
+  public static ItemWpDetailOptionBindingBase inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind path ends up on R.layout.item_wp_detail_option; a view from another
     // layout cannot be bound here.
-    return ViewDataBinding.<pwtbe4>inflateInternal(inflater, R.layout.item_wp_detail_option, root, attachToRoot, component);
+    return ViewDataBinding.<ItemWpDetailOptionBindingBase>inflateInternal(inflater, R.layout.item_wp_detail_option, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static pwtbe4 inflate(@NonNull LayoutInflater inflater,
+  public static ItemWpDetailOptionBindingBase inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached, with no parent and attachToRoot false, so the caller adds the root view
     // itself.
-    return ViewDataBinding.<pwtbe4>inflateInternal(inflater, R.layout.item_wp_detail_option, null, false, component);
+    return ViewDataBinding.<ItemWpDetailOptionBindingBase>inflateInternal(inflater, R.layout.item_wp_detail_option, null, false, component);
   }
 
   @Deprecated
-  public static pwtbe4 bind(@NonNull View view, @Nullable Object component) {
-    return (pwtbe4)bind(component, view, R.layout.item_wp_detail_option);
+  public static ItemWpDetailOptionBindingBase bind(@NonNull View view, @Nullable Object component) {
+    return (ItemWpDetailOptionBindingBase)bind(component, view, R.layout.item_wp_detail_option);
   }
 
   /**
