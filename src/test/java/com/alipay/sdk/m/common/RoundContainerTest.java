@@ -23,7 +23,7 @@ public class RoundContainerTest {
     @Test
     public void cornerRadiusClipsChildrenToRoundRect() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        xves5 container = new xves5(activity, Robolectric.buildAttributeSet()
+        RoundCornerRelativeLayout container = new RoundCornerRelativeLayout(activity, Robolectric.buildAttributeSet()
                 .addAttribute(R.attr.corner_radius, "12dp").build());
         View child = new View(activity);
         container.addView(child, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));

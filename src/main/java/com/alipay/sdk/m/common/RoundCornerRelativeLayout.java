@@ -12,29 +12,29 @@ import ads.core.AdLayoutListener;
 
 import com.milavia.wallpaper.R;
 
-public class xves5 extends RelativeLayout implements AdLayoutListener {
+public class RoundCornerRelativeLayout extends RelativeLayout implements AdLayoutListener {
 
     private RoundCornerWrapper roundHelper;
 
-    public xves5(Context context) {
+    public RoundCornerRelativeLayout(Context context) {
         super(context, null);
         refreshState();
     }
 
-    public xves5(Context context, AttributeSet attrs) {
+    public RoundCornerRelativeLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         initHelper(this, context, attrs);
         refreshState();
     }
 
-    public xves5(Context context, AttributeSet attrs, int defStyle) {
+    public RoundCornerRelativeLayout(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         refreshState();
         initHelper(this, context, attrs);
     }
 
     @TargetApi(21)
-    public xves5(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public RoundCornerRelativeLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         refreshState();
         initHelper(this, context, attrs);
