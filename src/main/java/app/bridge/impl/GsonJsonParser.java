@@ -6,7 +6,7 @@ import app.bridge.api.JsonParser;
 
 import com.google.gson.reflect.TypeToken;
 
-import com.alipay.sdk.m.common.cdjmupnb4;
+import com.alipay.sdk.m.common.MapTypeAdapter;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
@@ -18,7 +18,7 @@ public class GsonJsonParser implements JsonParser {
     static {
         gson = new GsonBuilder()
                 .registerTypeAdapter(new TypeToken<Map<String, Object>>(){}.getType()
-                        , new cdjmupnb4()).create();
+                        , new MapTypeAdapter()).create();
     }
 
     @Override

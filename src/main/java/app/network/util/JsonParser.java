@@ -2,7 +2,7 @@ package app.network.util;
 
 import com.google.gson.reflect.TypeToken;
 
-import com.alipay.sdk.m.common.cdjmupnb4;
+import com.alipay.sdk.m.common.MapTypeAdapter;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
@@ -20,7 +20,7 @@ public class JsonParser {
                             return "";
                         }
                     }.getType(),
-                    new cdjmupnb4()
+                    new MapTypeAdapter()
             )
             .create();
 
