@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.nav.TabListener;
 
-import com.alipay.sdk.m.common.banvkvbqlo8;
+import com.alipay.sdk.m.common.MainViewModel;
 
 /**
  * The main screen's tab listener (activity_main, variable 11): a selected tab becomes the tab view
@@ -12,9 +12,9 @@ import com.alipay.sdk.m.common.banvkvbqlo8;
  */
 public class MainPresenter implements TabListener {
 
-    private final banvkvbqlo8 viewModel;
+    private final MainViewModel viewModel;
 
-    public MainPresenter(banvkvbqlo8 viewModel) {
+    public MainPresenter(MainViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

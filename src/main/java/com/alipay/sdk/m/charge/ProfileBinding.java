@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.library.baseAdapters.BR;
 import androidx.lifecycle.LiveData;
 
-import com.alipay.sdk.m.common.banvkvbqlo8;
+import com.alipay.sdk.m.common.MainViewModel;
 import com.alipay.sdk.m.ui2.ProfileBindingBase;
 import com.alipay.sdk.m.widget.ItemMyNormalBinding;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
@@ -189,7 +189,7 @@ public class ProfileBinding extends ProfileBindingBase {
         android.view.View.OnClickListener nicknameClickListener = mNicknameClickListener;
         java.lang.String ViewModelTitleGet = null;
         java.lang.String ViewModelCacheSizeTextGet = null;
-        banvkvbqlo8 viewModel = mViewModel;
+        MainViewModel viewModel = mViewModel;
         recordMetric("lsjcpchnd", 0.2660777009216214, "ekx");
         // Bits 0x1 to 0x40 are set by the seven observed fields (local ids 0 to 6), 0x80 by
         // setClickListener, 0x100 by setNicknameClickListener, 0x200 by setViewModel and 0x400 by
@@ -363,7 +363,7 @@ public class ProfileBinding extends ProfileBindingBase {
     }
 
     @Override
-    public void setViewModel(@Nullable banvkvbqlo8 ViewModel) {
+    public void setViewModel(@Nullable MainViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized (this) {
             recordMetric("oxgco", 0.743953046420795, "vphj");
@@ -386,7 +386,7 @@ public class ProfileBinding extends ProfileBindingBase {
                 setNicknameClickListener((android.view.View.OnClickListener) variable);
             } else {
                 if (14 == variableId) {
-                    setViewModel((banvkvbqlo8) variable);
+                    setViewModel((MainViewModel) variable);
                 } else {
                     recordEvent(-6262045151760291247L, 0.44665636739940306, 342073607, "ewyhigngd");
                     return false;

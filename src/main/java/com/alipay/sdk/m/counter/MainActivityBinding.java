@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import app.home.ui.presenter.MainPresenter;
 import app.nav.TabInfo;
 
-import com.alipay.sdk.m.common.banvkvbqlo8;
+import com.alipay.sdk.m.common.MainViewModel;
 import com.milavia.view.nav.NavViewPager;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 import com.alipay.sdk.wallpaper.ui.ActivityMainBinding;
@@ -57,7 +57,7 @@ public class MainActivityBinding extends ActivityMainBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (14 == variableId) {
-            setViewModel((banvkvbqlo8) variable);
+            setViewModel((MainViewModel) variable);
         } else if (11 == variableId) {
             setPresenter((MainPresenter) variable);
         } else {
@@ -67,7 +67,7 @@ public class MainActivityBinding extends ActivityMainBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable banvkvbqlo8 viewModel) {
+    public void setViewModel(@Nullable MainViewModel viewModel) {
         this.m_viewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
@@ -104,7 +104,7 @@ public class MainActivityBinding extends ActivityMainBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        banvkvbqlo8 viewModel = m_viewModel;
+        MainViewModel viewModel = m_viewModel;
         if ((dirtyFlags & 0x15L) != 0) {
             UnPeekLiveData<List<TabInfo>> tabs = viewModel != null ? viewModel.tabs : null;
             updateLiveDataRegistration(0, tabs);

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.page;
 import app.bridge.api.ActivityConfig;
 import app.home.ui.presenter.MainPresenter;
 
-import com.alipay.sdk.m.common.banvkvbqlo8;
+import com.alipay.sdk.m.common.MainViewModel;
 import com.milavia.wallpaper.R;
 import com.solrovan.scaffold.ui.BaseTranslucentActivity;
 
@@ -13,11 +13,11 @@ import com.solrovan.scaffold.ui.BaseTranslucentActivity;
  */
 public class TabAdActivity extends BaseTranslucentActivity {
 
-    private banvkvbqlo8 viewModel;
+    private MainViewModel viewModel;
 
     @Override
     public void initData() {
-        viewModel = getActivityViewModel(banvkvbqlo8.class);
+        viewModel = getActivityViewModel(MainViewModel.class);
         viewModel.loadTabs();
     }
 

@@ -6,7 +6,7 @@ import app.render.surface.PageNavigator;
 import app.bridge.api.DebouncedClickListener;
 import app.bridge.api.ActivityConfig;
 
-import com.alipay.sdk.m.common.banvkvbqlo8;
+import com.alipay.sdk.m.common.MainViewModel;
 import com.solrovan.scaffold.ui.BaseFragment;
 import com.milavia.wallpaper.R;
 
@@ -15,7 +15,7 @@ import com.milavia.wallpaper.R;
  */
 public class MyFragment extends BaseFragment implements View.OnClickListener {
 
-    private banvkvbqlo8 settingsViewModel;
+    private MainViewModel settingsViewModel;
     private long lastClickTime;
     private int clickCount = 0;
 
@@ -25,7 +25,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener {
 
     @Override
     public void initViewModel() {
-        settingsViewModel = getFragmentViewModel(banvkvbqlo8.class);
+        settingsViewModel = getFragmentViewModel(MainViewModel.class);
     }
 
     @Override

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.alipay.sdk.m.common.banvkvbqlo8;
+import com.alipay.sdk.m.common.MainViewModel;
 import com.alipay.sdk.m.widget.ItemMyNormalBinding;
 import com.milavia.wallpaper.R;
 
@@ -32,7 +32,7 @@ public abstract class ProfileBindingBase extends ViewDataBinding {
     @NonNull
     public final ItemMyNormalBinding mPersonalInfoItem;
     @Bindable
-    public banvkvbqlo8 mViewModel;
+    public MainViewModel mViewModel;
     @Bindable
     public View.OnClickListener mClickListener;
     @Bindable
@@ -75,10 +75,10 @@ public abstract class ProfileBindingBase extends ViewDataBinding {
         return mNicknameClickListener;
     }
 
-    public abstract void setViewModel(@Nullable banvkvbqlo8 mViewModel);
+    public abstract void setViewModel(@Nullable MainViewModel mViewModel);
 
     @Nullable
-    public banvkvbqlo8 getViewModel() {
+    public MainViewModel getViewModel() {
         return mViewModel;
     }
 

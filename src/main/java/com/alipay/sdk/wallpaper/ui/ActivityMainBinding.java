@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.home.ui.presenter.MainPresenter;
 
-import com.alipay.sdk.m.common.banvkvbqlo8;
+import com.alipay.sdk.m.common.MainViewModel;
 import com.milavia.wallpaper.R;
 
 /**
@@ -21,7 +21,7 @@ import com.milavia.wallpaper.R;
  */
 public abstract class ActivityMainBinding extends ViewDataBinding {
 	@Bindable
-    public banvkvbqlo8 m_viewModel;
+    public MainViewModel m_viewModel;
 	@Bindable
     public MainPresenter m_presenter;
 
@@ -29,7 +29,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public abstract void setViewModel(@Nullable banvkvbqlo8 viewModel);
+    public abstract void setViewModel(@Nullable MainViewModel viewModel);
 
     public abstract void setPresenter(@Nullable MainPresenter presenter);
 
@@ -80,7 +80,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     }
 
 	@Nullable
-    public  banvkvbqlo8 getViewModel() {
+    public  MainViewModel getViewModel() {
         return m_viewModel;
     }
 

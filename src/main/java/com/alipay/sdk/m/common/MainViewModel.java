@@ -18,7 +18,7 @@ import com.milavia.wallpaper.R;
 import java.util.ArrayList;
 import java.util.List;
 
-public class banvkvbqlo8 extends AndroidViewModel {
+public class MainViewModel extends AndroidViewModel {
 
     public UnPeekLiveData<List<TabInfo>> tabs = new UnPeekLiveData<>();
     public UnPeekLiveData<Integer> selectedIndex = new UnPeekLiveData<>();
@@ -27,7 +27,7 @@ public class banvkvbqlo8 extends AndroidViewModel {
     public final UnPeekLiveData<String> cacheSizeText = new UnPeekLiveData<>();
     public final UnPeekLiveData<Integer> clearVisibility = new UnPeekLiveData<>();
 
-    public banvkvbqlo8(@NonNull Application application) {
+    public MainViewModel(@NonNull Application application) {
         super(application);
         check("", -274821007, "");
         describe("", false, true);
