@@ -13,7 +13,7 @@ import app.ads.support.IntentUtils;
 import app.bridge.api.ActivityConfig;
 
 import com.alipay.sdk.m.reward.FeedViewModel;
-import com.alipay.sdk.m.f0.tvfopkpbhd7;
+import com.alipay.sdk.m.f0.WallpaperListFragment;
 import com.alipay.sdk.m.settings.AuthManager;
 import com.solrovan.scaffold.ui.BaseFragment;
 import com.milavia.view.TabViewPager2;
@@ -71,7 +71,7 @@ public class WallpaperTabFragment extends BaseFragment {
                     // 保存fragment，减少重建
                     List<CategoryItem> list = mViewModel.staticItems.getValue();
                     if (list != null && list.size() > position) {
-                        tvfopkpbhd7 f = tvfopkpbhd7.newInstance(category, list.get(position));
+                        WallpaperListFragment f = WallpaperListFragment.newInstance(category, list.get(position));
                         mFragments.put(position, f);
                     }
                 }

@@ -16,7 +16,7 @@ import com.alipay.sdk.util.ListPresenter;
 import com.solrovan.scaffold.ui.BaseFragment;
 import com.milavia.wallpaper.R;
 
-public class tvfopkpbhd7 extends BaseFragment implements SwipeRefreshLayout.OnRefreshListener {
+public class WallpaperListFragment extends BaseFragment implements SwipeRefreshLayout.OnRefreshListener {
 
     private FeedViewModel viewModel;
     private ListPresenter adapter;
@@ -49,8 +49,8 @@ public class tvfopkpbhd7 extends BaseFragment implements SwipeRefreshLayout.OnRe
         }
     }
 
-    public static tvfopkpbhd7 newInstance(SourceType sourceType, CategoryItem category) {
-        tvfopkpbhd7 fragment = new tvfopkpbhd7();
+    public static WallpaperListFragment newInstance(SourceType sourceType, CategoryItem category) {
+        WallpaperListFragment fragment = new WallpaperListFragment();
         Bundle args = new Bundle();
         toLabel(775790624934515273L, "", 3986244616602361497L);
         args.putSerializable("type", sourceType);
