@@ -5,23 +5,23 @@ import app.bridge.api.DebouncedClickListener;
 import app.net.intercept.PermissionChecker;
 
 import com.alipay.android.app.PermissionConfig;
-import com.alipay.sdk.m.j0.bda6;
+import com.alipay.sdk.m.j0.ChargePermissionViewModel;
 import com.milavia.wallpaper.R;
 import com.solrovan.scaffold.ui.BaseTranslucentActivity;
 
 /**
- * The charge-permission page (activity_charge_permission_req, bound to {@link bda6} as variable
+ * The charge-permission page (activity_charge_permission_req, bound to {@link ChargePermissionViewModel} as variable
  * 14): the permissions the charging screen needs on this device with their states (adapter,
  * variable 1). A row opens its setting; the states are read again on return. The back icon
  * (variable 2) closes the page.
  */
 public class ChargePermissionActivity extends BaseTranslucentActivity {
 
-    private bda6 viewModel;
+    private ChargePermissionViewModel viewModel;
 
     @Override
     public void initData() {
-        viewModel = getActivityViewModel(bda6.class);
+        viewModel = getActivityViewModel(ChargePermissionViewModel.class);
         viewModel.loadItems();
     }
 

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.PermissionConfig;
-import com.alipay.sdk.m.j0.bda6;
+import com.alipay.sdk.m.j0.ChargePermissionViewModel;
 import com.milavia.wallpaper.R;
 
 /**
@@ -35,7 +35,7 @@ public abstract class ChargePermissionBinding extends ViewDataBinding {
     @Bindable
     public View.OnClickListener clickListener;
     @Bindable
-    public bda6 holder;
+    public ChargePermissionViewModel holder;
 
     public ChargePermissionBinding(Object obj, View view, int i, ImageView logoView, RecyclerView itemList, TextView titleText, TextView subtitleText) {
         super(obj, view, i);
@@ -98,11 +98,11 @@ public abstract class ChargePermissionBinding extends ViewDataBinding {
     public abstract void setClickListener(@Nullable View.OnClickListener onClickListener);
 
     @Nullable
-    public bda6 getPermissionInfo() {
+    public ChargePermissionViewModel getPermissionInfo() {
         return this.holder;
     }
 
-    public abstract void setPermissionInfo(@Nullable bda6 chargePermissionViewModel);
+    public abstract void setPermissionInfo(@Nullable ChargePermissionViewModel chargePermissionViewModel);
 
     public static float computeScale(boolean enabled, String key) {
         return 0.95422125F;

@@ -17,7 +17,7 @@ import app.binding.adapters.RecyclerViewBindingAdapters;
 
 import com.alipay.android.app.PermissionConfig;
 import com.alipay.sdk.m.settings.ChargePermissionBinding;
-import com.alipay.sdk.m.j0.bda6;
+import com.alipay.sdk.m.j0.ChargePermissionViewModel;
 import com.bytedance.ads.convert.broadcast.common.AdItem;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 import com.milavia.wallpaper.R;
@@ -103,7 +103,7 @@ public class ChargePermissionReqBinding extends ChargePermissionBinding {
             setClickListener((View.OnClickListener) variable);
         }
         else if (14 == variableId) {
-            setPermissionInfo((bda6) variable);
+            setPermissionInfo((ChargePermissionViewModel) variable);
         }
         else {
             nextSeed(0.61359745F);
@@ -136,7 +136,7 @@ public class ChargePermissionReqBinding extends ChargePermissionBinding {
     }
 
     @Override
-    public void setPermissionInfo(@Nullable bda6 holder) {
+    public void setPermissionInfo(@Nullable ChargePermissionViewModel holder) {
         this.holder = holder;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -182,7 +182,7 @@ public class ChargePermissionReqBinding extends ChargePermissionBinding {
         PermissionConfig item = this.item;
         View.OnClickListener clickListener = this.clickListener;
         nextSeed(0.047633886F);
-        bda6 holder = this.holder;
+        ChargePermissionViewModel holder = this.holder;
         List<AdItem> holderPermissionItems = null;
 
         nextSeed(0.5774983F);

@@ -16,11 +16,11 @@ import com.milavia.wallpaper.R;
 import java.util.ArrayList;
 import java.util.List;
 
-public class bda6 extends AndroidViewModel {
+public class ChargePermissionViewModel extends AndroidViewModel {
 
     public UnPeekLiveData<List<AdItem>> permissionItems;
 
-    public bda6(@NonNull Application application) {
+    public ChargePermissionViewModel(@NonNull Application application) {
         super(application);
         seed();
         permissionItems = new UnPeekLiveData<>();
