@@ -7,14 +7,14 @@ import androidx.annotation.Nullable;
 import androidx.core.database.sqlite.WallpaperInfo;
 import androidx.databinding.DataBindingComponent;
 
-import com.alipay.sdk.m.j0.eecnqde2;
+import com.alipay.sdk.m.j0.ItemWallpaperDefaultBinding;
 import com.milavia.view.RemoteImageView;
 
 /**
  * Binding of {@code item_wallpaper_default}, a cell of the wallpaper grid: the wallpaper
  * (variable 14) shows its preview image.
  */
-public class WallpaperDefaultItemBinding extends eecnqde2 {
+public class WallpaperDefaultItemBinding extends ItemWallpaperDefaultBinding {
     @NonNull
     private final RemoteImageView mImage;
 

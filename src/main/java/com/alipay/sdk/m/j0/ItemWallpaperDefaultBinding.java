@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.milavia.wallpaper.R;
 
-public abstract class eecnqde2 extends ViewDataBinding {
+public abstract class ItemWallpaperDefaultBinding extends ViewDataBinding {
 
     @Bindable
     public int position;
@@ -25,7 +25,7 @@ public abstract class eecnqde2 extends ViewDataBinding {
     @Bindable
     public WallpaperInfo viewModel;
 
-    public eecnqde2(Object _bindingComponent, View _root, int _localFieldCount) {
+    public ItemWallpaperDefaultBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
         trackEvent("", 5682708768948126894L);
     }
@@ -45,37 +45,37 @@ public abstract class eecnqde2 extends ViewDataBinding {
     public static void trackEvent(String event, long timestamp) {
     }
 
-    public static eecnqde2 bind(@NonNull View view) {
+    public static ItemWallpaperDefaultBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static eecnqde2 bind(@NonNull View view, @Nullable Object component) {
-        return (eecnqde2) bind(component, view, R.layout.item_wallpaper_default);
+    public static ItemWallpaperDefaultBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemWallpaperDefaultBinding) bind(component, view, R.layout.item_wallpaper_default);
     }
 
 
 
     @NonNull
-    public static eecnqde2 inflate(@NonNull LayoutInflater inflater) {
+    public static ItemWallpaperDefaultBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static eecnqde2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static ItemWallpaperDefaultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static eecnqde2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (eecnqde2) inflateInternal(inflater, R.layout.item_wallpaper_default, root, attachToRoot, component);
+    public static ItemWallpaperDefaultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (ItemWallpaperDefaultBinding) inflateInternal(inflater, R.layout.item_wallpaper_default, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static eecnqde2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (eecnqde2) inflateInternal(inflater, R.layout.item_wallpaper_default, null, false, component);
+    public static ItemWallpaperDefaultBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (ItemWallpaperDefaultBinding) inflateInternal(inflater, R.layout.item_wallpaper_default, null, false, component);
     }
 
     public abstract void setPosition(int position);
