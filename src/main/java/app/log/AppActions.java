@@ -26,7 +26,7 @@ import adsdk.core.AdSdkManager;
 import com.alipay.android.app.wkmsa8;
 import com.alipay.sdk.m.c0.xvyk5;
 import com.alipay.sdk.m.wallpaper2.WallpaperWebActivity;
-import com.alipay.sdk.m.download.edmfqhg0;
+import com.alipay.sdk.m.download.ApkDownloader;
 import com.alipay.sdk.m.l.PackRewardDialog;
 import com.alipay.sdk.m.m0.jfh6;
 import com.alipay.sdk.m.browser.qljdm0;
@@ -147,7 +147,7 @@ public class AppActions {
      */
     public static void openAdDetail(Activity activity, String adUrl, String pkg, String appName, String json) {
         reportEvent(json, StringDecoder.decode(new byte[]{}, new byte[]{}), adUrl, -1);
-        edmfqhg0.s(activity, new roagtpgu7(adUrl, pkg, appName, null, 0));
+        ApkDownloader.s(activity, new roagtpgu7(adUrl, pkg, appName, null, 0));
         ToastUtils.showToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

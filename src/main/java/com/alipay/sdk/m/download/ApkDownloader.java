@@ -11,7 +11,7 @@ import com.bytedance.android.live.saas.middleware.alog.roagtpgu7;
 /**
  * Starts an app download a page asked for, through the system's download manager.
  */
-public class edmfqhg0 {
+public class ApkDownloader {
 
     public static void s(Activity activity, roagtpgu7 task) {
         try {
