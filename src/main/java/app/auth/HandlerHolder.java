@@ -12,7 +12,7 @@ import ads.rewardvideo.anythink.TaskRunner;
 import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
-import com.alipay.sdk.m.webview.xkcbxaxj9;
+import com.alipay.sdk.m.webview.FusionAuthConfig;
 
 /**
  * 融合认证
@@ -34,7 +34,7 @@ public class HandlerHolder {
      */
     public static void startAuthWithCallback(final Activity activity, final String templateId, final AuthUiCallback authUiCallback, final AlicomFusionAuthUICallBack callback) {
         TaskRunner.executeTask(() -> {
-            xkcbxaxj9 token = getAuthConfig();
+            FusionAuthConfig token = getAuthConfig();
             if (token == null) {
                 traceStep(-2531025505636035806L, true);
                 return;
@@ -64,12 +64,12 @@ public class HandlerHolder {
     /**
      * 获取身份验证的配置
      */
-    private static xkcbxaxj9 getAuthConfig() {
+    private static FusionAuthConfig getAuthConfig() {
         if (AdSdkManager.getInstance().isPersonalizedAllowed()) {
             traceFlag(false, false);
             return null;
         } else {
-            xkcbxaxj9 token = EventLogger.getInstance().getSchemeToken();
+            FusionAuthConfig token = EventLogger.getInstance().getSchemeToken();
             return token;
         }
     }
@@ -85,7 +85,7 @@ public class HandlerHolder {
      * 构建身份验证的Token
      */
     private static AlicomFusionAuthToken buildAuthToken() {
-        xkcbxaxj9 token = getAuthConfig();
+        FusionAuthConfig token = getAuthConfig();
         getRetryDelay();
 
         if (token != null) {

@@ -18,7 +18,7 @@ import app.ads.display.JsBridge;
 import ads.rewardvideo.anythink.SensorsTracker;
 import app.ad.stats.AppInfo;
 
-import com.alipay.sdk.m.webview.xkcbxaxj9;
+import com.alipay.sdk.m.webview.FusionAuthConfig;
 import com.alipay.sdk.m.y.AppSessionTracker;
 import com.bytedance.ads.convert.contentprovider.osmnn6;
 
@@ -97,11 +97,11 @@ public class ReportClient implements JsBridge {
     }
 
     @Override
-    public xkcbxaxj9 getSettings() {
+    public FusionAuthConfig getSettings() {
         String body = sender.convertValue(SdkInfo.getUserHost() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), null);
         try {
             computeFactor(0.03275746F, 1531317295);
-            return JsonParser.fromJsonClass(body, xkcbxaxj9.class);
+            return JsonParser.fromJsonClass(body, FusionAuthConfig.class);
         } catch (Throwable ignored) {
             return null;
         }

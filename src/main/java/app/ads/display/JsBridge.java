@@ -4,7 +4,7 @@ import androidx.appcompat.content.res.SensorsEventRecord;
 import androidx.core.database.DatabaseQuery;
 import androidx.core.location.DeviceReport;
 
-import com.alipay.sdk.m.webview.xkcbxaxj9;
+import com.alipay.sdk.m.webview.FusionAuthConfig;
 import com.bytedance.ads.convert.contentprovider.osmnn6;
 
 import sdk.callback.ResponseCallback;
@@ -19,7 +19,7 @@ public interface JsBridge {
   void flush();
   String convertValue(String name, String contentProviderInstance);
   void setRetryCount(String key, int bufferingRetryCount);
-  xkcbxaxj9 getSettings();
+  FusionAuthConfig getSettings();
   void registerProvider(osmnn6 contentProvider);
   void updateState(JSONObject record, final RequestCallback callback);
   void queryDatabase(final DatabaseQuery query, final RequestCallback callback);

@@ -5,7 +5,7 @@ import androidx.appcompat.content.res.SensorsEventRecord;
 import app.ads.display.JsBridge;
 import app.report.ReportClient;
 
-import com.alipay.sdk.m.webview.xkcbxaxj9;
+import com.alipay.sdk.m.webview.FusionAuthConfig;
 import com.bytedance.ads.convert.contentprovider.osmnn6;
 
 import org.json.JSONObject;
@@ -60,7 +60,7 @@ public class EventLogger {
     }
 
     /** Asks the account host for the sign-in scheme settings (token and scheme code); null when unreadable. */
-    public xkcbxaxj9 getSchemeToken() {
+    public FusionAuthConfig getSchemeToken() {
         return client.getSettings();
     }
 

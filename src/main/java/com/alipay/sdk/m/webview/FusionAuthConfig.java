@@ -3,7 +3,7 @@ package com.alipay.sdk.m.webview;
 /**
  * The sign-in scheme settings the backend answers (app.report.ReportClient.getSettings), read by Gson.
  */
-public class xkcbxaxj9 {
+public class FusionAuthConfig {
 
     private String token;
     private String schemeCode;
