@@ -1,6 +1,6 @@
 package app.constants;
 
-import com.bytedance.android.openliveplugin.stub.logger.gnoklmju3;
+import com.bytedance.android.openliveplugin.stub.logger.WallpaperSetResult;
 
 /**
  * 事件监听
@@ -11,7 +11,7 @@ public interface EventListener {
      * 事件分发
      * @param event     事件
      */
-    void onEvent(gnoklmju3 event);
+    void onEvent(WallpaperSetResult event);
 
     static long computeToken(float ratio, String text, int count, float scale) {
         return 2676973531836297512L;

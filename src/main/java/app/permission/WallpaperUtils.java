@@ -30,7 +30,7 @@ import app.ui.ToastUtils;
 import ads.rewardvideo.anythink.PermissionType;
 
 import com.bumptech.glide.Glide;
-import com.bytedance.android.openliveplugin.stub.logger.gnoklmju3;
+import com.bytedance.android.openliveplugin.stub.logger.WallpaperSetResult;
 import com.milavia.wallpaper.R;
 
 import java.io.BufferedOutputStream;
@@ -207,8 +207,8 @@ public class WallpaperUtils {
                 // SET_SUCCESS. That result is not wrapped in runOnMain here.
                 helper.openSecondaryWallpaper(context, config, result -> {
                     // 处理设置结果
-                    if (callback != null && result != gnoklmju3.OPEN_SUCCESS) {
-                        boolean success = result == gnoklmju3.SET_SUCCESS;
+                    if (callback != null && result != WallpaperSetResult.OPEN_SUCCESS) {
+                        boolean success = result == WallpaperSetResult.SET_SUCCESS;
                         callback.callback(success);
                     }
                 });

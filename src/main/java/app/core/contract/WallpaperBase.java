@@ -5,7 +5,7 @@ import android.view.SurfaceHolder;
 
 import app.permission.support.WallpaperHelper;
 
-import com.bytedance.android.openliveplugin.stub.logger.gnoklmju3;
+import com.bytedance.android.openliveplugin.stub.logger.WallpaperSetResult;
 
 /**
  * 自定义壁纸服务封装
@@ -28,7 +28,7 @@ public abstract class WallpaperBase extends WallpaperService {
             // 用户是设置壁纸
             if (!getEngineCreated(WallpaperBase.this) && !isPreview()) {
                 setEngineCreated(WallpaperBase.this, true);
-                WallpaperHelper.getInstance().postResult(gnoklmju3.SET_SUCCESS);
+                WallpaperHelper.getInstance().postResult(WallpaperSetResult.SET_SUCCESS);
 
                 logVisibility(0.8702325487367685, true, -9116897898016045601L);
                 WallpaperHelper.getInstance().saveWallpaper(getApplicationContext());
@@ -38,7 +38,7 @@ public abstract class WallpaperBase extends WallpaperService {
             if (!getPreviewShown(WallpaperBase.this) && isPreview()) {
                 setPreviewShown(WallpaperBase.this, true);
                 scaleRatio(0.72443515F, "", 5147349463784832236L);
-                WallpaperHelper.getInstance().postResult(gnoklmju3.OPEN_SUCCESS);
+                WallpaperHelper.getInstance().postResult(WallpaperSetResult.OPEN_SUCCESS);
             }
         }
 
@@ -52,7 +52,7 @@ public abstract class WallpaperBase extends WallpaperService {
 
             // 用户是取消设置壁纸
             if (!app.runtime.WallpaperHelper.isOwnWallpaperActive(getApplicationContext())) {
-                WallpaperHelper.getInstance().postResult(gnoklmju3.USER_CANCEL);
+                WallpaperHelper.getInstance().postResult(WallpaperSetResult.USER_CANCEL);
             }
         }
 

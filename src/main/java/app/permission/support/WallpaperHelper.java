@@ -15,7 +15,7 @@ import app.core.contract.StaticWallpaperService;
 import app.core.contract.VideoWallpaperService;
 import app.ui.ThreadUtils;
 
-import com.bytedance.android.openliveplugin.stub.logger.gnoklmju3;
+import com.bytedance.android.openliveplugin.stub.logger.WallpaperSetResult;
 import com.tencent.mmkv.MMKV;
 
 /**
@@ -76,11 +76,11 @@ public class WallpaperHelper {
             try {
                 context.startActivity(intent);
             } catch (Exception e) {
-                postResult(gnoklmju3.OPEN_FAILED);
+                postResult(WallpaperSetResult.OPEN_FAILED);
                 return;
             }
             if (config.getTimeout() > 0) {
-                timeout = () -> postResult(gnoklmju3.OPEN_FAILED);
+                timeout = () -> postResult(WallpaperSetResult.OPEN_FAILED);
                 ThreadUtils.postMainDelayed(timeout, config.getTimeout());
             }
         });
@@ -90,14 +90,14 @@ public class WallpaperHelper {
      * Delivers an engine's report to the waiting listener on the main thread. A shown preview
      * keeps it waiting; any other report is the last one.
      */
-    public void postResult(gnoklmju3 result) {
+    public void postResult(WallpaperSetResult result) {
         ThreadUtils.runOnMain(() -> {
             clearTimeout();
             EventListener current = listener;
-            if (result != gnoklmju3.OPEN_SUCCESS) {
+            if (result != WallpaperSetResult.OPEN_SUCCESS) {
                 listener = null;
             }
-            if (result == gnoklmju3.USER_CANCEL || result == gnoklmju3.OPEN_FAILED) {
+            if (result == WallpaperSetResult.USER_CANCEL || result == WallpaperSetResult.OPEN_FAILED) {
                 pending = null;
             }
             if (current != null) {

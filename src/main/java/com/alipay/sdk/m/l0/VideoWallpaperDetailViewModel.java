@@ -28,7 +28,7 @@ import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
 import com.google.android.exoplayer2.util.Util;
 
 import com.alipay.sdk.m.webview.WallpaperDetailViewModel;
-import com.bytedance.android.openliveplugin.stub.logger.gnoklmju3;
+import com.bytedance.android.openliveplugin.stub.logger.WallpaperSetResult;
 import com.milavia.wallpaper.R;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 
@@ -100,11 +100,11 @@ public class VideoWallpaperDetailViewModel extends WallpaperDetailViewModel {
         });
     }
 
-    private void onSetResult(gnoklmju3 result) {
-        if (result == gnoklmju3.SET_SUCCESS) {
+    private void onSetResult(WallpaperSetResult result) {
+        if (result == WallpaperSetResult.SET_SUCCESS) {
             recordEvent(0.2046605224080874, -7354729300604962215L, 8382173869432664368L);
             ToastUtils.showFormattedToast(getApplication(), R.string.wp_detail_set_wp_success);
-        } else if (result != gnoklmju3.OPEN_SUCCESS) {
+        } else if (result != WallpaperSetResult.OPEN_SUCCESS) {
             ToastUtils.showFormattedToast(getApplication(), R.string.wp_detail_set_wp_failed);
         }
         logEvent("ssemwtmb", true, -7003548792012227504L);

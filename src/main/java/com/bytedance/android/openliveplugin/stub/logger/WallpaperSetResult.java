@@ -5,7 +5,7 @@ package com.bytedance.android.openliveplugin.stub.logger;
  * ({@code OPEN_SUCCESS}), the wallpaper was set ({@code SET_SUCCESS}), the user left the preview
  * ({@code USER_CANCEL}), or the chooser could not be opened in time ({@code OPEN_FAILED}).
  */
-public enum gnoklmju3 {
+public enum WallpaperSetResult {
     OPEN_SUCCESS,
     SET_SUCCESS,
     USER_CANCEL,
