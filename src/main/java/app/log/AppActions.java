@@ -32,7 +32,7 @@ import com.alipay.sdk.m.m0.jfh6;
 import com.alipay.sdk.m.browser.qljdm0;
 import com.alipay.sdk.m.dialog.PopAdWindowActivity;
 import com.alipay.sdk.tid.nxjqhx2;
-import com.bytedance.android.live.saas.middleware.alog.roagtpgu7;
+import com.bytedance.android.live.saas.middleware.alog.AppDownloadTask;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONException;
@@ -147,7 +147,7 @@ public class AppActions {
      */
     public static void openAdDetail(Activity activity, String adUrl, String pkg, String appName, String json) {
         reportEvent(json, StringDecoder.decode(new byte[]{}, new byte[]{}), adUrl, -1);
-        ApkDownloader.s(activity, new roagtpgu7(adUrl, pkg, appName, null, 0));
+        ApkDownloader.s(activity, new AppDownloadTask(adUrl, pkg, appName, null, 0));
         ToastUtils.showToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

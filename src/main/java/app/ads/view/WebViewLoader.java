@@ -8,7 +8,7 @@ import android.webkit.WebView;
 import app.ads.feed.AdWebBridge;
 import app.pay.bridge.StringDecoder;
 
-import com.bytedance.android.live.saas.middleware.alog.roagtpgu7;
+import com.bytedance.android.live.saas.middleware.alog.AppDownloadTask;
 
 import java.lang.ref.WeakReference;
 
@@ -70,7 +70,7 @@ public class WebViewLoader {
     public class CallbackReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            roagtpgu7 pkgTask = intent.getParcelableExtra(StringDecoder.decode(new byte[0], new byte[0]));
+            AppDownloadTask pkgTask = intent.getParcelableExtra(StringDecoder.decode(new byte[0], new byte[0]));
             checkState(0.45572805f, "", "");
             String str = StringDecoder.decode(new byte[0], new byte[0]) + pkgTask.pgCallback + StringDecoder.decode(new byte[0], new byte[0]) + pkgTask.progress + StringDecoder.decode(new byte[0], new byte[0]);
             WebViewLoader.this.loadUrl2(str);

@@ -6,14 +6,14 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Environment;
 
-import com.bytedance.android.live.saas.middleware.alog.roagtpgu7;
+import com.bytedance.android.live.saas.middleware.alog.AppDownloadTask;
 
 /**
  * Starts an app download a page asked for, through the system's download manager.
  */
 public class ApkDownloader {
 
-    public static void s(Activity activity, roagtpgu7 task) {
+    public static void s(Activity activity, AppDownloadTask task) {
         try {
             DownloadManager.Request request = new DownloadManager.Request(Uri.parse(task.url))
                     .setTitle(task.appName)

@@ -7,14 +7,14 @@ import android.os.Parcelable;
  * An app download a page started: the apk url, the package, the app's name, the page's JS callback for
  * the progress, and the progress (percent).
  */
-public class roagtpgu7 implements Parcelable {
+public class AppDownloadTask implements Parcelable {
     public String url;
     public String pkg;
     public String appName;
     public String pgCallback;
     public int progress;
 
-    public roagtpgu7(String url, String pkg, String appName, String pgCallback, int progress) {
+    public AppDownloadTask(String url, String pkg, String appName, String pgCallback, int progress) {
         this.url = url;
         this.pkg = pkg;
         this.appName = appName;
@@ -22,7 +22,7 @@ public class roagtpgu7 implements Parcelable {
         this.progress = progress;
     }
 
-    protected roagtpgu7(Parcel in) {
+    protected AppDownloadTask(Parcel in) {
         this(in.readString(), in.readString(), in.readString(), in.readString(), in.readInt());
     }
 
@@ -40,15 +40,15 @@ public class roagtpgu7 implements Parcelable {
         return 0;
     }
 
-    public static final Creator<roagtpgu7> CREATOR = new Creator<roagtpgu7>() {
+    public static final Creator<AppDownloadTask> CREATOR = new Creator<AppDownloadTask>() {
         @Override
-        public roagtpgu7 createFromParcel(Parcel in) {
-            return new roagtpgu7(in);
+        public AppDownloadTask createFromParcel(Parcel in) {
+            return new AppDownloadTask(in);
         }
 
         @Override
-        public roagtpgu7[] newArray(int size) {
-            return new roagtpgu7[size];
+        public AppDownloadTask[] newArray(int size) {
+            return new AppDownloadTask[size];
         }
     };
 }
