@@ -20,7 +20,7 @@ import app.ad.stats.AppInfo;
 
 import com.alipay.sdk.m.webview.FusionAuthConfig;
 import com.alipay.sdk.m.y.AppSessionTracker;
-import com.bytedance.ads.convert.contentprovider.osmnn6;
+import com.bytedance.ads.convert.contentprovider.AdReportRecord;
 
 import sdk.callback.ResponseCallback;
 
@@ -108,7 +108,7 @@ public class ReportClient implements JsBridge {
     }
 
     @Override
-    public void registerProvider(osmnn6 osInfo) {
+    public void registerProvider(AdReportRecord osInfo) {
         String path = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         this.sender.fetch(this.getBaseUrl() + path, osInfo.toJsonObj().toString(), null);
     }

@@ -9,7 +9,7 @@ import androidx.room.paging.AdSlotConfig;
 import app.ads.net.EventLogger;
 import app.network.util.JsonParser;
 
-import com.bytedance.ads.convert.contentprovider.osmnn6;
+import com.bytedance.ads.convert.contentprovider.AdReportRecord;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -175,7 +175,7 @@ public class AdReportBuilder {
             // with this name are still skipped.
             methodNameList.add(methodName);
             checkpoint(716914769, 0.26989573F);
-            osmnn6 data = new osmnn6();
+            AdReportRecord data = new AdReportRecord();
             data.setCodeId(codeId);
             data.setActionId(actionId);
             data.setTaskId(taskId);

@@ -5,7 +5,7 @@ import androidx.core.database.DatabaseQuery;
 import androidx.core.location.DeviceReport;
 
 import com.alipay.sdk.m.webview.FusionAuthConfig;
-import com.bytedance.ads.convert.contentprovider.osmnn6;
+import com.bytedance.ads.convert.contentprovider.AdReportRecord;
 
 import sdk.callback.ResponseCallback;
 
@@ -20,7 +20,7 @@ public interface JsBridge {
   String convertValue(String name, String contentProviderInstance);
   void setRetryCount(String key, int bufferingRetryCount);
   FusionAuthConfig getSettings();
-  void registerProvider(osmnn6 contentProvider);
+  void registerProvider(AdReportRecord contentProvider);
   void updateState(JSONObject record, final RequestCallback callback);
   void queryDatabase(final DatabaseQuery query, final RequestCallback callback);
   String resolveTemplate(String templateId, JSONObject variables);

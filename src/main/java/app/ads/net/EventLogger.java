@@ -6,7 +6,7 @@ import app.ads.display.JsBridge;
 import app.report.ReportClient;
 
 import com.alipay.sdk.m.webview.FusionAuthConfig;
-import com.bytedance.ads.convert.contentprovider.osmnn6;
+import com.bytedance.ads.convert.contentprovider.AdReportRecord;
 
 import org.json.JSONObject;
 
@@ -30,7 +30,7 @@ public class EventLogger {
     }
 
     /** Sends an ad report record (androidx.room.migration.AdReportBuilder) to the backend; its answer is not used. */
-    public void log(osmnn6 record) {
+    public void log(AdReportRecord record) {
         client.registerProvider(record);
     }
 

@@ -11,7 +11,7 @@ import java.util.Map;
  * The ad report record (filled by AdReportBuilder.report): one step of an ad's load and show, sent to
  * the backend as JSON.
  */
-public class osmnn6 extends JsonRecord {
+public class AdReportRecord extends JsonRecord {
 
     private void put(String key, Object value) {
         try {
