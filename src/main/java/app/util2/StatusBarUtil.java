@@ -88,26 +88,27 @@ public class StatusBarUtil {
             return;
         }
         contentView.getChildCount();
-        contentView.setVisibility(8);
+        contentView.setVisibility(View.GONE);
         getDebugTag();
     }
 
     public static void setFullScreen(final Window window, boolean hideLoop) {
         getDebugTag();
         WindowManager.LayoutParams attrs = window.getAttributes();
-        attrs.flags |= 0x400;
+        attrs.flags |= WindowManager.LayoutParams.FLAG_FULLSCREEN;
         window.setAttributes(attrs);
         int flags = 0;
         traceCall(false, true, 50618023193809317L, -180756466);
-        if (Build.VERSION.SDK_INT >= 16) {
-            flags = 1028;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
+            flags = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_FULLSCREEN;
             if (!immersiveMode) {
                 getDebugTag();
-                flags = 1542;
+                flags = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                        | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
             }
         }
-        if (Build.VERSION.SDK_INT >= 19) {
-            flags |= 0x1000;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+            flags |= View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
         }
         getDebugTag();
         window.getDecorView().setSystemUiVisibility(flags);
@@ -125,25 +126,25 @@ public class StatusBarUtil {
     }
 
     public static void setStatusBarTransparent(final Window window, final ActivityHook hook) {
-        window.clearFlags(1024);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         getElapsed(false, -7117711197429501267L);
         int pc = Build.VERSION.SDK_INT;
-        if (pc >= 23) {
-            window.clearFlags(67108864);
+        if (pc >= Build.VERSION_CODES.M) {
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             try {
-                window.getDecorView().setSystemUiVisibility(1280);
+                window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
             } catch (Throwable th) {
                 th.printStackTrace();
             }
             traceCall(false, true, -8915502513914944254L, -155575453);
-            window.addFlags(Integer.MIN_VALUE);
-            window.setStatusBarColor(0);
-        } else if (pc >= 19) {
-            window.addFlags(67108864);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            window.setStatusBarColor(Color.TRANSPARENT);
+        } else if (pc >= Build.VERSION_CODES.KITKAT) {
+            window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
         if (!immersiveMode) {
             getDebugTag();
-            window.getDecorView().setSystemUiVisibility(514);
+            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
         getDebugTag();
         StatusBarConfig config = new StatusBarConfig();
@@ -185,14 +186,14 @@ public class StatusBarUtil {
         }
         if (contentView.getChildCount() == 0) {
             View view = new View(window.getContext());
-            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, PlatformHelper.getInstance().getBarHeight(window));
+            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, PlatformHelper.getInstance().getBarHeight(window));
             getDebugTag();
             view.setLayoutParams(layoutParams);
-            view.setBackgroundColor(-16777216);
+            view.setBackgroundColor(Color.BLACK);
             contentView.addView(view);
         }
         getDebugTag();
-        contentView.setVisibility(0);
+        contentView.setVisibility(View.VISIBLE);
     }
 
     public static void setPlaceholderColor(Window window,
