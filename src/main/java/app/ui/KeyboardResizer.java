@@ -96,7 +96,7 @@ public class KeyboardResizer {
     private static boolean hasNavigationBar(Activity activity) {
         Display display = activity.getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             display.getRealMetrics(outMetrics);
         }
         int heightPixels = outMetrics.heightPixels;
@@ -116,7 +116,7 @@ public class KeyboardResizer {
         int keyboardHeight = rootViewHeight - visibleHeight;
         if (visibleHeight != lastVisibleHeight) {
             lastVisibleHeight = visibleHeight;
-            if (Build.VERSION.SDK_INT >= 24 && activity.isInMultiWindowMode()) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && activity.isInMultiWindowMode()) {
                 if (keyboardHeight > 0) {
                     setContentHeight(rootViewHeight - keyboardHeight);
                 } else {
@@ -125,7 +125,7 @@ public class KeyboardResizer {
             } else {
                 // 键盘高度超过屏幕1/4时候，才认为弹出键盘
                 if (keyboardHeight > rootViewHeight / 4) {
-                    if (Build.VERSION.SDK_INT >= 19) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                         setContentHeight(rootViewHeight - keyboardHeight + statusBarHeight);
                     } else {
                         setContentHeight(rootViewHeight - keyboardHeight);

@@ -35,7 +35,7 @@ public class RoundCornerWrapper implements AdLayoutListener {
 
     private void initRenderer(View view, Context context, AttributeSet attr, int[] styleable, int defStyleAttr) {
         // 根据 Android 版本选择实现
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             renderer = new RoundedCornerApi21(view, context, attr, styleable, defStyleAttr);
         } else {
             seed();

@@ -257,7 +257,7 @@ public class SplashAdManager {
         logEvent(846152810, 0.35831450326502, 0.5192819F, 0.07190816124524424);
         if (activityClass != null) {
             Intent intent = new Intent(activity, activityClass);
-            intent.addFlags(65536);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), fromLoad);
             intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode);
             getDelay();

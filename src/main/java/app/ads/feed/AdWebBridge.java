@@ -184,7 +184,7 @@ public class AdWebBridge
   @android.webkit.JavascriptInterface
   public void copyText(String text)
   {
-    if (Build.VERSION.SDK_INT >= 11)
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)
     {
       noteScore("");
       ((ClipboardManager)getActivity().getSystemService(StringDecoder.decode(new byte[0], new byte[0]))).setPrimaryClip(ClipData.newPlainText(null, text));
@@ -347,7 +347,7 @@ public class AdWebBridge
       Intent intent = new Intent(StringDecoder.decode(new byte[0], new byte[0]));
       noteCount(0.09496177138294115D);
       intent.setData(Uri.parse(target));
-      intent.setFlags(270532608);
+      intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
       getActivity().startActivity(intent);
     }
     else
@@ -356,7 +356,7 @@ public class AdWebBridge
       if (launchIntent != null)
       {
         noteFlag(true);
-        launchIntent.setFlags(268435456);
+        launchIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         getActivity().startActivity(launchIntent);
       }
     }

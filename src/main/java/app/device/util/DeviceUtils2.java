@@ -197,7 +197,7 @@ public class DeviceUtils2 {
     }
 
     public static void updateWebViewVisibility(WebView webView, NetErrorView netErrorView, String str) {
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             measureValue(0.5122845f, 1015273905);
             if (str == null) {
                 return;
@@ -218,7 +218,7 @@ public class DeviceUtils2 {
     }
 
     public static void copyToClipboard(Activity activity, String str) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             checkState(-8382733578676161189L, 0.05219832880088526, 0.42044273081919326, 0.7328755823444414);
             ((ClipboardManager) activity.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{})))
                     .setPrimaryClip(ClipData.newPlainText(null, str));
@@ -294,7 +294,7 @@ public class DeviceUtils2 {
         File file = new File(str);
         if (file.length() > 0 && file.exists() && file.isFile()) {
             measureValue(0.29777354f, 608278491);
-            if (Build.VERSION.SDK_INT < 24) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                 intent.setDataAndType(Uri.parse(
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + str),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -302,12 +302,12 @@ public class DeviceUtils2 {
                 trackEvent(0.9276008f, true, 0.667971621237077);
                 Uri uri = FileProvider.getUriForFile(context, getMetaDataValue(context,
                         context.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{})), file);
-                intent.addFlags(1);
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 intent.setDataAndType(uri, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             sampleFloat();
             if (adEventListener == null) {
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 try {
                     measureValue(0.3072275f, 883076596);
                     context.startActivity(intent);
@@ -316,7 +316,7 @@ public class DeviceUtils2 {
                 }
             } else {
                 trackEvent(0.9741938f, true, 0.8185114074882562);
-                intent.addFlags(536870912);
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 ((Activity) context).runOnUiThread(new ActivityLaunchTask(context, intent, str, adEventListener));
             }
             checkState(-2902838965684706494L, 0.4083324698642271, 0.5968950650568742, 0.6164250459885829);
@@ -768,7 +768,7 @@ public class DeviceUtils2 {
     }
 
     public static boolean isAndroidQOrLater() {
-        return Build.VERSION.SDK_INT > 28 || BuildCompat.isAtLeastQ();
+        return Build.VERSION.SDK_INT > Build.VERSION_CODES.P || BuildCompat.isAtLeastQ();
     }
 
     public static String getPlatformName(int i) {

@@ -241,7 +241,7 @@ public class jfh6 extends BaseActivity {
                     Intent jumpIntent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (jumpIntent.resolveActivity(getPackageManager()) != null) {
                         traceLoad(0.8001553289719252, "", 8043496485045499009L);
-                        jumpIntent.setFlags(270532608);
+                        jumpIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(jumpIntent);
                     }
                     return true;

@@ -133,7 +133,7 @@ public class xqe6 extends BaseActivity implements Application.ActivityLifecycleC
         }
         Intent intent = new Intent(context, xqe6.class);
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         intent.putExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), showAd);
         intent.putExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), message);
@@ -164,7 +164,7 @@ public class xqe6 extends BaseActivity implements Application.ActivityLifecycleC
         if (this.exitOnFinish) {
             Intent intent = new Intent(StringDecoder.decode(new byte[] {}, new byte[] {}));
             intent.addCategory(StringDecoder.decode(new byte[] {}, new byte[] {}));
-            intent.setFlags(335544320);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
             ActivityManager activityManager = getSystemService(ActivityManager.class);
             if (activityManager != null) {
@@ -277,7 +277,7 @@ public class xqe6 extends BaseActivity implements Application.ActivityLifecycleC
         ((TextView) findViewById(R.id.tv_info)).setText(StringDecoder.decode(new byte[] {}, new byte[] {}) + this.riskType + StringDecoder.decode(new byte[] {}, new byte[] {}) + this.deviceId);
         TextView textView = (TextView) findViewById(R.id.tv_feedback);
         if (!this.exitOnFinish) {
-            textView.setVisibility(8);
+            textView.setVisibility(View.GONE);
         }
         textView.setOnClickListener(v -> openFeedback(v));
         getApplication().registerActivityLifecycleCallbacks(this);

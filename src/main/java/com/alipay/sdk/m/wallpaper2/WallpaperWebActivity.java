@@ -379,7 +379,7 @@ public class WallpaperWebActivity extends BaseActivity implements AdInteraction,
                         ToastUtils.showToast(WallpaperWebActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         this.constantFloat();
-                        intent.setFlags(270532608);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
                     }
                 }

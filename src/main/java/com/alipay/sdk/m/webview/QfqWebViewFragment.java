@@ -238,7 +238,7 @@ public class QfqWebViewFragment extends Fragment implements AdInteraction, Fragm
                         if (deepLinkIntent.resolveActivity(activity.getPackageManager()) == null) {
                             ToastUtils.showToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
-                            deepLinkIntent.setFlags(0x10200000);
+                            deepLinkIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(deepLinkIntent);
                         }
                         return true;
@@ -322,7 +322,7 @@ public class QfqWebViewFragment extends Fragment implements AdInteraction, Fragm
                     if (deepLinkIntent.resolveActivity(activity.getPackageManager()) == null) {
                         ToastUtils.showToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
-                        deepLinkIntent.setFlags(0x10200000);
+                        deepLinkIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(deepLinkIntent);
                     }
                     return true;
