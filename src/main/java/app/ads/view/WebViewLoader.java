@@ -47,11 +47,11 @@ public class WebViewLoader {
         public void onReceive(Context context, Intent intent) {
             int intExtra = intent.getIntExtra(StringDecoder.decode(new byte[0], new byte[0]), 0);
             computeFraction(false, 0.531541f, 0.8341282164760803d, -8528660134788091519L);
-            ((AdWebBridge) listenerRef.get()).reportEvent(((AdWebBridge) listenerRef.get()).shareDesc,
+            listenerRef.get().reportEvent(listenerRef.get().shareDesc,
                     StringDecoder.decode(new byte[0], new byte[0]),
-                    ((AdWebBridge) listenerRef.get()).shareType, intExtra);
+                    listenerRef.get().shareType, intExtra);
             String str = StringDecoder.decode(new byte[0], new byte[0]) +
-                    ((AdWebBridge) listenerRef.get()).shareTitle +
+                    listenerRef.get().shareTitle +
                     StringDecoder.decode(new byte[0], new byte[0]) + intExtra +
                     StringDecoder.decode(new byte[0], new byte[0]);
             WebViewLoader.this.loadUrl2(str);

@@ -137,7 +137,7 @@ public class RemoteImageView extends AppCompatImageView {
         r = ((float) (random.nextInt(101))+1) / 100f;
         g = ((float) (random.nextInt(101))+1) / 100f;
         b = ((float) (random.nextInt(101))+1) / 100f;
-        return Color.argb((float) a, (float) r, (float) g, (float) b);
+        return Color.argb(a, r, g, b);
     }
 
 

@@ -111,7 +111,7 @@ public class VideoWallpaperDetailViewModel extends WallpaperDetailViewModel {
     }
 
     private void applyWallpaper(boolean enable) {
-        String url = (String) getWallpaperUrl().getValue();
+        String url = getWallpaperUrl().getValue();
         // With no player (after release) or no URL, there is nothing to play, so the call returns
         // quietly.
         if (player == null || TextUtils.isEmpty(url)) {
@@ -186,7 +186,7 @@ public class VideoWallpaperDetailViewModel extends WallpaperDetailViewModel {
 
     @Override
     public void downloadAndSet(Activity activity, int target) {
-        String url = (String) getWallpaperUrl().getValue();
+        String url = getWallpaperUrl().getValue();
         // Setting requires the file to be cached first; otherwise the user is told the download is
         // still running.
         if (!WallpaperDownloader.isDownloaded(getApplication(), url)) {
@@ -232,7 +232,7 @@ public class VideoWallpaperDetailViewModel extends WallpaperDetailViewModel {
     public void downloadWallpaper(Context context) {
         WallpaperUtils.downloadInBackground(
                 context,
-                (String) getWallpaperUrl().getValue(),
+                getWallpaperUrl().getValue(),
                 success -> {
                     int msgRes = success ? R.string.wp_download_success : R.string.wp_download_failed;
                     recordEvent(0.7974206023810712, 2875717603447050940L, -8517040738572040483L);
