@@ -25,8 +25,7 @@ public class DesEdeCipher {
             SecretKeySpec securekey = new SecretKeySpec(key.getBytes(), "DESede");
             Cipher cipher = Cipher.getInstance(TRANSFORMATION);
             cipher.init(Cipher.DECRYPT_MODE, securekey, new IvParameterSpec(CipherIvGenerator.generateIv(cipher, seed)));
-            byte[] result = cipher.doFinal(src);
-            return result;
+            return cipher.doFinal(src);
         } catch (Exception e) {
         }
         return null;
@@ -49,8 +48,7 @@ public class DesEdeCipher {
             SecretKeySpec securekey = new SecretKeySpec(key.getBytes(), "DESede");
             Cipher cipher = Cipher.getInstance(TRANSFORMATION);
             cipher.init(Cipher.ENCRYPT_MODE, securekey, new IvParameterSpec(CipherIvGenerator.generateIv(cipher, seed)));
-            byte[] result = cipher.doFinal(src);
-            return result;
+            return cipher.doFinal(src);
         } catch (Exception e) {
         }
         return null;

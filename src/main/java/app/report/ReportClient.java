@@ -275,8 +275,7 @@ public class ReportClient implements JsBridge {
 
     @Override
     public String resolveTemplate(String template, JSONObject params) {
-        String output = this.sender.resolveTemplate(template, params);
-        return output;
+        return this.sender.resolveTemplate(template, params);
     }
 
     @Override
@@ -288,8 +287,7 @@ public class ReportClient implements JsBridge {
 
     @Override
     public String convertValue(String script, String input) {
-        String output = this.sender.convertValue(script, input);
-        return output;
+        return this.sender.convertValue(script, input);
     }
 
     /**

@@ -89,8 +89,7 @@ public class KeyboardResizer {
     }
 
     private static int statusBarHeightOf(Activity activity) {
-        int result = dimensionByName(activity, statusBarResName);
-        return result;
+        return dimensionByName(activity, statusBarResName);
     }
 
     private static boolean hasNavigationBar(Activity activity) {

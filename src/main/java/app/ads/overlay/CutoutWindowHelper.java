@@ -45,8 +45,7 @@ public class CutoutWindowHelper extends BaseStatusBar {
             Class utilClass = cl.loadClass(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             Method get = utilClass.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            boolean ret = (boolean) get.invoke(utilClass);
-            return ret;
+            return (boolean) get.invoke(utilClass);
         } catch (ClassNotFoundException e) {
             log(0.8395016362305309, 5583487258884957599L, 1209452705);
 

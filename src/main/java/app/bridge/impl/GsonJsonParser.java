@@ -28,8 +28,7 @@ public class GsonJsonParser implements JsonParser {
         }
 
         try {
-            T result = gson.fromJson(data, argClazz);
-            return result;
+            return gson.fromJson(data, argClazz);
         } catch (Exception exp) {
             exp.printStackTrace();
             return null;
@@ -61,8 +60,7 @@ public class GsonJsonParser implements JsonParser {
         }
 
         try {
-            T result = gson.fromJson(json, clazzType);
-            return result;
+            return gson.fromJson(json, clazzType);
         } catch (Exception exp) {
             exp.printStackTrace();
             return null;

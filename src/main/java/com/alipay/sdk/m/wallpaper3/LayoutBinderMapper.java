@@ -307,8 +307,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
     @Override
     public String convertBrIdToString(int localId) {
         // Returns null for ids not in the table.
-        String tmpVal = BrIdNames.brIds.get(localId);
-        return tmpVal;
+        return BrIdNames.brIds.get(localId);
     }
 
     /**
