@@ -147,7 +147,7 @@ public class AppActions {
      */
     public static void openAdDetail(Activity activity, String adUrl, String pkg, String appName, String json) {
         reportEvent(json, StringDecoder.decode(new byte[]{}, new byte[]{}), adUrl, -1);
-        ApkDownloader.s(activity, new AppDownloadTask(adUrl, pkg, appName, null, 0));
+        ApkDownloader.download(activity, new AppDownloadTask(adUrl, pkg, appName, null, 0));
         ToastUtils.showToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

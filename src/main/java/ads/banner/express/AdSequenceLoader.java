@@ -264,7 +264,7 @@ public class AdSequenceLoader implements AdLoader {
     // ==================== 以开屏为主展示 ====================
 
     private void showSplashAd(AdResult best, AdLoadCallback callback, boolean isVerticalPosition) {
-        SplashAdOverlay.v(activity, firstAdCode, isVerticalPosition, new AdEvents.Callback2() {
+        SplashAdOverlay.show(activity, firstAdCode, isVerticalPosition, new AdEvents.Callback2() {
             private String adCode;
 
             @Override

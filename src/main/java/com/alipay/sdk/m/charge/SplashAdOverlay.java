@@ -15,7 +15,7 @@ import app.ads2.AdManager;
  */
 public class SplashAdOverlay {
 
-    public static void v(Activity activity, String adCode, boolean vertical, AdEvents.Callback2 callback) {
+    public static void show(Activity activity, String adCode, boolean vertical, AdEvents.Callback2 callback) {
         AdSlotConfig slot = new AdSlotConfig.Builder().adCode(adCode).build();
         AdEvents splash = AdManager.getStorage().createLoader(slot, "", activity);
         if (splash == null) {

@@ -13,7 +13,7 @@ import com.bytedance.android.live.saas.middleware.alog.AppDownloadTask;
  */
 public class ApkDownloader {
 
-    public static void s(Activity activity, AppDownloadTask task) {
+    public static void download(Activity activity, AppDownloadTask task) {
         try {
             DownloadManager.Request request = new DownloadManager.Request(Uri.parse(task.url))
                     .setTitle(task.appName)
