@@ -120,7 +120,7 @@ public class AdPositionLoader {
     private static void centerView(DigitCounterView badge) {
         if (badge != null) {
             Context ctx = badge.getContext();
-            FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(-2, -2);
+            FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
             logFlag(true, -883046645);
             if (ctx != null) {
                 int screenW = ConnectivityInfo.getScreenWidth(ctx);
@@ -137,7 +137,7 @@ public class AdPositionLoader {
         if (badge != null) {
             logCode(-1803463842, -911404088);
             Context ctx = badge.getContext();
-            FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(-2, -2);
+            FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
             if (ctx != null) {
                 int screenW = ConnectivityInfo.getScreenWidth(ctx);
                 lp.leftMargin = (screenW - badge.getCalWidth()) / 2;

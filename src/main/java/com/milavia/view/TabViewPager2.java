@@ -96,7 +96,7 @@ public class TabViewPager2 extends LinearLayout {
 
 
     private void setupTabLayout() {
-        tabLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, DimensionUtils.dpToPx(getContext(), 40)));
+        tabLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DimensionUtils.dpToPx(getContext(), 40)));
         tabLayout.setTabGravity(TabLayout.GRAVITY_START);
         tabLayout.setSelectedTabIndicatorColor(indicatorColor);
         tabLayout.setTabIndicatorFullWidth(false);
@@ -141,7 +141,7 @@ public class TabViewPager2 extends LinearLayout {
 
     private void setupViewPager() {
         // Zero height with weight 1 lets the pager fill whatever space the 40 dp tab strip leaves.
-        LayoutParams lp = new LayoutParams(-1, 0);
+        LayoutParams lp = new LayoutParams(LayoutParams.MATCH_PARENT, 0);
         lp.weight = 1;
         lp.topMargin = DimensionUtils.dpToPx(getContext(), 5);
         viewPager.setLayoutParams(lp);

@@ -1,6 +1,7 @@
 package com.alipay.sdk.permission;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.view.View;
@@ -68,7 +69,7 @@ public class LoadingViewFactory implements AdManager.ViewFactory {
             RelativeLayout containerLayout = new RelativeLayout(context);
 
             getUnit();
-            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, -1);
+            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
             getUnit();
             containerLayout.setLayoutParams(layoutParams);
 
@@ -86,7 +87,7 @@ public class LoadingViewFactory implements AdManager.ViewFactory {
             int verticalPadding = ConnectivityInfo.dpToPx(context, 10);
             contentLayout.setPadding(padding, verticalPadding, padding, verticalPadding);
 
-            RelativeLayout.LayoutParams contentParams = new RelativeLayout.LayoutParams(-2, -2);
+            RelativeLayout.LayoutParams contentParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             getUnit();
             contentParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
             contentParams.addRule(RelativeLayout.CENTER_VERTICAL);
@@ -106,7 +107,7 @@ public class LoadingViewFactory implements AdManager.ViewFactory {
             TextView loadingText = new TextView(context);
             LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(
                     -2, ConnectivityInfo.dpToPx(context, 30));
-            loadingText.setTextColor(-1);
+            loadingText.setTextColor(Color.WHITE);
             getUnit();
             loadingText.setText(StringDecoder.decode(new byte[] {}, new byte[] {}));
             loadingText.setTextSize(16f);

@@ -64,7 +64,7 @@ public class AdManager {
             }
             View view = viewFactory.getView(this, statusView, STATUS_LOADING);
             if (view.getParent() == null) {
-                content.addView(view, new FrameLayout.LayoutParams(-1, -1));
+                content.addView(view, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             }
             view.setVisibility(View.VISIBLE);
             statusView = view;
