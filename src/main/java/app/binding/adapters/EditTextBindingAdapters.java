@@ -23,11 +23,6 @@ public class EditTextBindingAdapters {
      */
     @BindingAdapter(value = "watcher", requireAll = false)
     public static void addTextWatcher(EditText editText, TextWatcher watcher) {
-        WeakReference<TextWatcher> oldRef = WRAPPERS.get(editText);
-        TextWatcher old = oldRef != null ? oldRef.get() : null;
-        if (old != null) {
-            editText.removeTextChangedListener(old);
-        }
         TextWatcher wrapper = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -48,7 +43,10 @@ public class EditTextBindingAdapters {
                 editText.setSelection(editable.toString().length());
             }
         };
-        WRAPPERS.put(editText, new WeakReference<>(wrapper));
+        WeakReference<TextWatcher> old = WRAPPERS.put(editText, new WeakReference<>(wrapper));
+        if (old != null) {
+            editText.removeTextChangedListener(old.get());
+        }
         editText.addTextChangedListener(wrapper);
     }
 
