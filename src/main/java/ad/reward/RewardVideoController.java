@@ -271,7 +271,7 @@ public class RewardVideoController extends AdTracker implements RewardAd, AdAdap
 
             @Override
             public void onRewardArrived(boolean self_verify, int self_rewardAmount, Bundle self_extras) {
-                if (callback != null) {
+                if (callback != null && self_verify) {
                     label(0.19246063337801234, 351640391, -2226237776803652572L, "");
                     callback.onRewardVerify();
                 }
@@ -430,6 +430,9 @@ public class RewardVideoController extends AdTracker implements RewardAd, AdAdap
 
         //隐藏loading
         hideLoading();
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+        }
 
         if (callback != null) {
             callback.onError(code, errorMsg);

@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.widget.FrameLayout;
 
 import androidx.core.database.sqlite.AdInfo;
+import androidx.core.graphics.drawable.AdConfigTemplate;
 import androidx.room.paging.AdSlotConfig;
 
 import ads.bridge.SplashAdAdapter;
@@ -17,7 +18,10 @@ import app.ads.AdView;
 import app.ads.view.NativeAdRenderer;
 import app.render.surface.InterstitialAdapterListener;
 
+import adsdk.core.AdSdkManager;
+
 import com.anythink.nativead.api.ATNativeAdView;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -31,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -88,6 +93,20 @@ public class AnyThinkAdsTest {
         assertEquals(3, events.size());
         assertTrue(events.get(0), events.get(0).startsWith("shown "));
         assertEquals(Arrays.asList("reward", "closed " + info.getAdId()), events.subList(1, 3));
+    }
+
+    /** With the settings' reward tips on, a loaded ad that is missing ends in the error and takes the tips dialog away. */
+    @Test
+    public void missingAdClosesTheRewardTips() {
+        AdConfigTemplate template = AdSdkManager.getInstance().getAdConfig().getTemplate();
+        AdSdkManager.getInstance().getAdConfig().setTemplate(new Gson().fromJson("{\"showRewardVideoTips\":\"\"}", AdConfigTemplate.class));
+        try {
+            new AnyThinkRewardVideoAdapter(slot(), info, activity).onAdLoaded(null, RewardVideoAdTest.recorder(events));
+            assertEquals(Arrays.asList("error 12400"), events);
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        } finally {
+            AdSdkManager.getInstance().getAdConfig().setTemplate(template);
+        }
     }
 
     @Test

@@ -207,6 +207,9 @@ public class AnyThinkRewardVideoAdapter extends AdTracker implements RewardAd, A
         if (anyThinkRewardVideoAd == null || !anyThinkRewardVideoAd.checkAdStatus().isReady()) {
             resetState();
             onLoadError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), rewardAdCallback);
+            if (rewardTipsDialog != null) {
+                rewardTipsDialog.cancel();
+            }
         } else {
             clearTracking();
             dismissAd();

@@ -2,13 +2,18 @@ package app.ads.loader;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.core.database.sqlite.AdInfo;
+import androidx.core.graphics.drawable.AdConfigTemplate;
+import androidx.room.migration.AdReportBuilder;
 import androidx.room.paging.AdSlotConfig;
+
+import ad.identity.RewardVideoAdTest;
 
 import ad.reward.RewardVideoController;
 import app.ad.splash.SplashAdTest;
@@ -17,7 +22,13 @@ import app.ads.display.AdEvents;
 import app.ads.feed.ExpressFeedAdPresenter;
 import app.ads2.RewardAd;
 import app.letter.FullScreenVideoAdapter;
+import app.ads.sdk.core.model.AdResult;
 import app.render.surface.RequestInfo;
+
+import adsdk.core.AdSdkManager;
+
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+import com.google.gson.Gson;
 
 
 
@@ -34,6 +45,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -199,6 +211,33 @@ public class CsjPresentersTest {
         assertEquals(List.of("show"), events);
         closeFullScreen();
         assertEquals(List.of("show", "reward", "close"), events);
+    }
+
+    /**
+     * A reward that arrives unverified grants nothing; with the settings' reward tips on, a load that brings no ad ends
+     * in the error and takes the tips dialog away.
+     */
+    @Test
+    public void unverifiedRewardGrantsNothingAndNoAdClosesTheTips() {
+        RewardVideoController controller = new RewardVideoController(slot(), info(4), activity);
+        TTRewardVideoAd.RewardAdInteractionListener listener = ReflectionHelpers.callInstanceMethod(controller,
+                "createInteractionListener",
+                ReflectionHelpers.ClassParameter.from(AdReportBuilder.class, AdReportBuilder.create()),
+                ReflectionHelpers.ClassParameter.from(AdResult.class, new AdResult<>()),
+                ReflectionHelpers.ClassParameter.from(RewardAd.RewardAdCallback.class, RewardVideoAdTest.recorder(events)));
+        listener.onRewardArrived(false, 10, new Bundle());
+        assertEquals(List.of(), events);
+
+        AdConfigTemplate template = AdSdkManager.getInstance().getAdConfig().getTemplate();
+        AdSdkManager.getInstance().getAdConfig().setTemplate(new Gson().fromJson("{\"showRewardVideoTips\":\"\"}", AdConfigTemplate.class));
+        try {
+            controller.onAdLoaded(new AdResult<>(), RewardVideoAdTest.recorder(events));
+            assertEquals(1, events.size());
+            assertTrue(events.get(0), events.get(0).startsWith("error "));
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        } finally {
+            AdSdkManager.getInstance().getAdConfig().setTemplate(template);
+        }
     }
 
     @Test
