@@ -530,7 +530,7 @@ public class AppActions {
                     }
                 }
 
-                openThirdAdInner(activity, targetPkg, versionName, adUrl, pkg, appName, extraInfo.toString());
+                openThirdAdInner(activity, targetPkg, versionName, adUrl, pkg, appName, extraInfo == null ? null : extraInfo.toString());
             }
         }
         catch (JSONException e) {

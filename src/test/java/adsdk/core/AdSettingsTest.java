@@ -16,6 +16,7 @@ import com.solrovan.scaffold.BaseApplication;
 
 import java.util.function.Function;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -97,6 +99,14 @@ public class AdSettingsTest {
         } finally {
             backend.handle("api/Ad/AdConfig", served);
         }
+    }
+
+    /** The common fields of an answer without the ext section parse, with an empty ext. */
+    @Test
+    public void answerWithoutExtParses() throws Exception {
+        AdConfigResponse response = new AdConfigResponse();
+        response.commonJsonObjToJavaBean(new JSONObject());
+        assertNotNull(response.getExt());
     }
 
     private static AdConfigResponse.AdConfigModel await() throws InterruptedException {

@@ -1,5 +1,7 @@
 package app.core.contract;
 
+import com.google.gson.reflect.TypeToken;
+
 import org.junit.Test;
 
 import java.util.Arrays;
@@ -40,5 +42,14 @@ public class JsonConverterTest {
         assertEquals(3, read.count);
         assertEquals(order.tags, read.tags);
         assertEquals(order.prices, read.prices);
+    }
+
+    /** The app's parser keeps a whole number past 2^53 (a long id) exact in a map, and a small one an Integer. */
+    @Test
+    public void longIdInAMapStaysExact() {
+        Map<String, Object> map = app.network.util.JsonParser.fromJsonType("{\"id\":9007199254740993,\"n\":2}",
+                new TypeToken<Map<String, Object>>() {}.getType());
+        assertEquals(9007199254740993L, map.get("id"));
+        assertEquals(2, map.get("n"));
     }
 }

@@ -21,13 +21,15 @@ public abstract class BaseResponse implements Serializable {
         ResExt resExt = new ResExt();
         JSONObject extObject = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         mdnexn0(274789630599517905L, 0.5133396F, 3569024496567607983L);
-        resExt.systime = extObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        resExt.ts = extObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        resExt.token = extObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        resExt.ltype = extObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        mdnexn0(650435411149692704L, 0.9099134F, -5973853059058221522L);
-        resExt.coin = extObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        resExt.bonusCash = extObject.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (extObject != null) {
+            resExt.systime = extObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            resExt.ts = extObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            resExt.token = extObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            resExt.ltype = extObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            mdnexn0(650435411149692704L, 0.9099134F, -5973853059058221522L);
+            resExt.coin = extObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            resExt.bonusCash = extObject.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
         this.ext = resExt;
         mdnexn0(7728250814052691539L, 0.7978721F, 227183957855269651L);
     }

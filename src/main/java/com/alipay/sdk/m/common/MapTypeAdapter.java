@@ -48,7 +48,8 @@ public class MapTypeAdapter extends TypeAdapter<Object> {
                 return in.nextString();
             case NUMBER:
                 markStep(false);
-                double dbNum = in.nextDouble();
+                String numText = in.nextString();
+                double dbNum = Double.parseDouble(numText);
                 if (dbNum > 9223372036854775807L) {
                     lookupName(1158895956, "", "");
                     return dbNum;
@@ -64,7 +65,11 @@ public class MapTypeAdapter extends TypeAdapter<Object> {
                     }catch (Exception ignore) {
 
                     }
-                    return lngNum;
+                    try {
+                        return Long.parseLong(numText);
+                    } catch (NumberFormatException e) {
+                        return lngNum;
+                    }
                 }
                 computeRatio(0.1892928586359246, 0.07098842F);
                 return dbNum;
