@@ -170,6 +170,7 @@ public class ImageLoader {
                         if (pendingRunnable != null) {
                             ThreadUtils.removeMainCallbacks(pendingRunnable);
                         }
+                        if (done) return;
                         done = true;
                         if (callback != null) callback.onBitmapLoaded(null);
                     }

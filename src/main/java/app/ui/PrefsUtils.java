@@ -52,7 +52,7 @@ public class PrefsUtils {
 
     public static boolean contains(String key) {
         KeyValueStore store = ServiceLocator.getInstance().getKeyValueStore();
-        return store != null && store.getBooleanValue(key);
+        return store != null && store.containsKey(key);
     }
 
     public static boolean getBoolean(String key, boolean defValue) {

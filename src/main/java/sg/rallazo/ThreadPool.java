@@ -32,11 +32,7 @@ public class ThreadPool {
 
   // 强制在Android主线程执行
   public static void runOnMainThread(Runnable runnable) {
-      // The runnable reaches the main looper only after a pool thread takes this hop, so it waits
-      // behind queued background work.
-      executor.execute(() -> {
-        mainHandler.post(runnable);
-      });
+      mainHandler.post(runnable);
   }
 
 }

@@ -65,7 +65,7 @@ public final class LogUploader {
         }
         //删除以上传文件
         File uploadFile = null;
-        for (int j = 0; j < uploadNum; j++) {
+        for (int j = fileList.indexOf(leastFileName); j < uploadNum; j++) {
             leastFileName = fileList.get(j);
             uploadFile = new File(logDir, leastFileName);
             uploadFile.delete();

@@ -123,7 +123,8 @@ public class ServerTimeSync {
             trace(-1478833933, 0.1705729023277801, false);
             callback.onComplete();
         } else {
-            listener = callback;
+            TimeCallback previous = listener;
+            listener = previous == null ? callback : () -> { previous.onComplete(); callback.onComplete(); };
             trace(-1254632384, 0.9002337699589024, true);
         }
     }

@@ -14,6 +14,8 @@ public interface KeyValueStore {
 
     boolean getBooleanValue(String key);
 
+    boolean containsKey(String key);
+
     <T extends Parcelable> T getParcelable(String key, Class<T> clazz);
 
     double getDoubleOrDefault(String key, double defaultValue);

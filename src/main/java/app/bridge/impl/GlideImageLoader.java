@@ -16,6 +16,7 @@ import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.target.CustomViewTarget;
 import com.bumptech.glide.request.transition.Transition;
 
 import com.solrovan.scaffold.BaseApplication;
@@ -30,14 +31,17 @@ public class GlideImageLoader implements ImageLoader {
         }
 
         if (placeholderResId == 0) {
-            request.into(new CustomTarget<Drawable>() {
+            request.into(new CustomViewTarget<ImageView, Drawable>(view) {
                 @Override
                 public void onResourceReady(@NonNull Drawable resource, @Nullable final Transition<? super Drawable> transition) {
                     view.setImageDrawable(resource);
                 }
 
                 @Override
-                public void onLoadCleared(@Nullable Drawable placeholder) {}
+                public void onLoadFailed(@Nullable Drawable errorDrawable) {}
+
+                @Override
+                public void onResourceCleared(@Nullable Drawable placeholder) {}
             });
         } else {
             ((RequestBuilder) request.placeholder(placeholderResId)).into(view);
@@ -124,14 +128,17 @@ public class GlideImageLoader implements ImageLoader {
                 .asBitmap()
                 .override(maxWidth, maxHeight))
                 .load(fileName)
-                .into(new CustomTarget<Bitmap>() {
+                .into(new CustomViewTarget<ImageView, Bitmap>(imageView) {
                     @Override
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable final Transition<? super Bitmap> transition) {
                         imageView.setImageBitmap(resource);
                     }
 
                     @Override
-                    public void onLoadCleared(@Nullable Drawable placeholder) {}
+                    public void onLoadFailed(@Nullable Drawable errorDrawable) {}
+
+                    @Override
+                    public void onResourceCleared(@Nullable Drawable placeholder) {}
                 });
     }
 

@@ -36,6 +36,11 @@ public class MmkvKeyValueStore implements KeyValueStore {
     }
 
     @Override
+    public boolean containsKey(String key) {
+        return mmkv.containsKey(key);
+    }
+
+    @Override
     public <T extends Parcelable> T getParcelable(String key, Class<T> clazz) {
         try {
             return mmkv.decodeParcelable(key, clazz);

@@ -1,5 +1,6 @@
 package com.milavia.wallpaper;
 
+import android.graphics.Bitmap;
 import android.os.Looper;
 
 import androidx.core.database.sqlite.WallpaperInfo;
@@ -13,6 +14,7 @@ import app.bridge.impl.GsonJsonParser;
 import app.bridge.impl.LogcatLogger;
 import app.bridge.impl.MmkvKeyValueStore;
 import app.ui.EventBuilder;
+import app.ui.ImageLoader;
 import app.ui.PrefsUtils;
 import app.ui.StorageRequest;
 
@@ -27,6 +29,8 @@ import common.feature.core.base.network.NetworkFactory;
 
 import com.google.gson.JsonObject;
 
+import java.time.Duration;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Function;
@@ -43,6 +47,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -81,6 +86,9 @@ public class AppServicesTest {
         PrefsUtils.putInt("wallpaper_count", 3);
         assertEquals("blue", PrefsUtils.getString("wallpaper_key"));
         assertEquals(3, PrefsUtils.getInt("wallpaper_count", 0));
+        assertTrue(PrefsUtils.contains("wallpaper_key"));
+        assertTrue(PrefsUtils.contains("wallpaper_count"));
+        assertFalse(PrefsUtils.contains("no_such_key"));
 
         // the app-wide ViewModel store makes the tree's AndroidViewModels
         assertNotNull(new ViewModelProvider(BaseApplication.instance).get(ProfileViewModel.class));
@@ -107,6 +115,22 @@ public class AppServicesTest {
         StorageRequest.createLocalWithKey(server.url("/").toString(), "api/Draw/WallpaperDetail").execute(failed);
         await(failed);
         assertEquals(500, failed.errorCode);
+    }
+
+    /** A bitmap load that times out answers null once; its later failure answers nothing more. */
+    @Test
+    public void timedOutBitmapLoadAnswersOnce() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(404));
+        List<Bitmap> answers = new CopyOnWriteArrayList<>();
+        ImageLoader.loadBitmapWithTimeout(server.url("/missing.png").toString(), 1, answers::add);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        assertEquals(Collections.singletonList(null), answers);
+        server.takeRequest();
+        for (int i = 0; i < 200 && answers.size() == 1; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(Collections.singletonList(null), answers);
     }
 
     /**

@@ -12,6 +12,7 @@ import app.ads.display.TextChunk;
 import app.ads.feed.ReportClient;
 import app.ads.loader.FileLogger;
 import app.ads.loader.LogUploader;
+import app.ads.support.ServerTimeSync;
 import app.ads2.EventReporter;
 import app.bridge.api.EventListener;
 
@@ -110,20 +111,43 @@ public class ReportingTest {
         Function<JsonObject, Object> served = backend.handle(collect, p -> "{\"success\":false}");
         try {
             FileLogger.log("gdt load failed");
-            // what the upload thread runs (LogUploadTask), joined here
-            Thread upload = new Thread(() -> {
-                try {
-                    LogUploader.runUpload(uploader);
-                } catch (Exception e) {
-                    throw new IllegalStateException(e);
-                }
-            });
-            upload.start();
-            upload.join();
+            upload(uploader);
             assertTrue(log.exists());
         } finally {
             backend.handle(collect, served);
         }
+    }
+
+    /** With two finished logs the newer goes up first and the older stays for the next upload, then goes up too. */
+    @Test
+    public void olderLogStaysForTheNextUpload() throws Exception {
+        File dir = new File(BaseApplication.instance.getFilesDir(), "older-logs");
+        FileLogger.init(dir.getPath(), "2026-01-01.log", "wallpaper");
+        FileLogger.log("day one");
+        FileLogger.init(dir.getPath(), "2026-01-02.log", "wallpaper");
+        FileLogger.log("day two");
+        LogUploader uploader = new LogUploader(dir.getPath(),
+                ReportClient.getInstance(BaseApplication.instance, backend.getBaseUrl() + "gateway.do"));
+        List<String> sent = new ArrayList<>();
+        for (int run = 0; run < 2; run++) {
+            upload(uploader);
+            List<String> logs = backend.getCollectedLogs();
+            sent.add(new JSONObject(logs.get(logs.size() - 1)).getString("error"));
+        }
+        assertEquals(List.of("wallpaper, day two\n", "wallpaper, day one\n"), sent);
+        assertEquals(0, dir.list().length);
+    }
+
+    /** Two callers that ask for the server time before it is known are both told once the fetch is done. */
+    @Test
+    public void serverTimeReachesEveryWaitingCaller() throws Exception {
+        ServerTimeSync.setReady(false);
+        List<String> told = new CopyOnWriteArrayList<>();
+        ServerTimeSync.request(() -> told.add("first"));
+        ServerTimeSync.request(() -> told.add("second"));
+        ServerTimeSync.fetchServerTime(BaseApplication.instance);
+        await(() -> told.size() == 2);
+        assertEquals(List.of("first", "second"), told);
     }
 
     /** Without a link the hook reports failure and starts nothing; with one it starts the link and reports success. */
@@ -214,6 +238,19 @@ public class ReportingTest {
     }
 
     /** Waits (20 s at most) for {@code done}, running the main looper meanwhile. */
+    /** What the upload thread runs (LogUploadTask), joined here. */
+    private static void upload(LogUploader uploader) throws InterruptedException {
+        Thread upload = new Thread(() -> {
+            try {
+                LogUploader.runUpload(uploader);
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        upload.start();
+        upload.join();
+    }
+
     public static void await(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 20000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {

@@ -211,6 +211,9 @@ public class SplashActivity extends BaseTranslucentActivity {
      * after this activity has finished.
      */
     private void goToMain() {
+        if (isFinishing()) {
+            return;
+        }
         releaseAnimator();
         tag(-2269397985585845170L);
         startActivity(new Intent(this, TabAdActivity.class));
