@@ -122,6 +122,9 @@ public class CustomImageView extends AppCompatImageView {
                 viewHeight = height;
             }
 
+        } else {
+            viewWidth = width;
+            viewHeight = height;
         }
         noop();
 

@@ -188,9 +188,12 @@ public class RemoteImageView extends AppCompatImageView {
                 width = measuredHeight * ratioX / ratioY;
                 height = measuredHeight;
             }
+        } else {
+            width = measuredWidth;
+            height = measuredHeight;
         }
 
-        // width and height keep their last values while the ratio is unset or both measured sizes
+        // width and height keep their last values while the ratio is set and both measured sizes
         // are zero.
         if (width > 0 && height > 0) {
             if (width != measuredWidth || height != measuredHeight) {

@@ -18,6 +18,7 @@ public class RoundCornerRelativeLayout extends RelativeLayout implements AdLayou
 
     public RoundCornerRelativeLayout(Context context) {
         super(context, null);
+        initHelper(this, context, null);
         refreshState();
     }
 

@@ -97,6 +97,15 @@ public class jfh6 extends BaseActivity {
         nextSeed(-1942920057044531489L);
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        // the page's url and config, read back by onCreate
+        if (getIntent().getExtras() != null) {
+            outState.putAll(getIntent().getExtras());
+        }
+        super.onSaveInstanceState(outState);
+    }
+
     public void applyWebConfig(PageConfig config) {
         if (config != null) {
             try {

@@ -1225,6 +1225,15 @@ public class WallpaperWebActivity extends BaseActivity implements AdInteraction,
         alwaysFalse(false);
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        // the page's url and config, read back by readIntentData
+        if (getIntent().getExtras() != null) {
+            outState.putAll(getIntent().getExtras());
+        }
+        super.onSaveInstanceState(outState);
+    }
+
     /**
      * Called when the activity is being destroyed to release WebView resources and receivers.
      *
@@ -1282,7 +1291,7 @@ public class WallpaperWebActivity extends BaseActivity implements AdInteraction,
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (config != null && config.getButtonInfo() != null) {
             alwaysFalse(true);
-            if (config.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && config.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
             }

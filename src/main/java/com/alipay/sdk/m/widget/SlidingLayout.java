@@ -234,7 +234,7 @@ public static long computeTimestamp(String name) { return -8963188226440334155L;
                 computeOffset(874926794, 6866539557226256706L);
                 dragging = false;
                 //计算速率
-                flingVelocity = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                flingVelocity = (int) velocityTracker.getXVelocity(pointerId);
                 computeFactor("");
                 //如果速度大于指定速度，就会飞过去最终位置
                 if (flingVelocity > 300) {

@@ -1,6 +1,8 @@
 package com.alipay.sdk.m.common;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Outline;
 import android.graphics.Rect;
 import android.view.View;
@@ -39,6 +41,21 @@ public class RoundContainerTest {
         assertTrue(outline.getRect(rect));
         assertEquals(new Rect(0, 0, 200, 100), rect);
         assertEquals(12 * density, outline.getRadius(), 0.01f);
+
+        container.setCornerRadius(4f);
+        assertEquals(4f, outlineOf(container).getRadius(), 0.01f);
+    }
+
+    /** Built in code with only a context, the container lays out, draws, and takes a radius. */
+    @Test
+    public void containerBuiltInCodeDraws() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RoundCornerRelativeLayout container = new RoundCornerRelativeLayout(activity);
+        activity.setContentView(container, new ViewGroup.LayoutParams(200, 100));
+        container.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        container.layout(0, 0, 200, 100);
+        container.draw(new Canvas(Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888)));
 
         container.setCornerRadius(4f);
         assertEquals(4f, outlineOf(container).getRadius(), 0.01f);

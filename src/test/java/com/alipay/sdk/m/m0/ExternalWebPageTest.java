@@ -64,4 +64,14 @@ public class ExternalWebPageTest {
         page.findViewById(R.id.back_iv).performClick();
         assertTrue(page.isFinishing());
     }
+
+    /** Recreated (a rotation), the page loads its url again. */
+    @Test
+    public void recreatedPageLoadsItsUrlAgain() throws Exception {
+        String url = LocalBackend.shared().getBaseUrl() + "page/one";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), jfh6.class);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+        jfh6 page = Robolectric.buildActivity(jfh6.class, intent).setup().recreate().get();
+        assertEquals(url, shadowOf((BridgeWebView) page.findViewById(R.id.tbsWebview)).getLastLoadedUrl());
+    }
 }

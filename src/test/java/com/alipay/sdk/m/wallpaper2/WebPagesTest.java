@@ -1,6 +1,7 @@
 package com.alipay.sdk.m.wallpaper2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -106,6 +108,28 @@ public class WebPagesTest {
         assertEquals(View.GONE, errorView.getVisibility());
         client.onPageFinished(webView, target);
         assertEquals(View.GONE, spinner.getVisibility());
+    }
+
+    /**
+     * Recreated (a rotation), the page loads its url again. With the page's back interception on, back runs the
+     * page's script (its hidden url: "") and keeps the page; another key, such as volume up, is left to the system.
+     */
+    @Test
+    public void recreatedPageReloadsAndInterceptsOnlyBack() {
+        String url = base + "h5/page";
+        WallpaperWebActivity page = Robolectric.buildActivity(WallpaperWebActivity.class,
+                pageIntent(WallpaperWebActivity.class, url)).setup().recreate().get();
+        assertFalse(page.isFinishing());
+        ShadowWebView web = shadowOf((WebView) page.findViewById(R.id.tbsWebview));
+        assertEquals(url, web.getLastLoadedUrl());
+
+        page.onLoad("{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
+        ShadowLooper.idleMainLooper();
+        assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertEquals(url, web.getLastLoadedUrl());
+        assertTrue(page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertEquals("", web.getLastLoadedUrl());
+        assertFalse(page.isFinishing());
     }
 
     /** The consented start (the sign-in request carries the device ids it keeps). */
