@@ -14,15 +14,14 @@ import androidx.room.migration.AdReportBuilder;
 import androidx.room.paging.AdSlotConfig;
 
 import ad.identity.RewardVideoAdTest;
-
 import ad.reward.RewardVideoController;
 import app.ad.splash.SplashAdTest;
 import app.ads.AdView;
 import app.ads.display.AdEvents;
 import app.ads.feed.ExpressFeedAdPresenter;
+import app.ads.sdk.core.model.AdResult;
 import app.ads2.RewardAd;
 import app.letter.FullScreenVideoAdapter;
-import app.ads.sdk.core.model.AdResult;
 import app.render.surface.RequestInfo;
 
 import adsdk.core.AdSdkManager;
