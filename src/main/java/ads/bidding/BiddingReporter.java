@@ -25,13 +25,14 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 public class BiddingReporter {
     public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final Map<String, BiddingReporter> instances = new HashMap<>();
+    private static final Map<AdResult<?>, BiddingReporter> instances = new WeakHashMap<>();
     private final String cacheKey;
     private final Map<String, Object> params = new HashMap<>();
     private double ecpm;
@@ -169,10 +170,10 @@ public class BiddingReporter {
             return new BiddingReporter(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             String key = adResult.toString();
-            BiddingReporter report = instances.get(key);
+            BiddingReporter report = instances.get(adResult);
             if (report == null) {
                 report = new BiddingReporter(key);
-                instances.put(key, report);
+                instances.put(adResult, report);
             }
             return report;
         }
@@ -408,7 +409,7 @@ public class BiddingReporter {
         } catch (Throwable ignored) {
         }
 
-        instances.remove(this.cacheKey);
+        instances.values().remove(this);
         this.params.clear();
     }
 

@@ -39,10 +39,7 @@ public class ThreadPool {
 
   // 强制在Android主线程执行
   public static void runOnMainThread(Runnable runnable) {
-      // The runnable reaches the main looper only after a pool thread takes this hop.
-      executor.execute(() -> {
-        mainHandler.post(runnable);
-      });
+      mainHandler.post(runnable);
   }
 
 }

@@ -7,6 +7,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.qq.e.comm.pi.IBidding;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -17,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -53,5 +55,18 @@ public class BiddingReporterTest {
         assertEquals(1, notices.size());
         assertTrue(extras.isEmpty());
         assertNotSame(reporter, BiddingReporter.getInstance(result));
+    }
+
+    /** The reporter of an ad that is never shown (no loss notice) goes once the ad's result is dropped. */
+    @Test
+    public void reporterOfAnUnshownAdGoesWithItsResult() throws Exception {
+        WeakReference<BiddingReporter> reporter = new WeakReference<>(BiddingReporter.getInstance(new AdResult<>()));
+        for (int i = 0; i < 50 && reporter.get() != null; i++) {
+            System.gc();
+            Thread.sleep(10);
+            // another round touches the reporters
+            BiddingReporter.getInstance(new AdResult<>()).notifyLoss(null);
+        }
+        assertNull(reporter.get());
     }
 }

@@ -21,6 +21,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -80,6 +81,19 @@ public class AdSettingsTest {
         assertEquals("wallpaper", info.getAdModuleName());
         // a code the settings lack takes the type's order (newPriority 1, 2), whose names are "": no network
         assertNull(AdPositionLoader.loadAd("no_such_code", 4));
+    }
+
+    /** Before the settings arrive, a load by network answers nothing and the style rate is 0. */
+    @Test
+    public void withoutSettingsLoadsByNetworkAnswerNothing() {
+        AdConfigResponse.AdConfigModel held = AdSdkManager.getInstance().getAdConfig();
+        ReflectionHelpers.setField(AdSdkManager.getInstance(), "adConfig", null);
+        try {
+            assertNull(AdPositionLoader.loadAdByChannel("wall_reward", "csj", 1));
+            assertEquals(0, AdPositionLoader.getStyleRate("wall_reward", "csj"));
+        } finally {
+            ReflectionHelpers.setField(AdSdkManager.getInstance(), "adConfig", held);
+        }
     }
 
     @Test

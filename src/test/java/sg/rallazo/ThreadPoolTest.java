@@ -5,6 +5,7 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
+import java.util.function.Consumer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,12 +17,17 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class ThreadPoolTest {
 
-    /** Work for the main thread runs there at once, even while every background thread is busy. */
+    /** Work for the main thread runs there at once, even while every background thread is busy (both pools). */
     @Test
     public void mainThreadWorkDoesNotWaitForTheBackground() {
+        mainWorkRunsWhileThePoolIsBusy(ThreadPool::runOnBackground, ThreadPool::runOnMainThread);
+        mainWorkRunsWhileThePoolIsBusy(to.adapter.ThreadPool::runOnBackground, to.adapter.ThreadPool::runOnMainThread);
+    }
+
+    private static void mainWorkRunsWhileThePoolIsBusy(Consumer<Runnable> background, Consumer<Runnable> main) {
         CountDownLatch release = new CountDownLatch(1);
         for (int i = 0; i < Math.max(Runtime.getRuntime().availableProcessors(), 5); i++) {
-            ThreadPool.runOnBackground(() -> {
+            background.accept(() -> {
                 try {
                     release.await();
                 } catch (InterruptedException ignored) {
@@ -29,7 +35,7 @@ public class ThreadPoolTest {
             });
         }
         List<Thread> ranOn = new ArrayList<>();
-        ThreadPool.runOnMainThread(() -> ranOn.add(Thread.currentThread()));
+        main.accept(() -> ranOn.add(Thread.currentThread()));
         shadowOf(Looper.getMainLooper()).idle();
         release.countDown();
         assertEquals(List.of(Looper.getMainLooper().getThread()), ranOn);

@@ -375,6 +375,9 @@ public class AdLauncher implements AdDisplayer {
                 }, waitTime * 1000);
             } catch (Exception e) {
                 trace("");
+                if (listener != null) {
+                    listener.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
                 return;
             }
             trace("");
@@ -408,6 +411,9 @@ public class AdLauncher implements AdDisplayer {
                 }, waitTime * 1000);
             } catch (Exception e) {
                 trace("");
+                if (listener != null) {
+                    listener.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
             }
         }
         trace("");

@@ -513,7 +513,7 @@ public class AdPositionLoader {
     }
 
     public static AdInfo loadAdByChannel(String spaceName, String channel, int type) {
-        if (!TextUtils.isEmpty(channel)) {
+        if (!TextUtils.isEmpty(channel) && AdSdkManager.getInstance().getAdConfig() != null) {
             List<AdConfigResponse.PositionBean> position = AdSdkManager.getInstance().getAdConfig().getPosition();
             AdInfo adInfo;
             AdConfigResponse.PositionBean positionBean = findPositionBean(position, spaceName);
@@ -760,6 +760,9 @@ public class AdPositionLoader {
         int styleRate = 0;
 
         logCode(-669960941, -929546920);
+        if (AdSdkManager.getInstance().getAdConfig() == null) {
+            return styleRate;
+        }
         List<AdConfigResponse.PositionBean> position = AdSdkManager.getInstance().getAdConfig().getPosition();
         AdConfigResponse.PositionBean positionBean = findPositionBean(position, spaceName);
 

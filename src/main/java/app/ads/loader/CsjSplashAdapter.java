@@ -86,6 +86,7 @@ public class CsjSplashAdapter
     @Override
     public void loadAd(AdLoader.LoadCallback<AdResult<CSJSplashAd>> callback) {
         AdResult<CSJSplashAd> result = new AdResult<>();
+        finished = false;
         flag(true);
 
         int width = task.getAdWidth() == 0 ? ConnectivityInfo.getScreenWidth(getActivity()) : task.getAdWidth();
@@ -361,6 +362,11 @@ public class CsjSplashAdapter
         });
         flag(true);
 
+        if (container == null) {
+            AdError2 error = AdError2.SPLASH_CONTAINER_INVISIBLE;
+            onLoadError(error.getErrorCode(), error.getMessage(), callback);
+            return;
+        }
         container.post(() -> showSplashView(callback));
         flag(false);
     }

@@ -240,12 +240,12 @@ public class ViewBindingAdapters {
      * @param width  View的宽，单位：px
      * @param height View的高，单位：px
      */
-    @BindingAdapter(value = {"width", "height"}, requireAll = false)
+    @BindingAdapter(value = {"width", "height"}, requireAll = true)
     public static void setSize(View view, int width, int height) {
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
 
-        // Like setHeight, this throws if the view has no layout params yet; an unset attribute
-        // binds as 0.
+        // Like setHeight, this throws if the view has no layout params yet; a layout that binds
+        // only the height takes setHeight, as this adapter needs both.
         layoutParams.width = width;
         layoutParams.height = height;
 

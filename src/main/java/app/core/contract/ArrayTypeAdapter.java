@@ -37,10 +37,9 @@ public final class ArrayTypeAdapter implements TypeAdapter, WriteAdapter {
 
     @Override
     public final Object write(Object value) {
-        Object[] array = (Object[]) value;
         List<Object> list = new ArrayList<Object>();
-        for (Object item : array) {
-            list.add(JsonSerializer.adapt(item));
+        for (int i = 0; i < Array.getLength(value); i++) {
+            list.add(JsonSerializer.adapt(Array.get(value, i)));
         }
         return list;
     }

@@ -5,6 +5,7 @@ import lombok.SneakyThrows;
 import org.json.alipay.b;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.lang.reflect.Type;
 import java.util.Map;
 import java.util.TreeMap;
@@ -28,7 +29,7 @@ public final class ObjectTypeAdapter implements TypeAdapter, WriteAdapter {
                         String key = field.getName();
                         Type fieldGenericType = field.getGenericType();
 
-                        if (jsonObject.b(key)) {
+                        if (jsonObject.b(key) && !Modifier.isStatic(field.getModifiers())) {
                             // 对象权限设置
                             field.setAccessible(true);
                             // 因为是 Object 对象，所以也方便使用反射直接赋值
@@ -64,7 +65,7 @@ public final class ObjectTypeAdapter implements TypeAdapter, WriteAdapter {
 
                 Object object = null;
                 if (field != null && value != null &&
-                        !"".equals(field.getName())) {
+                        !"".equals(field.getName()) && !Modifier.isStatic(field.getModifiers())) {
                     // 对象权限设置
                     boolean val = field.isAccessible();
                     field.setAccessible(true);

@@ -40,6 +40,7 @@ public class RemoteImageView extends AppCompatImageView {
 
     private boolean circle;
     private int retryCount = 0;
+    private String remoteUrl;
     private int borderWidth, placeholderColor;
     private int ratioX, ratioY;
     /**
@@ -225,6 +226,7 @@ public class RemoteImageView extends AppCompatImageView {
         // loads.
         setImageDrawable(null);
         state = STATE_LOADING;
+        remoteUrl = url;
         invalidate();
 
         if (TextUtils.isEmpty(url)) {
@@ -254,13 +256,15 @@ public class RemoteImageView extends AppCompatImageView {
                     }
 
                     private void reloadUrl(String url) {
-                        setRemoteUrl(url);
+                        if (url.equals(remoteUrl)) {
+                            setRemoteUrl(url);
+                        }
                     }
 
                     @Override
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                        // Drops the bitmap if the host Activity is finishing or destroyed.
-                        if (isContextValid()) {
+                        // Drops the bitmap if the host Activity is finishing or destroyed, or a newer url was set.
+                        if (isContextValid() && url.equals(remoteUrl)) {
                             setImageBitmap(resource);
                         }
                     }

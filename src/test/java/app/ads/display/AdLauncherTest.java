@@ -23,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,6 +42,21 @@ public class AdLauncherTest {
         }
     }
 
+    /** A listener that notes "closed" and "failed" in seen. */
+    private static AdDisplayer.DisplayListener recording(List<String> seen) {
+        return new AdDisplayer.DisplayListener() {
+            @Override
+            public void onDialogClose() {
+                seen.add("closed");
+            }
+
+            @Override
+            public void onFailed(String message) {
+                seen.add("failed");
+            }
+        };
+    }
+
     @Test
     public void type2OpensTheDialogThenAsksForTheVideo() throws Exception {
         SplashAdTest.startWithAdSettings();
@@ -56,17 +72,7 @@ public class AdLauncherTest {
         List<String> seen = new ArrayList<>();
 
         new AdLauncher().showAd(page, 2, "{\"text1\":\"A video is coming\",\"adConfig\":{\"time\":1,\"adType\":4,"
-                + "\"adCode\":\"wall_reward\"}}", new AdDisplayer.DisplayListener() {
-            @Override
-            public void onDialogClose() {
-                seen.add("closed");
-            }
-
-            @Override
-            public void onFailed(String message) {
-                seen.add("failed");
-            }
-        });
+                + "\"adCode\":\"wall_reward\"}}", recording(seen));
 
         Intent dialog = shadowOf(page).getNextStartedActivity();
         assertEquals(VideoDialogActivity.class.getName(), dialog.getComponent().getClassName());
@@ -75,5 +81,17 @@ public class AdLauncherTest {
         assertTrue(seen.isEmpty());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertEquals("[failed]", seen.toString());
+    }
+
+    /** Info that can't be read (type 1 empty, type 2 cut short) is reported as a failure, and no dialog opens. */
+    @Test
+    public void unreadableInfoIsReportedAsAFailure() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> seen = new ArrayList<>();
+        AdDisplayer.DisplayListener listener = recording(seen);
+        new AdLauncher().showAd(page, 1, "", listener);
+        new AdLauncher().showAd(page, 2, "{\"text1\":", listener);
+        assertEquals("[failed, failed]", seen.toString());
+        assertNull(shadowOf(page).getNextStartedActivity());
     }
 }

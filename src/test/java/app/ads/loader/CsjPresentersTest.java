@@ -93,9 +93,9 @@ public class CsjPresentersTest {
         idle();
     }
 
-    @Test
-    public void splashShowsAndEndsInItsClose() {
-        new CsjSplashAdapter(slot(), info(1), activity).render(container, new AdEvents.Callback2() {
+    /** Records the splash's events. */
+    private AdEvents.Callback2 splashEvents() {
+        return new AdEvents.Callback2() {
             @Override
             public void onAdLoaded() {
                 events.add("loaded");
@@ -125,12 +125,33 @@ public class CsjPresentersTest {
             public void onTimeout() {
                 events.add("timeout");
             }
-        });
+        };
+    }
+
+    @Test
+    public void splashShowsAndEndsInItsClose() {
+        new CsjSplashAdapter(slot(), info(1), activity).render(container, splashEvents());
         idle();
         assertTrue(events.toString(), events.contains("shown"));
         ViewGroup splash = (ViewGroup) container.getChildAt(0);
         splash.getChildAt(1).performClick();
         assertEquals("close", events.get(events.size() - 1));
+    }
+
+    /** A splash loaded with no container to show in is reported, and a failing unit reports each of its loads. */
+    @Test
+    public void splashWithoutContainerAndRepeatedFailuresAreReported() {
+        new CsjSplashAdapter(slot(), info(1), activity).render(null, splashEvents());
+        idle();
+        assertEquals("[error 12102]", events.toString());
+
+        events.clear();
+        CsjSplashAdapter failing = new CsjSplashAdapter(slot(), new AdInfo("", "", 1), activity);
+        failing.render(container, splashEvents());
+        idle();
+        failing.render(container, splashEvents());
+        idle();
+        assertEquals("[error 12100, error 12100]", events.toString());
     }
 
     @Test

@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 /**
@@ -42,6 +43,24 @@ public class JsonConverterTest {
         assertEquals(3, read.count);
         assertEquals(order.tags, read.tags);
         assertEquals(order.prices, read.prices);
+    }
+
+    public static class Scores {
+        static final Scores DEFAULT = new Scores();
+        static String unit = "pt";
+        int[] points;
+    }
+
+    /** An int array is written as a list and read back; static fields are neither written nor read. */
+    @Test
+    public void primitiveArrayAndStaticFields() {
+        Scores scores = new Scores();
+        scores.points = new int[]{3, 5};
+        assertEquals("{\"points\":[3,5]}", JsonSerializer.toJson(scores));
+
+        Scores read = (Scores) JsonParser.fromJson("{\"points\":[3,5],\"unit\":\"px\"}", Scores.class);
+        assertArrayEquals(new int[]{3, 5}, read.points);
+        assertEquals("pt", Scores.unit);
     }
 
     /** The app's parser keeps a whole number past 2^53 (a long id) exact in a map, and a small one an Integer. */

@@ -190,6 +190,8 @@ public class PermissionActivity extends Activity {
                             return 0.14393687301282432;
                         }
                     });
+                } else {
+                    finishWithResult(false);
                 }
             } else {
                 pickCode(1641253579, -7769581458684096404L);

@@ -131,28 +131,26 @@ public class WallpaperWebActivity extends BaseActivity implements AdInteraction,
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (config != null) {
-                    if (config.getButtonInfo() != null) {
-                        if (webView.canGoBack()) {
-                            this.noOp();
-                            webView.goBack();
-                        } else {
-                            this.noOp();
-                            if (config.getButtonInfo().isHasInterceptBackBtn()) {
-                                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            } else {
-                                requestClose(WallpaperWebActivity.this);
-                                finishWithBack(WallpaperWebActivity.this);
-                            }
-                        }
+                if (config != null && config.getButtonInfo() != null) {
+                    if (webView.canGoBack()) {
+                        this.noOp();
+                        webView.goBack();
                     } else {
-                        if (webView.canGoBack()) {
-                            this.noOp();
-                            webView.goBack();
+                        this.noOp();
+                        if (config.getButtonInfo().isHasInterceptBackBtn()) {
+                            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             requestClose(WallpaperWebActivity.this);
-                            finishWithClose(WallpaperWebActivity.this);
+                            finishWithBack(WallpaperWebActivity.this);
                         }
+                    }
+                } else {
+                    if (webView.canGoBack()) {
+                        this.noOp();
+                        webView.goBack();
+                    } else {
+                        requestClose(WallpaperWebActivity.this);
+                        finishWithClose(WallpaperWebActivity.this);
                     }
                 }
                 this.noOp();

@@ -151,7 +151,7 @@ public class QfqWebViewFragment extends Fragment implements AdInteraction, Fragm
         MMKV store = MMKV.defaultMMKV();
         String cached = store.decodeString(urlCacheKey);
         if (!DeviceUtils2.isNullOrEmpty(cached)) {
-            return url;
+            return cached;
         }
         return SdkInfo.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
@@ -713,6 +713,8 @@ public class QfqWebViewFragment extends Fragment implements AdInteraction, Fragm
 
     @Override
     public void onDestroy() {
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(refreshReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(userLoginReceiver);
         clearCache();
         super.onDestroy();
     }

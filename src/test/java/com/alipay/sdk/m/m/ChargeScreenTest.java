@@ -12,6 +12,8 @@ import android.widget.TextView;
 import androidx.customview.widget.WallpaperParams;
 import androidx.recyclerview.widget.RecyclerView;
 
+import ads.rewardvideo.anythink.PermissionType;
+
 import app.permission.support.WallpaperHelper;
 
 import com.alipay.sdk.m.charge.ChargeAnimView;
@@ -127,6 +129,18 @@ public class ChargeScreenTest {
         controller.pause().resume();
         idle();
         assertEquals("Display over other apps On, Ignore battery optimisation Turn on", rows(list));
+    }
+
+    /** Storage refused for good (no more asking): opened again with no one to tell, the permission page closes. */
+    @Test
+    public void permissionRefusedForGoodClosesThePage() {
+        PermissionActivity.callback = null;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PermissionActivity.class)
+                .putExtra(PermissionActivity.PERMISSION_EXTRA, PermissionType.STORAGE);
+        PermissionActivity first = Robolectric.buildActivity(PermissionActivity.class, intent).setup().get();
+        first.onRequestPermissionsResult(PermissionType.STORAGE.getReqCode(), new String[0], new int[0]);
+        assertTrue(first.isFinishing());
+        assertTrue(Robolectric.buildActivity(PermissionActivity.class, intent).setup().get().isFinishing());
     }
 
     private static String rows(RecyclerView list) {

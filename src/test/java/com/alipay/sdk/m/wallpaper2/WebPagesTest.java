@@ -14,6 +14,9 @@ import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import androidx.fragment.app.Fragment;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import com.alipay.sdk.m.browser.qljdm0;
 import com.milavia.wallpaper.R;
 
@@ -23,8 +26,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.ads.feed.AdWebBridge;
 import adsdk.core.AdSdkManager;
@@ -33,6 +38,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import androidx.loader.content.LoginResponse;
 import com.solrovan.scaffold.BaseApplication;
+import java.util.Map;
 import java.util.function.Function;
 import app.pay.bridge.StringDecoder;
 import backend.LocalBackend;
@@ -72,6 +78,14 @@ public class WebPagesTest {
     @Test
     public void withoutUrlClosesAtOnce() {
         assertTrue(open(pageIntent(WallpaperWebActivity.class, null)).isFinishing());
+    }
+
+    /** Opened with its url alone (no page config), the page's back button closes it. */
+    @Test
+    public void backButtonClosesAPageWithoutConfig() {
+        WallpaperWebActivity page = open(pageIntent(WallpaperWebActivity.class, base + "h5/page"));
+        page.findViewById(R.id.back_iv).performClick();
+        assertTrue(page.isFinishing());
     }
 
     /**
@@ -149,7 +163,10 @@ public class WebPagesTest {
         bridgeOf(host).openX5InnerUrl(url, "{}", "");
         Intent next = shadowOf(host).getNextStartedActivity();
         assertEquals(qljdm0.class.getName(), next.getComponent().getClassName());
-        qljdm0 page = Robolectric.buildActivity(qljdm0.class, next).setup().get();
+        return x5Of(Robolectric.buildActivity(qljdm0.class, next).setup().get());
+    }
+
+    private static ShadowWebView x5Of(qljdm0 page) {
         com.tencent.smtt.sdk.WebView x5 = page.findViewById(R.id.tbsWebview);
         return shadowOf((WebView) x5.getView());
     }
@@ -175,6 +192,17 @@ public class WebPagesTest {
 
             AdSdkManager.getInstance().setAdModel(new Gson().fromJson("{\"status\":0,\"model\":{\"id\":\"m1\",\"time\":\"\"},\"ext\":{\"coin\":0}}", LoginResponse.class));
             assertEquals(base + "x5/other", openX5(host, base + "x5/other").getLastLoadedUrl());
+
+            // opened again without an address, the X5 page loads the one it keeps; closed, it lets its receivers go
+            ActivityController<qljdm0> again = Robolectric.buildActivity(qljdm0.class).setup();
+            assertEquals(base + "x5/other", x5Of(again.get()).getLastLoadedUrl());
+            Fragment shown = again.get().getSupportFragmentManager().findFragmentById(android.R.id.content);
+            Map<?, ?> registered = ReflectionHelpers.getField(LocalBroadcastManager.getInstance(again.get()), "mReceivers");
+            Object progress = ReflectionHelpers.getField(shown, "refreshReceiver");
+            Object login = ReflectionHelpers.getField(shown, "userLoginReceiver");
+            assertTrue(registered.containsKey(progress) && registered.containsKey(login));
+            again.destroy();
+            assertFalse(registered.containsKey(progress) || registered.containsKey(login));
         } finally {
             LocalBackend.shared().handle("", before);
             AdSdkManager.getInstance().setAdModel(null);
